@@ -1,0 +1,108 @@
+package app.actions;
+
+import androidx.room.u0_2;
+
+import app.backup3.BackupDialogs;
+import app.backup3.ExportRequested;
+import app.backup3.ExportState;
+
+import app.contacts.actions.ExportLauncher;
+
+import b8.l_2;
+
+import v0.v0_2;
+
+/**
+ * Launches an export when the value held by stateFlow equals ExportRequested.INSTANCE. Cases 0 and
+ * 1 run the same steps; caseIndex is only carried into the copies made by create.
+ */
+public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
+
+    public final int caseIndex;
+    public final v0_2 stateFlow;
+    public final ExportLauncher owner;
+
+    public StateTriggerJob(ExportLauncher viewModel, v0_2 stateHolder, q7.c_2 continuation, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = viewModel;
+        this.stateFlow = stateHolder;
+        super(2, continuation);
+    }
+
+    /**
+     * The first argument is not used. Each copy keeps the same owner, holder and caseIndex and
+     * takes the new continuation.
+     */
+    @Override
+    public final q7.c_2 create(Object o, q7.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0: {
+                v0_2 stateHolder = this.stateFlow;
+                ExportLauncher vm = this.owner;
+                return new StateTriggerJob(vm, stateHolder, continuation, 0);
+            }
+            default: {
+                v0_2 stateHolder = this.stateFlow;
+                ExportLauncher vm = this.owner;
+                return new StateTriggerJob(vm, stateHolder, continuation, 1);
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh copy on every call and runs it at once. The result of invokeSuspend is
+     * dropped and m7.p_2.a is returned.
+     */
+    @Override
+    public final Object e(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0: {
+                q7.c_2 cont = (q7.c_2) p1;
+                StateTriggerJob job = (StateTriggerJob) create(p0, cont);
+                job.invokeSuspend(m7.p_2.a);
+                return m7.p_2.a;
+            }
+            default: {
+                q7.c_2 cont = (q7.c_2) p1;
+                StateTriggerJob job = (StateTriggerJob) create(p0, cont);
+                job.invokeSuspend(m7.p_2.a);
+                return m7.p_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        m7.p_2 unit = m7.p_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                u0_2.X(p0);
+                ExportState state = (ExportState) stateFlow.getValue();
+                // Any other state returns without launching.
+                if (!l_2.a(state, ExportRequested.INSTANCE)) {
+                    break;
+                } else {
+                    ExportLauncher consumer = owner;
+                    // A new file name is created for every launch. Nothing here resets stateFlow,
+                    // so a later run that still sees ExportRequested launches again.
+                    String schedule = BackupDialogs.createBackupFileName();
+                    consumer.launch(schedule);
+                    break;
+                }
+            }
+            default: {
+                u0_2.X(p0);
+                ExportState state = (ExportState) stateFlow.getValue();
+                if (!l_2.a(state, ExportRequested.INSTANCE)) {
+                    break;
+                } else {
+                    ExportLauncher consumer = owner;
+                    String schedule = BackupDialogs.createBackupFileName();
+                    consumer.launch(schedule);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,320 @@
+package app.task;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.lifecycle.x0_2;
+import androidx.room.r0_2;
+
+import app.person.CalendarType;
+import app.person.ContactLog;
+import app.person.ContactMethod;
+import app.person.Gender;
+import app.person.Person;
+import app.person.PhoneNumber;
+
+import app.contact.PersonDetail;
+import app.ui.event.EventDay;
+import app.ui.event.EventItem;
+import app.ui.list.ListEntry;
+import app.ui.list.ListHeader;
+import app.ui.person.CalendarUiState;
+import app.calendar.CalendarViewModel;
+import app.calendar.PersonDetailJob;
+import app.ui.person.PersonDetailViewModel;
+import app.calendar.PhoneRowState;
+import app.ui.prompt.PromptCallback;
+import app.ui.prompt.PromptState;
+import app.ui.reminder.ReminderItem;
+import app.ui.search.SearchResult;
+import app.actions.BackupViewModel;
+import app.actions.SettingsViewModel;
+import app.actions.StateSyncJob;
+import app.ui.upcoming.UpcomingEvent;
+import app.ui.upcoming.UpcomingFilter;
+import app.ui.upcoming.UpcomingItem;
+import app.ui.upcoming.UpcomingPersonItem;
+
+import io.github.ixveren.pengyouxia.reminder.BirthdayReminderWorker;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import o8.y0_2;
+
+import q4.a0_2;
+
+import work.f0_2;
+
+import s0.n7_2;
+
+import v0.v0_2;
+
+import app.nav.m0_2;
+
+/**
+ * Runs one of many small actions, chosen by kind. The types of first and second depend on kind,
+ * and a mismatch fails with ClassCastException. Every kind above 28 falls to the default branch,
+ * which returns an i3.j_2 where the others return Unit.
+ */
+public final class TaskAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    s5.t_2 workManager = (s5.t_2) first;
+                    UUID id = (UUID) this.second;
+                    r0_2 database = workManager.j;
+                    Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
+                    // The cancellation for this id is written inside one transaction, through
+                    // TaskRunner kind 0.
+                    database.runInTransaction(new TaskRunner(0, workManager, id));
+                    // This runs after runInTransaction has returned, so it sees the committed
+                    // cancellation.
+                    s5.i_2.b(workManager.i, workManager.j, workManager.l);
+                    break;
+                }
+            case 1:
+                {
+                    d.h_2 launcher = (d.h_2) first;
+                    ((v0_2) this.second).setValue(Boolean.FALSE);
+                    launcher.Q("android.permission.POST_NOTIFICATIONS");
+                    break;
+                }
+            case 2:
+                {
+                    ((Function1) first).invoke(((ListEntry) this.second).item.person.id);
+                    break;
+                }
+            case 3:
+                {
+                    ((Function1) first).invoke(((ListHeader) this.second).person.id);
+                    break;
+                }
+            case 4:
+                ((d.e_2) first).d = (a8.e_2) this.second;
+                break;
+            case 5:
+                {
+                    b3.x_2 fieldValue = (b3.x_2) first;
+                    v0_2 state = (v0_2) this.second;
+                    // Only publish when the text range or composition actually changed.
+                    if (!m0_2.b(fieldValue.b, ((b3.x_2) state.getValue()).b) || !Intrinsics.areEqual(fieldValue.c, ((b3.x_2) state.getValue()).c)) {
+                        state.setValue(fieldValue);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    a0_2 client = (a0_2) first;
+                    client.a(((PromptState) this.second).request, new PromptCallback(client, 0));
+                    break;
+                }
+            case 7:
+                {
+                    ((Function1) first).invoke((EventItem) this.second);
+                    break;
+                }
+            case 8:
+                {
+                    ((Function1) first).invoke((EventDay) this.second);
+                    break;
+                }
+            case 9:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    Context context = (Context) this.second;
+                    f0_2 workManager = s5.t_2.a0(viewModel.container.context);
+                    Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
+                    x0_2 requestBuilder = new x0_2(BirthdayReminderWorker.class);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    // The one-time BirthdayReminderWorker request carries "force" = true in its
+                    // input data.
+                    map.put("force", Boolean.TRUE);
+                    r5.h_2 inputData = new r5.h_2(map);
+                    q0.d_2.x(inputData);
+                    ((z5.p_2) requestBuilder.c).e = inputData;
+                    // This enqueues a single request per tap, and repeated taps enqueue again.
+                    workManager.v(requestBuilder.b());
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, "\u5df2\u89e6\u53d1\u4e00\u6b21\u68c0\u67e5", 0).show();
+                    break;
+                }
+            case 10:
+                {
+                    BackupViewModel viewModel = (BackupViewModel) first;
+                    ((v0_2) this.second).setValue(Boolean.FALSE);
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new StateSyncJob(viewModel, null), 3);
+                    break;
+                }
+            case 11:
+                {
+                    ((Function1) first).invoke(((Person) this.second).id);
+                    break;
+                }
+            case 12:
+                {
+                    ((Function1) first).invoke((ReminderItem) this.second);
+                    break;
+                }
+            case 13:
+                {
+                    CalendarType calendarType = (CalendarType) first;
+                    ((v0_2) this.second).setValue(calendarType);
+                    break;
+                }
+            case 14:
+                {
+                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    String id = ((ContactLog) this.second).id;
+                    // A null log id throws here, before any job is launched.
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new a0.j_2(viewModel, id, null, 17), 3);
+                    break;
+                }
+            case 15:
+                {
+                    ((Function1) first).invoke(((PersonDetail) this.second).person.id);
+                    break;
+                }
+            case 16:
+                {
+                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    ContactMethod method = (ContactMethod) this.second;
+                    // A null method throws here, before any job is launched.
+                    Intrinsics.checkNotNullParameter(method, "method");
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new a0.i_2(viewModel, null, viewModel, method), 3);
+                    break;
+                }
+            case 17:
+                {
+                    Context context = (Context) first;
+                    PhoneNumber phoneNumber = (PhoneNumber) this.second;
+                    // ACTION_DIAL only opens the dialer with the number filled in; it places no
+                    // call.
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phoneNumber.number)));
+                    break;
+                }
+            case 18:
+                {
+                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    ((v0_2) this.second).setValue(Boolean.FALSE);
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new PersonDetailJob(viewModel, null, 1), 3);
+                    break;
+                }
+            case 19:
+                {
+                    CalendarViewModel viewModel = (CalendarViewModel) first;
+                    Gender gender = (Gender) this.second;
+                    // A null gender throws here, before the state flow is touched.
+                    Intrinsics.checkNotNullParameter(gender, "g");
+                    y0_2 stateFlow = viewModel.state;
+                    Object value;
+                    // Retry until the state flow accepts the updated copy.
+                    while (!stateFlow.j(value = stateFlow.getValue(),
+                            CalendarUiState.copy((CalendarUiState) value, null, null, false, null, false, gender, null, null, false, null, null,
+                            null, null, null, false, null, false, null, 1048511))) {}
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    CalendarViewModel viewModel = (CalendarViewModel) first;
+                    String rowKey = ((PhoneRowState) this.second).rowKey;
+                    Intrinsics.checkNotNullParameter(rowKey, "rowKey");
+                    y0_2 stateFlow = viewModel.state;
+                    Object current;
+                    CalendarUiState uiState;
+                    ArrayList remainingRows;
+                    // The filtered list is rebuilt on every retry, because the state may have
+                    // changed between the read and the compare-and-set.
+                    do {
+                        current = stateFlow.getValue();
+                        uiState = (CalendarUiState) current;
+                        Iterable rows = uiState.rows;
+                        remainingRows = new ArrayList<>();
+                        for (Object row : rows) {
+                            // Every row with a matching rowKey is dropped, duplicates included. If
+                            // none matches, an equal copy of the list is still written.
+                            if (!Intrinsics.areEqual(((PhoneRowState) row).rowKey, rowKey)) {
+                                remainingRows.add(row);
+                            }
+                        }
+                    } while (!stateFlow.j(current,
+                            CalendarUiState.copy(uiState, null, null, false, null, false, null, null, null, false, null, null, null,
+                            null, null, false, remainingRows, false, null, 983039)));
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ContactMethod method = (ContactMethod) first;
+                    ((v0_2) this.second).setValue(method);
+                    break;
+                }
+            case 22:
+                {
+                    ((Function1) first).invoke(((UpcomingPersonItem) (UpcomingItem) this.second).entry.person.profile.id);
+                    break;
+                }
+            case 23:
+                {
+                    ((Function1) first).invoke(((UpcomingFilter) this.second).key);
+                    break;
+                }
+            case 24:
+                {
+                    UpcomingFilter filter = (UpcomingFilter) first;
+                    ((v0_2) this.second).setValue(filter);
+                    break;
+                }
+            case 25:
+                {
+                    ((Function1) first).invoke(((UpcomingEvent) this.second).entry.person.id);
+                    break;
+                }
+            case 26:
+                {
+                    ((Function1) first).invoke(((SearchResult) this.second).person.id);
+                    break;
+                }
+            case 27:
+                {
+                    Function1 callback = (Function1) first;
+                    n7_2 timeState = (n7_2) this.second;
+                    // The callback gets f() + e() * 60. For example, e() = 9 and f() = 30 give
+                    // 570.
+                    int hourMinutes = timeState.e() * 60;
+                    callback.invoke(timeState.f() + hourMinutes);
+                    break;
+                }
+            case 28:
+                ((Ref.ObjectRef) first).element = ((Function0) this.second).invoke();
+                break;
+            default:
+                {
+                    long packed = a.a_2.O(((k0.d_2) first).Y((j2.u_2) ((Function0) this.second).invoke()));
+                    return new i3.j_2(packed);
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package data.sqlite;
+
+/**
+ * Both this and the statements from prepare are AutoCloseable, suiting try-with-resources.
+ */
+public interface SQLiteConnection extends AutoCloseable {
+
+    SQLiteStatement prepare(String sql);
+
+    boolean c();
+}
