@@ -30,7 +30,7 @@ public final class SearchViewModel extends ViewModel {
         CombineFlow combinedFlow = new CombineFlow(this.queryState, overviewFlow, lambda);
 
         String query = "";
-        EmptyList places = EmptyList.INSTANCE;
+        java.util.List places = EmptyList.INSTANCE;
         // Until the combined flow first emits, uiState holds an empty query with an empty result
         // list.
         this.uiState = FlowKt.stateIn(combinedFlow, r0_2.h(this), SharingStarted.create(2), new SearchUiState(query, places));

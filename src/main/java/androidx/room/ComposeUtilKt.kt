@@ -877,7 +877,7 @@ suspend fun runMigrations(migrations: List<*>, dataStore: c4.k_2) {
     var error: Throwable? = null
     for (cleanUp in cleanUps) {
         try {
-            (cleanUp as a8.c_2).f()
+            (cleanUp as suspend () -> Unit).invoke()
         } catch (e: Throwable) {
             if (error == null) {
                 error = e

@@ -151,7 +151,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 return Unit.INSTANCE;
             case 12:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
-                MutableState state = calendarViewModel.state;
+                MutableState state = MutableState.of(calendarViewModel.getUiState());
                 PersonEditUiState personEditUiState = (PersonEditUiState) state.getValue();
                 boolean saving = personEditUiState.saving;
                 String name = personEditUiState.name;
@@ -197,7 +197,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 }
                 return Unit.INSTANCE;
             case 13:
-                MutableState state2 = ((CalendarViewModel) target).state;
+                MutableState state2 = MutableState.of(((CalendarViewModel) target).getUiState());
                 Object current3;
                 do {
                     current3 = state2.getValue();
@@ -205,7 +205,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 return Unit.INSTANCE;
             case 14:
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) target;
-                MutableState state3 = calendarViewModel2.state;
+                MutableState state3 = MutableState.of(calendarViewModel2.getUiState());
                 BirthdayValue birthdayValue = ((PersonEditUiState) state3.getValue()).solarBirthday;
                 if (birthdayValue != null) {
                     PartialDate partialDate = birthdayValue.date;
@@ -242,7 +242,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 return Unit.INSTANCE;
             case 15:
                 CalendarViewModel calendarViewModel3 = (CalendarViewModel) target;
-                MutableState state4 = calendarViewModel3.state;
+                MutableState state4 = MutableState.of(calendarViewModel3.getUiState());
                 BirthdayValue birthdayValue2 = ((PersonEditUiState) state4.getValue()).lunarBirthday;
                 if (birthdayValue2 != null) {
                     PartialDate partialDate2 = birthdayValue2.date;
@@ -262,7 +262,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 }
                 return Unit.INSTANCE;
             case 16:
-                MutableState state5 = ((CalendarViewModel) target).state;
+                MutableState state5 = MutableState.of(((CalendarViewModel) target).getUiState());
                 Object current6;
                 PersonEditUiState personEditUiState2;
                 do {

@@ -50,6 +50,6 @@ public final class BackupViewModel extends ViewModel {
         this.errorMessage = Flows.mutableStateFlow(null);
         this.isLoading = Flows.mutableStateFlow(bool);
         // Mirrors testToolsFlow and reads false until that flow supplies a value.
-        this.autoBackupEnabled = Flows.stateIn(((SettingsRepository) settings).testToolsFlow, r0_2.h(this), SharingStarted.of(2), bool);
+        this.autoBackupEnabled = Flows.stateIn(((SettingsRepository) settings).getTestToolsFlow(), r0_2.h(this), SharingStarted.of(2), bool);
     }
 }

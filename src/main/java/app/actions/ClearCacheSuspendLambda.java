@@ -22,7 +22,7 @@ public final class ClearCacheSuspendLambda extends continuations.SuspendLambda i
      */
     @Override
     public final Object invoke(Object obj) {
-        ((ClearCacheSuspendLambda) create((coroutines.Continuation) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        ((ClearCacheSuspendLambda) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(lang.Unit.INSTANCE);
         return Boolean.TRUE;
     }
 

@@ -23,11 +23,11 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
      * second is the Context for the toast, and the fourth is the continuation.
      */
     public ErrorToastJob(v0_2 extra, Context continuation, SettingsViewModel uiState, q7.c_2 altContinuation, int caseIndex) {
+        super(2, altContinuation);
         this.caseIndex = caseIndex;
         this.stateFlow = extra;
         this.context = continuation;
         this.host = uiState;
-        super(2, altContinuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object e(Object p0, Object p1) {
-        q7.c_2 cont = (q7.c_2) p1;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
         switch (this.caseIndex) {
             case 0: {
                 ErrorToastJob job = (ErrorToastJob) create(p0, cont);
@@ -67,7 +67,7 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 u0_2.X(result);

@@ -22,10 +22,10 @@ public final class FlagActionJob extends s7.i_2 implements a8.e_2 {
     public final a8.a_2 onAction;
 
     public FlagActionJob(a8.a_2 onAction, v0_2 input, q7.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.onAction = onAction;
         this.stateFlow = input;
-        super(2, continuation);
     }
 
     /**
@@ -60,19 +60,19 @@ public final class FlagActionJob extends s7.i_2 implements a8.e_2 {
     public final Object e(Object p0, Object p1) {
         switch (this.caseIndex) {
             case 0: {
-                q7.c_2 cont = (q7.c_2) p1;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
                 FlagActionJob job = (FlagActionJob) create(p0, cont);
                 job.invokeSuspend(m7.p_2.a);
                 return m7.p_2.a;
             }
             case 1: {
-                q7.c_2 cont = (q7.c_2) p1;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
                 FlagActionJob job = (FlagActionJob) create(p0, cont);
                 job.invokeSuspend(m7.p_2.a);
                 return m7.p_2.a;
             }
             default: {
-                q7.c_2 cont = (q7.c_2) p1;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
                 FlagActionJob job = (FlagActionJob) create(p0, cont);
                 job.invokeSuspend(m7.p_2.a);
                 return m7.p_2.a;
@@ -82,7 +82,7 @@ public final class FlagActionJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 u0_2.X(p0);

@@ -41,7 +41,7 @@ public final class ReminderScreenContent implements a8.e_2 {
         // Kept false so the ternaries in kinds 1 and 4 reduce to the plain mask test used by the
         // other kinds.
         boolean z = false;
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.kind) {
             case 0: {
                 v0.e0_2 composer = (v0.e0_2) obj;

@@ -24,11 +24,11 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
      * order.
      */
     public RestoreStateJob(BackupViewModel viewModel, a8.a_2 onRestored, v0_2 pagerState, q7.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onRestored = onRestored;
         this.stateFlow = pagerState;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object e(Object p0, Object p1) {
-        q7.c_2 cont = (q7.c_2) p1;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
         switch (this.caseIndex) {
             case 0: {
                 RestoreStateJob job = (RestoreStateJob) create(p0, cont);
@@ -68,7 +68,7 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 y0_2 contentSize = this.viewModel.lastRestoreFile;

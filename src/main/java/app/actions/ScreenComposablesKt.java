@@ -45,7 +45,7 @@ public abstract class ScreenComposablesKt {
         // restart sees the same inputs as this call.
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContactSheetContent(onBack, changed, 7);
+            restartScope.d = new ContactSheetContent(functions.Action.of(onBack), changed, 7);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class ScreenComposablesKt {
         composer.X(1104073592);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n4_2.a(null, f1.l_2.d(990709556, new ContactSheetContent(8, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            n4_2.a(null, f1.l_2.d(990709556, new ContactSheetContent(8, functions.Action.of(onBack)), composer), null, null, null, 0, 0L, 0L, null,
                     SettingsScreens.cachedBlockN, composer, 805306416, 509);
         } else {
             composer.R();
@@ -63,7 +63,7 @@ public abstract class ScreenComposablesKt {
         // different ContactSheetContent kind.
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContactSheetContent(onBack, changed, 9);
+            restartScope.d = new ContactSheetContent(functions.Action.of(onBack), changed, 9);
         }
     }
 

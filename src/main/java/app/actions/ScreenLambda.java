@@ -151,7 +151,7 @@ public final class ScreenLambda implements a8.e_2 {
                         value2 = new LambdaDispatcher(4, onAction, item);
                         composer.g0(value2);
                     }
-                    ReminderScreensKt.ContactLogItem(item, resolvedNumber, (a8.a_2) value, (a8.a_2) value1, (a8.c_2) value2, composer, 0);
+                    ReminderScreensKt.ContactLogItem(item, resolvedNumber, fn.Action0.of((a8.a_2) value), fn.Action0.of((a8.a_2) value1), fn.Action1.of((a8.c_2) value2), (runtime.Composer) composer, 0);
                 } else {
                     composer.R();
                 }
@@ -165,7 +165,7 @@ public final class ScreenLambda implements a8.e_2 {
                 a8.a_2 onLogContact = (a8.a_2) this.valueA;
                 a8.a_2 onAction = (a8.a_2) this.valueB;
                 a8.c_2 pendingDueRow = (a8.c_2) this.valueE;
-                ReminderScreensKt.ContactLogItem(item, immHide, onLogContact, onAction, pendingDueRow, (v0.e0_2) p1, v0.p_2.D(1));
+                ReminderScreensKt.ContactLogItem(item, immHide, onLogContact, onAction, pendingDueRow, (runtime.Composer) p1, v0.p_2.D(1));
                 return m7.p_2.a;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class ScreenLambda implements a8.e_2 {
                     boolean bitMask = composer.f(onAction) | composer.f(item);
                     Object value = composer.L();
                     if (bitMask || value == v0.j_2.a) {
-                        value = new PersonDetailActions(onAction, item, internalAnchor, liveEventType, savedEvent);
+                        value = new PersonDetailActions(a8.Function3.of(onAction), item, internalAnchor, liveEventType, savedEvent);
                         composer.g0(value);
                     }
                     // Unlike case 2, the third argument here is fixed at false.

@@ -37,7 +37,7 @@ import search.SearchUiState;
  * One class backs four Kotlin lambdas, and switchId picks the body. Values 0, 1 and 2 select their
  * own cases, and every other value runs the default one.
  */
-public final class SearchFilterLambda extends SuspendLambda implements Function3 {
+public final class SearchFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public Object L$0;
     public Object L$1;

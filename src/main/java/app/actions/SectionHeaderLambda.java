@@ -27,7 +27,7 @@ public final class SectionHeaderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ComposeState.updateChangedFlags(subtitle | 1);
-        SettingsScreens.SectionHeader(description, content, composer, changed, noPerson);
+        SettingsScreens.SectionHeader(description, (f1.f_2) content, composer, changed, noPerson);
         return Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
                     dismissSlot = new StateSetter(showDialog, 4);
                     composer.g0(dismissSlot);
                 }
-                DismissDialogs.showDismissDialog((a8.a_2) dismissSlot, composer, 6);
+                DismissDialogs.showDismissDialog(functions.Action.of((a8.a_2) dismissSlot), (runtime.Composer) composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-55146928);
@@ -330,7 +330,7 @@ public abstract class SettingsScreens {
             // dirty >> 9 & 0x70 moves onBack's group from parameter 4 (bits 13-15) to
             // SubScreenScaffold's parameter 1; 16384 becomes 32.
             SubScreenScaffold("\u5916\u89c2\u4e0e\u5b57\u53f7", onBack,
-                    f1.l_2.d(-1173105142, new SettingsComposable(themeMode, onThemeMode, fontScaleLevel, onFontScale),
+                    f1.l_2.d(-1173105142, new SettingsComposable(themeMode, functions.OneArgFunction.of(onThemeMode), fontScaleLevel, functions.OneArgFunction.of(onFontScale)),
                             composer),
                     composer, dirty >> 9 & 0x70 | 0xc06);
         } else {

@@ -54,16 +54,16 @@ public final class SettingsViewModel extends y0_2 {
         this.flagState = p0.c(Boolean.FALSE);
         // Both casts assume concrete types: repository must be a PersonRepository and settings a
         // SettingsRepository, or construction throws ClassCastException.
-        o8.h_2 selfFlow = ((PersonRepository) repository).database.personDao().observeSelf();
+        kotlinx.coroutines.flow.Flow selfFlow = ((PersonRepository) repository).database.personDao().observeSelf();
         IndexedFlow iterationFlow = new IndexedFlow(selfFlow, 7);
         SettingsRepository settingsRepository = (SettingsRepository) settings;
-        PreferenceFlow themeMode = settingsRepository.themeModeFlow;
-        PreferenceFlow fontScale = settingsRepository.fontScaleFlow;
-        PreferenceFlow lastBackupAt = settingsRepository.lastBackupFlow;
+        PreferenceFlow themeMode = PreferenceFlow.of(settingsRepository.getThemeModeFlow());
+        PreferenceFlow fontScale = PreferenceFlow.of(settingsRepository.getFontScaleFlow());
+        PreferenceFlow lastBackupAt = PreferenceFlow.of(settingsRepository.getLastBackupFlow());
         ComposeScope scope = new ComposeScope(null);
         // Five sources feed uiState, so a change in any of them, flagState included, yields a new
         // state.
-        o8.h_2[] flowArray = {iterationFlow, themeMode, fontScale, flagState, lastBackupAt};
+        kotlinx.coroutines.flow.Flow[] flowArray = {iterationFlow, themeMode, fontScale, flagState, lastBackupAt};
         androidx.room.r_2 combined = new androidx.room.r_2(3, flowArray, scope);
         SearchFilterLambda withMessage = new SearchFilterLambda(3, null, 0);
         // Until the combined flows emit, readers see this default MineUiState, held in the view

@@ -23,10 +23,10 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
     public final ExportLauncher owner;
 
     public StateTriggerJob(ExportLauncher viewModel, v0_2 stateHolder, q7.c_2 continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = viewModel;
         this.stateFlow = stateHolder;
-        super(2, continuation);
     }
 
     /**
@@ -57,13 +57,13 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
     public final Object e(Object p0, Object p1) {
         switch (this.caseIndex) {
             case 0: {
-                q7.c_2 cont = (q7.c_2) p1;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
                 StateTriggerJob job = (StateTriggerJob) create(p0, cont);
                 job.invokeSuspend(m7.p_2.a);
                 return m7.p_2.a;
             }
             default: {
-                q7.c_2 cont = (q7.c_2) p1;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
                 StateTriggerJob job = (StateTriggerJob) create(p0, cont);
                 job.invokeSuspend(m7.p_2.a);
                 return m7.p_2.a;
@@ -73,7 +73,7 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 u0_2.X(p0);

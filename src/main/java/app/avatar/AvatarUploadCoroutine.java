@@ -40,6 +40,9 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import s0.n7_2;
 
 import v0.k2_2;
@@ -123,71 +126,71 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
         // unit value.
         switch (label) {
             case 0:
-                return ((AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation)).invokeSuspend(m7.p_2.a);
+                return ((AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(m7.p_2.a);
             case 1:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
-                return ((AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation)).invokeSuspend(m7.p_2.a);
+                return ((AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(m7.p_2.a);
             case 7:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation)).invokeSuspend(m7.p_2.a);
+                return ((AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(m7.p_2.a);
             case 9:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((l8.v_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((CoroutineScope) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (q7.c_2) continuation);
-                    m7.p_2 unit = m7.p_2.a;
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (Continuation) continuation);
+                    Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -201,14 +204,14 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
         try {
             int label = this.label;
             boolean flag = false;
-            m7.p_2 unit = m7.p_2.a;
+            Object unit = m7.p_2.a;
             Object secondArg = second;
             Object firstArg = first;
             switch (label) {
                 case 0:
                     {
                         androidx.room.u0_2.X(result);
-                        l8.v_2 scope = (l8.v_2) this.receiver;
+                        CoroutineScope scope = (CoroutineScope) this.receiver;
                         f2.b0_2 source;
                         GestureListener listener;
                         // Both StateSyncJob variants share the same source and listener, and
@@ -216,7 +219,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                         StateSyncJob job1 = new StateSyncJob(source = (f2.b0_2) firstArg, listener = (GestureListener) secondArg, null, 1);
                         // UNDISPATCHED runs each job in the caller's thread until its first
                         // suspension instead of queuing it.
-                        l8.w_2 start = l8.w_2.UNDISPATCHED;
+                        kotlinx.coroutines.CoroutineStart start = l8.w_2.UNDISPATCHED;
                         l8.y_2.w(scope, null, start, job1, 1);
                         // Only the result of starting the second job is returned.
                         return l8.y_2.w(scope, null, start, new StateSyncJob(source, listener, null, 2), 1);

@@ -103,17 +103,18 @@ class LiveValueJob : s7.i_2, a8.e_2 {
 
     override fun e(argument: Any?, completion: Any?): Any? {
         return when (variant) {
-            0 -> (create(argument as l8.v_2, completion as q7.c_2) as LiveValueJob).invokeSuspend(m7.p_2.a)
-            1 -> (create(argument as l8.v_2, completion as q7.c_2) as LiveValueJob).invokeSuspend(m7.p_2.a)
+            0 -> (create(argument as kotlinx.coroutines.CoroutineScope, q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as LiveValueJob).invokeSuspend(Result.success(m7.p_2.a))
+            1 -> (create(argument as kotlinx.coroutines.CoroutineScope, q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as LiveValueJob).invokeSuspend(Result.success(m7.p_2.a))
             // Variant 2 expects a TextClassifier and variant 4 a d2_2, the rest an l8.v_2; any
             // other argument type throws ClassCastException.
-            2 -> (create(argument as TextClassifier, completion as q7.c_2) as LiveValueJob).invokeSuspend(m7.p_2.a)
-            3 -> (create(argument as l8.v_2, completion as q7.c_2) as LiveValueJob).invokeSuspend(m7.p_2.a)
-            else -> (create(argument as d2_2, completion as q7.c_2) as LiveValueJob).invokeSuspend(m7.p_2.a)
+            2 -> (create(argument as TextClassifier, q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as LiveValueJob).invokeSuspend(Result.success(m7.p_2.a))
+            3 -> (create(argument as kotlinx.coroutines.CoroutineScope, q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as LiveValueJob).invokeSuspend(Result.success(m7.p_2.a))
+            else -> (create(argument as d2_2, q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as LiveValueJob).invokeSuspend(Result.success(m7.p_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (variant) {
             0 -> {
                 val interactions = payload as u.j_2?

@@ -44,16 +44,17 @@ class StateSyncJob(
      * here.
      */
     override fun e(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as l8.v_2
-        val continuation = completion as q7.c_2
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
+        val continuation = q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)
         return when (variant) {
-            0 -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(m7.p_2.a)
-            1 -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(m7.p_2.a)
-            else -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(m7.p_2.a)
+            0 -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(Result.success(m7.p_2.a))
+            1 -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(Result.success(m7.p_2.a))
+            else -> (create(coroutineScope, continuation) as StateSyncJob).invokeSuspend(Result.success(m7.p_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (variant) {
             0 -> {
                 val unit: Any = m7.p_2.a

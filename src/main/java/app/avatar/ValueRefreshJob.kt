@@ -36,14 +36,15 @@ class ValueRefreshJob(
     override fun d(gestureScope: Any?, offset: Any?, completion: Any?): Any? {
         val pressScope = gestureScope as t.l1_2
         val packedOffset = (offset as r1.b_2).a
-        val continuation = completion as q7.c_2
+        val continuation = q7.c_2.of(completion as kotlin.coroutines.Continuation<*>)
         val job = ValueRefreshJob(scope, state, interactions, continuation)
         job.gestureScope = pressScope
         job.offset = packedOffset
-        return job.invokeSuspend(m7.p_2.a)
+        return job.invokeSuspend(Result.success(m7.p_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val scope = this.scope
         val outcome: Any?
         when (label) {

@@ -80,7 +80,7 @@ public abstract class BackupDialogs {
       } else if (step instanceof ConfirmStep) {
         composer.W(-1561065506);
         f1.f_2 content = f1.l_2.d(963087878, new ComposeLambda(16, onConfirm, step), composer);
-        f1.f_2 dismiss = f1.l_2.d(-444638072, new ContactSheetContent(14, onDismiss), composer);
+        f1.f_2 dismiss = f1.l_2.d(-444638072, new ContactSheetContent(14, functions.Action.of(onDismiss)), composer);
         f1.f_2 dismissesOnClickOutside = f1.l_2.d(1738740299, new ContentLambda(step, 1), composer);
         f1.f_2 dismissesOnBackPress = ComposableSingletons.lambda3;
         s_2.a(onDismiss, content, null, dismiss, dismissesOnBackPress, dismissesOnClickOutside, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, endRestartGroup >> 9 & 14 | 1772592, 16276);
@@ -126,7 +126,7 @@ public abstract class BackupDialogs {
         obj2 = p_2.u(Boolean.FALSE);
         composer.g0(obj2);
       }
-      s_2.a(onDismiss, f1.l_2.d(1598138132, new ComposeLambda(17, onSubmit, mutableState3), composer), null, f1.l_2.d(-537745070, new ContactSheetContent(15, onDismiss), composer), f1.l_2.d(1621339024, new app.calendar.ComposeLambda(14), composer), f1.l_2.d(-1594086225, new SettingsScreenContent(mutableState3, (v0_2) obj2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (endRestartGroup >> 6 & 14) | 1772592, 16276);
+      s_2.a(onDismiss, f1.l_2.d(1598138132, new ComposeLambda(17, onSubmit, mutableState3), composer), null, f1.l_2.d(-537745070, new ContactSheetContent(15, functions.Action.of(onDismiss)), composer), f1.l_2.d(1621339024, new app.calendar.ComposeLambda(14), composer), f1.l_2.d(-1594086225, new SettingsScreenContent(mutableState3, (v0_2) obj2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (endRestartGroup >> 6 & 14) | 1772592, 16276);
     } else {
       composer.R();
     }
@@ -147,7 +147,7 @@ public abstract class BackupDialogs {
     if (composer.O(endRestartGroup & 1, (endRestartGroup & 9363) != 9362)) {
       h0_2 summary = z ? g0_2.d : new r_2();
       c0.d_2 colors = ((b5_2) composer.j(c5_2.a)).c;
-      z3_2.a(value, onChange, p1_2.a, false, null, f1.l_2.d(1897138197, new ConnectMessageContent(label, 11), composer), null, f1.l_2.d(751778546, new SettingsSectionLambda(onToggle, z), composer), null, false, summary, null, null, true, 0, 0, colors, null, composer, endRestartGroup & 14 | 806879664, 12582912, 6143416);
+      z3_2.a(value, onChange, p1_2.a, false, null, f1.l_2.d(1897138197, new ConnectMessageContent(label, 11), composer), null, f1.l_2.d(751778546, new SettingsSectionLambda(functions.Action.of(onToggle), z), composer), null, false, summary, null, null, true, 0, 0, colors, null, composer, endRestartGroup & 14 | 806879664, 12582912, 6143416);
     } else {
       composer.R();
     }

@@ -6,6 +6,7 @@ import app.settings.Settings
 import io.github.ixveren.pengyouxia.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import m7.toResult
 import java.io.File
 import java.io.InputStream
 
@@ -55,7 +56,7 @@ class RestoreHelper(
         // Reading the stream runs on the IO dispatcher.
         return withContext(
             Dispatchers.IO,
-            AvatarUploadCoroutine(this@RestoreHelper, inputStream, password, null, 8)
-        )
+            AvatarUploadCoroutine(this@RestoreHelper, inputStream, password, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> m7.k_2
+        ).toResult()
     }
 }

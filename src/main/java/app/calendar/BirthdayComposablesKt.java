@@ -650,7 +650,7 @@ public abstract class BirthdayComposablesKt {
                     cancelSlot = new StateSetter(confirmDeleteState, 16);
                     composer.g0(cancelSlot);
                 }
-                ContactDialogs.ConfirmDialog(message, "\u5220\u9664", null, onConfirm, (a8.a_2) cancelSlot, composer,
+                ContactDialogs.ConfirmDialog(message, "\u5220\u9664", null, functions.Action.of(onConfirm), functions.Action.of((a8.a_2) cancelSlot), (runtime.Composer) composer,
                         24624);
                 composer.p(false);
             } else {

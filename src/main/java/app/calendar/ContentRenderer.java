@@ -45,7 +45,7 @@ public final class ContentRenderer implements a8.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         CalendarViewModel calendarViewModel = this.viewModel;
-        m7.p_2 someUnit = m7.p_2.a;
+        Object someUnit = m7.p_2.a;
         v0.c_2 emptySlot = v0.j_2.a;
         k2_2 state = this.state;
         switch (kind) {

@@ -29,7 +29,7 @@ import continuations.ContinuationImpl;
 import core.DatedRelation;
 import core.Triple;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction3;
 import lunar.LunarCalendar;
 import ordering.Comparators;

@@ -31,7 +31,7 @@ public final class RowStateUpdater implements Function1 {
                 Preconditions.checkNotNullParameter(str, "it");
                 String str2 = this.row.rowKey;
                 Preconditions.checkNotNullParameter(str2, "rowKey");
-                MutableState mutableState = this.state.state;
+                MutableState mutableState = MutableState.of(this.state.getUiState());
                 // A compare-and-set retry loop. The new list is rebuilt from the latest value
                 // until no concurrent update has slipped in, so no change is lost.
                 while (true) {
@@ -56,7 +56,7 @@ public final class RowStateUpdater implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str3 = this.row.rowKey;
                 Preconditions.checkNotNullParameter(str3, "rowKey");
-                MutableState mutableState2 = this.state.state;
+                MutableState mutableState2 = MutableState.of(this.state.getUiState());
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     PersonEditUiState personEditUiState2 = (PersonEditUiState) value2;

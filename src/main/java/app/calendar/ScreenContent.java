@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
                 int i = v0.p_2.D(flags | 1);
                 BirthdayComposablesKt.ReminderSummary(
                         label, title, this.enabled, fromReminder,
-                        onToggleSnooze, onClear, (e0_2) a, i);
+                        a8.c_2.of(onToggleSnooze), a8.a_2.of(onClear), (e0_2) a, i);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -11,7 +11,7 @@ public final class ContactMergeFunction extends s7.i_2 implements a8.h_2 {
    public final int kind;
    public final PersonRepository repository;
 
-   public ContactMergeFunction(PersonRepository repository, q7.c_2 continuation, int kind) {
+   public ContactMergeFunction(PersonRepository repository, kotlin.coroutines.Continuation continuation, int kind) {
       super(5, continuation);
       this.kind = kind;
       this.repository = repository;
@@ -26,7 +26,7 @@ public final class ContactMergeFunction extends s7.i_2 implements a8.h_2 {
       List secondValue = (List) second;
       List thirdValue = (List) third;
       List fourthValue = (List) fourth;
-      q7.c_2 completion = (q7.c_2) continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
       Object result;
       switch(this.kind) {
          case 0:

@@ -3,6 +3,7 @@ package app.contact
 import android.database.sqlite.SQLiteConstraintException
 import android.net.Uri
 import androidx.room.withTransaction
+import app.image.AvatarStorage
 import app.person.BirthdayValue
 import app.person.CalendarType
 import app.person.EventType

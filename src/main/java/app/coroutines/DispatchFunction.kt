@@ -284,7 +284,7 @@ class DispatchFunction(val kind: Int, val payload: Any?) : a8.a_2 {
                 java.lang.Boolean.TRUE
             }
             25 -> {
-                p.d_2.m((payload as l8.v_2).h())
+                p.d_2.m((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
             }
             26 -> {
                 val timer = payload as x0_2

@@ -263,11 +263,11 @@ class MultiStepCoroutine(
 
     private suspend fun updateData(receiver: Any?): Any? {
         val store = owner as c4.f0_2
-        val scope = receiver as l8.v_2
+        val scope = receiver as kotlinx.coroutines.CoroutineScope
         val ack = l8.y_2.a()
         val current = store.g.b() as c4.x0_2
         val lastState = if (current is c4.c_2) c4.q0_2(current.a) else current
-        val message = c4.p0(extra as suspend (Any?) -> Any?, ack, lastState, scope.h())
+        val message = c4.p0(extra as suspend (Any?) -> Any?, ack, lastState, scope.coroutineContext)
         val actor = store.k
         val sendResult = (actor.f as n8.h_2).g(message)
         if (sendResult is n8.m_2) {
@@ -280,9 +280,9 @@ class MultiStepCoroutine(
         }
         // The first pending message starts the consumer.
         if (((actor.g as a3.p_2).e as AtomicInteger).getAndIncrement() == 0) {
-            l8.y_2.w(actor.d as l8.v_2, null, null, a0.j_2(actor, null, 9), 3)
+            l8.y_2.w(actor.d as kotlinx.coroutines.CoroutineScope, null, null, a0.j_2(actor, null, 9), 3)
         }
-        return ack.g0()
+        return ack.await()
     }
 
     private suspend fun storeDraft(): Any? {
@@ -572,7 +572,7 @@ class MultiStepCoroutine(
         val block: suspend (Any?) -> Any? = { scope ->
             MultiStepCoroutine(23, node, null, extra).invoke(scope)
         }
-        l8.y_2.i(r.b1_2(owner as r.y0_2, mutex, block, priority, null))
+        kotlinx.coroutines.coroutineScope(r.b1_2(owner as r.y0_2, mutex, block, priority, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -595,7 +595,7 @@ class MultiStepCoroutine(
     }
 
     private suspend fun joinThenRun(receiver: Any?): Any? {
-        (owner as l8.z0_2).S()
+        (owner as kotlinx.coroutines.Job).join()
         (extra as suspend (Any?) -> Any?)(receiver)
         return Unit
     }

@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements a8.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         v0.c_2 emptySlot = v0.j_2.a;
         MainActivity activity = this.activity;
         e0_2 composer = (e0_2) composerArg;

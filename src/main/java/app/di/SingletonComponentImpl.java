@@ -2,7 +2,7 @@ package app.di;
 
 import app.contact.Repository;
 import app.lunar.LunarCalendar;
-import app.people.SessionManager;
+import app.people.FriendsOverviewSource;
 import app.ui.compose.ComposeEntryPoint;
 import app.ui2.ScreenEntryPoint;
 
@@ -62,9 +62,9 @@ public final class SingletonComponentImpl implements j6.c_2, l6.a_2, AppInjector
     }
 
     /**
-     * Builds a new SessionManager on every call, because no provider field holds it.
+     * Builds a new FriendsOverviewSource on every call, because no provider field holds it.
      */
-    public final SessionManager createSessionManager() {
-        return new SessionManager((Repository) this.personRepositoryProvider.get(), (LunarCalendar) this.remoteProvider.get());
+    public final FriendsOverviewSource createSessionManager() {
+        return new FriendsOverviewSource((Repository) this.personRepositoryProvider.get(), (LunarCalendar) this.remoteProvider.get());
     }
 }

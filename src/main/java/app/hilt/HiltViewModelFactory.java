@@ -149,7 +149,7 @@ public final class HiltViewModelFactory implements b1_2 {
         }
       default:
         {
-          b8.f_2 modelClass = w_2.a(model);
+          kotlin.reflect.KClass modelClass = w_2.a(model);
           n4.d_2[] initializers = (n4.d_2[]) this.payload;
           // The scan runs over a copy, so the payload array is only read.
           n4.d_2[] copies = Arrays.copyOf(initializers, initializers.length);
@@ -181,7 +181,7 @@ public final class HiltViewModelFactory implements b1_2 {
           // Three cases end here with the class name in the message: no match, a match with a null
           // factory, or a factory that returned null.
           if (viewModel == null) {
-            String message = "No initializer set for given class " + modelClass.b();
+            String message = "No initializer set for given class " + modelClass.getQualifiedName();
             throw new IllegalArgumentException(message.toString());
           }
           return viewModel;

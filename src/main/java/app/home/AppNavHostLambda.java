@@ -35,7 +35,7 @@ public final class AppNavHostLambda implements a8.e_2 {
         // The incoming flags are unboxed and discarded. MainScreen always receives p_2.D(1) no
         // matter what the caller passed.
         int changed = p_2.D(1);
-        MainTabs.MainScreen(this.navigator, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changed);
+        MainTabs.MainScreen(functions.Function1.of(this.navigator), functions.Action.of(this.first), functions.Action.of(this.second), functions.Action.of(this.third), functions.Action.of(this.fourth), functions.Action.of(this.fifth), functions.Action.of(this.sixth), functions.Action.of(this.seventh), (runtime.Composer) composer, changed);
         return m7.p_2.a;
     }
 }

@@ -445,7 +445,7 @@ public abstract class IntroScreenKt2 {
         if (scope != null) {
             // The scope can be null, and then nothing is stored. The third argument is 18 here and
             // 17 in IntroEntry. Keep each number with its own method.
-            scope.d = new ContactSheetContent(onDone, i, 18);
+            scope.d = new ContactSheetContent(functions.Action.of(onDone), i, 18);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class IntroScreenKt2 {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContactSheetContent(onDone, i, 17);
+            restartScope.d = new ContactSheetContent(functions.Action.of(onDone), i, 17);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwnerProvider {
 
     static {
         Object obj;
-        // Reuse the platform composition local unless its getter carries the m7.a_2 annotation;
+        // Reuse the platform composition local unless its getter carries the kotlin.Deprecated annotation;
         // otherwise fall back to a local of our own.
         try {
             ClassLoader classLoader = w_2.class.getClassLoader();
@@ -41,7 +41,7 @@ public abstract class LocalLifecycleOwnerProvider {
                     }
                     obj = null;
                     break;
-                } else if (annotations[i] instanceof m7.a_2) {
+                } else if (annotations[i] instanceof kotlin.Deprecated) {
                     obj = null;
                     break;
                 } else {

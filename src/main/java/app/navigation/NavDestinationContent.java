@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -90,7 +90,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue = new ScopedAction(17, it, navController);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                IntroScreenKt2.IntroEntry((Function0) objRememberedValue, composer, 0);
+                IntroScreenKt2.IntroEntry(a8.a_2.of((Function0) objRememberedValue), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj3;
@@ -119,7 +119,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue3 = new NavArgumentLambda(navController3, 3);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                IntroScreenKt.IntroScreen(action, (Function1) objRememberedValue3, null, composer2, 0);
+                IntroScreenKt.IntroScreen(a8.a_2.of(action), a8.c_2.of((Function1) objRememberedValue3), null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj3;
@@ -144,7 +144,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 // This is the self-profile edit, with no person id. It uses the same screen as the
                 // EDIT and NEW branches.
-                BirthdayComposablesKt.BirthdayEditScreen(EditMode.SELF, null, action2, (Function0) objRememberedValue5, null, composer3, 6, 18);
+                BirthdayComposablesKt.BirthdayEditScreen(EditMode.SELF, null, a8.a_2.of(action2), a8.a_2.of((Function0) objRememberedValue5), null, composer3, 6, 18);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -204,7 +204,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue12 = new NavLambda(navController8, 10);
                     composer4.updateRememberedValue(objRememberedValue12);
                 }
-                MainTabs.MainScreen(function1, action3, action4, action5, action6, action7, (Function0) objRememberedValue12, null, composer4, 0);
+                MainTabs.MainScreen(functions.Function1.of(function1), functions.Action.of(action3), functions.Action.of(action4), functions.Action.of(action5), functions.Action.of(action6), functions.Action.of(action7), functions.Action.of((Function0) objRememberedValue12), null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj3;
@@ -234,7 +234,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue14 = new NavLambda(navController10, 13);
                     composer5.updateRememberedValue(objRememberedValue14);
                 }
-                BirthdayComposablesKt.BirthdayDetailScreen(string, function12, (Function0) objRememberedValue14, null, composer5, 0);
+                BirthdayComposablesKt.BirthdayDetailScreen(string, a8.c_2.of(function12), a8.a_2.of((Function0) objRememberedValue14), null, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj3;
@@ -265,7 +265,7 @@ public final class NavDestinationContent implements Function4 {
                     composer6.updateRememberedValue(objRememberedValue16);
                 }
                 // EDIT is the only mode given a person id; the SELF and NEW branches pass null.
-                BirthdayComposablesKt.BirthdayEditScreen(EditMode.EDIT, string2, action8, (Function0) objRememberedValue16, null, composer6, 6, 16);
+                BirthdayComposablesKt.BirthdayEditScreen(EditMode.EDIT, string2, a8.a_2.of(action8), a8.a_2.of((Function0) objRememberedValue16), null, composer6, 6, 16);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj3;
@@ -281,7 +281,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue17 = new NavScaffoldLambda(navController13, 1);
                     composer7.updateRememberedValue(objRememberedValue17);
                 }
-                ThankYouKt.ThankYouScreen((Function2) objRememberedValue17, composer7, 0);
+                ThankYouKt.ThankYouScreen(functions.Function2.of((Function2) objRememberedValue17), composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj3;
@@ -304,7 +304,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue19 = new NavLambda(navController15, 20);
                     composer8.updateRememberedValue(objRememberedValue19);
                 }
-                BirthdayComposablesKt.BirthdayEditScreen(EditMode.NEW, null, action9, (Function0) objRememberedValue19, null, composer8, 6, 18);
+                BirthdayComposablesKt.BirthdayEditScreen(EditMode.NEW, null, a8.a_2.of(action9), a8.a_2.of((Function0) objRememberedValue19), null, composer8, 6, 18);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj3;
@@ -329,7 +329,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 // The search route gets one plain action and one single-argument callback,
                 // remembered in that order.
-                SearchScreenKt.SearchRoute(action10, (Function1) objRememberedValue21, null, composer9, 0);
+                SearchScreenKt.SearchRoute(a8.Function0.of(action10), a8.Function1.of((Function1) objRememberedValue21), null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj3;
@@ -361,7 +361,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 // The three settings callbacks are remembered in the same order they are passed,
                 // and the two trailing parameters are left null.
-                SettingsScreens.DataManageRoute(action11, action12, (Function0) objRememberedValue24, null, null, composer10, 0);
+                SettingsScreens.DataManageRoute(a8.a_2.of(action11), a8.a_2.of(action12), a8.a_2.of((Function0) objRememberedValue24), null, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj3;
@@ -375,7 +375,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue25 = new NavLambda(navController20, 21);
                     composer11.updateRememberedValue(objRememberedValue25);
                 }
-                SettingsScreens.AppearanceRoute((Function0) objRememberedValue25, null, composer11, 0);
+                SettingsScreens.AppearanceRoute(a8.a_2.of((Function0) objRememberedValue25), null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj3;
@@ -405,7 +405,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue28 = new NavLambda(navController22, 24);
                     composer12.updateRememberedValue(objRememberedValue28);
                 }
-                SettingsScreens.HelpAboutRoute(action13, action14, (Function0) objRememberedValue28, null, composer12, 0);
+                SettingsScreens.HelpAboutRoute(a8.a_2.of(action13), a8.a_2.of(action14), a8.a_2.of((Function0) objRememberedValue28), null, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj3;
@@ -435,7 +435,7 @@ public final class NavDestinationContent implements Function4 {
                     objRememberedValue30 = new NavLambda(navController24, 4);
                     composer14.updateRememberedValue(objRememberedValue30);
                 }
-                ReminderScreensKt.ReminderSettingsScreen((Function0) objRememberedValue30, null, composer14, 0);
+                ReminderScreensKt.ReminderSettingsScreen(fn.Action0.of((Function0) objRememberedValue30), null, composer14, 0);
                 return Unit.INSTANCE;
         }
     }

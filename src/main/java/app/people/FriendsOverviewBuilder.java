@@ -29,7 +29,7 @@ import overscroll.KeySelector;
 
 import comparisons.FunctionAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.DateSetHelper;
 

@@ -42,9 +42,9 @@ public final class FriendsOverviewSource {
      */
     public final Flow observeOverview() {
         PersonRepository personRepository = (PersonRepository) this.repository;
-        Flow people = personRepository.database.personDao().observeAll();
+        kotlinx.coroutines.flow.Flow people = personRepository.database.personDao().observeAll();
         IndexedFlow one = new IndexedFlow(people, 6);
-        Flow birthdays = personRepository.database.importantDateDao().observeBirthdays();
+        kotlinx.coroutines.flow.Flow birthdays = personRepository.database.importantDateDao().observeBirthdays();
         IndexedFlow two = new IndexedFlow(birthdays, 4);
 
         // With a null completion, this builder serves only as a template; each invocation creates

@@ -44,7 +44,7 @@ public final class ContentSlotLambda implements a8.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         l1.n_2 modifier = l1.n_2.a;
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         // All branches share this flag and only ever set it to true, so each branch has to decide
         // it from its own flags before using it.
         boolean shouldRender = false;

@@ -5,7 +5,7 @@ import androidx.room.ComposeUtilKt;
 import app.people.FriendsOverview;
 import core.Triple;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl;
 
 import java.util.List;

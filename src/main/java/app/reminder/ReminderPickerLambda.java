@@ -43,7 +43,7 @@ public final class ReminderPickerLambda implements Function2 {
                         L2 = new StateSetter(this.theme, 28);
                         co.g0(L2);
                     }
-                    ReminderScreensKt.TimeText(birthdayEnabled, birthdayMinute, (Function0) L2, co, 384);
+                    ReminderScreensKt.TimeText(birthdayEnabled, birthdayMinute, fn.Action0.of((Function0) L2), (runtime.Composer) co, 384);
                 } else {
                     co.R();
                 }
@@ -58,7 +58,7 @@ public final class ReminderPickerLambda implements Function2 {
                         L2 = new StateSetter(this.theme, 29);
                         co.g0(L2);
                     }
-                    ReminderScreensKt.TimeText(contactEnabled, contactMinute, (Function0) L2, co, 384);
+                    ReminderScreensKt.TimeText(contactEnabled, contactMinute, fn.Action0.of((Function0) L2), (runtime.Composer) co, 384);
                 } else {
                     co.R();
                 }

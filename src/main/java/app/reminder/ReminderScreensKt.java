@@ -760,7 +760,7 @@ public abstract class ReminderScreensKt {
                 scopeHolder = runtime.RuntimeSupport.coroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = runtime.RuntimeSupport.stateOf(Boolean.FALSE);

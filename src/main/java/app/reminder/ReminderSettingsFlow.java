@@ -13,7 +13,7 @@ import reminder2.SettingsWatch;
  * Combines four reminder-setting values into one snapshot: a ReminderSettingsUi for variant 0,
  * a SettingsWatch otherwise.
  */
-public final class ReminderSettingsFlow extends SuspendLambda implements Function5 {
+public final class ReminderSettingsFlow extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public boolean birthdayEnabled;
     public boolean contactEnabled;

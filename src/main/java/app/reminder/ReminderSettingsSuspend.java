@@ -4,7 +4,7 @@ import functions.SuspendFunction4;
 import androidx.room.ComposeUtilKt;
 import core.Triple;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl;
 
 import java.util.Map;

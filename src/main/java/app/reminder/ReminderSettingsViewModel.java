@@ -32,8 +32,8 @@ public final class ReminderSettingsViewModel extends ViewModel {
         // Flow order must match ReminderSettingsFlow's parameters: birthday flag, contact flag,
         // birthday minute, contact minute. Before the first emission, state shows both on at
         // minute 540.
-        this.state = p0.o(p0.i(repository.birthdayRemindersEnabledFlow, repository.contactRemindersEnabledFlow,
-                repository.reminderMinuteFlow, repository.contactReminderMinuteFlow,
+        this.state = p0.o(p0.i(repository.getRemindersEnabledFlow(), repository.getContactRemindersEnabledFlow(),
+                repository.getReminderMinuteFlow(), repository.getContactReminderMinuteFlow(),
                 new ReminderSettingsFlow(5, null, 0)), r0_2.h(this), s0_2.a(2),
                 new ReminderSettingsUi(true, true, 540, 540));
     }

@@ -57,7 +57,7 @@ public final class ReminderViewModel extends ViewModel {
         // ContactRepository fails here with ClassCastException.
         PersonRepository personRepo = (PersonRepository) repository;
         Flow remindersFlow = new CombinedFlow(
-                new Flow[]{
+                new kotlinx.coroutines.flow.Flow[]{
                         personRepo.observeSnapshot(),
                         personRepo.observeSnapshotWithDates(),
                         friendsOverviewSource.observeOverview()
@@ -66,9 +66,9 @@ public final class ReminderViewModel extends ViewModel {
 
         SettingsRepository settingsRepo = (SettingsRepository) settings;
         Flow settingsFlow = new CombinedFlow(
-                new Flow[]{
-                        settingsRepo.introSeenFlow,
-                        settingsRepo.contactRemindersEnabledFlow,
+                new kotlinx.coroutines.flow.Flow[]{
+                        settingsRepo.getRemindersEnabledFlow(),
+                        settingsRepo.getContactRemindersEnabledFlow(),
                         new IndexedFlow(personRepo.db.phoneNumberDao().observeAll(), 5)
                 },
                 new ReminderSettingsSuspend(4, null));
@@ -84,7 +84,7 @@ public final class ReminderViewModel extends ViewModel {
                 new Flow[]{remindersFlow, settingsFlow, contactsFlow},
                 new DayListBuilder(this, null, 1));
 
-        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStartedFactory.create(2);
         // Loading is true, all flags are true and every collection is empty until the first merged
         // value replaces this state.

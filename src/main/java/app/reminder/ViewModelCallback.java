@@ -12,7 +12,7 @@ import app.tasks.SuspendBlock;
 /**
  * Forwards name, method and value into a SuspendBlock launched for the view model.
  */
-public final class ViewModelCallback extends b8.j_2 implements Function3 {
+public final class ViewModelCallback extends b8.j_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         String name = (String) p1;

@@ -228,7 +228,7 @@ public final class TaskAction implements Function0 {
                     Gender gender = (Gender) this.second;
                     // A null gender throws here, before the state flow is touched.
                     Intrinsics.checkNotNullParameter(gender, "g");
-                    y0_2 stateFlow = viewModel.state;
+                    y0_2 stateFlow = y0_2.of(viewModel.getUiState());
                     Object value;
                     // Retry until the state flow accepts the updated copy.
                     while (!stateFlow.j(value = stateFlow.getValue(),
@@ -241,7 +241,7 @@ public final class TaskAction implements Function0 {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
                     String rowKey = ((PhoneRowState) this.second).rowKey;
                     Intrinsics.checkNotNullParameter(rowKey, "rowKey");
-                    y0_2 stateFlow = viewModel.state;
+                    y0_2 stateFlow = y0_2.of(viewModel.getUiState());
                     Object current;
                     CalendarUiState uiState;
                     ArrayList remainingRows;

@@ -103,7 +103,7 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
                 val priority: y0_2 = y0_2.PreventUserInput
                 val block = s0.i_2(state, target, spec, null, 0)
                 // The block runs under state.g with PreventUserInput priority.
-                l8.y_2.i(v2_2(priority, mutex, block, null))
+                kotlinx.coroutines.coroutineScope(v2_2(priority, mutex, block, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             9 -> {
@@ -143,7 +143,7 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
                 } else {
                     timeout
                 }
-                l8.y_2.j(adjustedTimeout)
+                kotlinx.coroutines.delay(adjustedTimeout)
                 val continuation = data.b
                 // Resumes with Dismissed only when w() is true, so a continuation already resumed
                 // elsewhere is not resumed again.
@@ -164,10 +164,10 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
 
             12 -> {
                 val logic = captured as e1_2
-                val coroutineScope = scope as l8.v_2
+                val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                 try {
                     // Handles one received event per pass while the scope's job stays active.
-                    while (l8.y_2.u(coroutineScope.h())) {
+                    while (l8.y_2.u(coroutineScope.coroutineContext)) {
                         val channel = logic.g
                         val event = channel.k() as t.a1_2
                         val y = logic.c.y(f1_2.a)
@@ -190,7 +190,7 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
             }
 
             14 -> {
-                val job = l8.y_2.w(scope as l8.v_2, null, null, androidx.room.h1_2(2, null), 3)
+                val job = l8.y_2.w(scope as kotlinx.coroutines.CoroutineScope, null, null, androidx.room.h1_2(2, null), 3)
 
                 // job.f(null) runs whether k() returns a value or throws.
                 try {
@@ -221,8 +221,8 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
             }
 
             16 -> {
-                val job = argument as z0_2
-                job.S()
+                val job = argument as kotlinx.coroutines.Job
+                job.join()
                 val target = captured as l1_2
                 target.e()
             }
@@ -236,7 +236,7 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
 
             18 -> {
                 // Waits 1000 ms, then logs and sends v5.b_2(7) to the producer.
-                l8.y_2.j(1000L)
+                kotlinx.coroutines.delay(1000L)
                 r5.w_2.e().a(
                     v5.j_2.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"

@@ -58,14 +58,15 @@ class PressTimeoutCoroutine : RestrictedSuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val pointerScope = p1 as PointerScope
-        val completion = p2 as Continuation
+        val completion = Continuation.of(p2 as kotlin.coroutines.Continuation<*>)
         return when (kind) {
-            0 -> (create(pointerScope, completion) as PressTimeoutCoroutine).invokeSuspend(Unit)
-            else -> (create(pointerScope, completion) as PressTimeoutCoroutine).invokeSuspend(Unit)
+            0 -> (create(pointerScope, completion) as PressTimeoutCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(pointerScope, completion) as PressTimeoutCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (kind) {
             0 -> {
                 val dragOffset = target as LongRef

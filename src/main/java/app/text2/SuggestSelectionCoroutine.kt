@@ -43,10 +43,11 @@ class SuggestSelectionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TextClassifier, p2 as Continuation) as SuggestSelectionCoroutine).invokeSuspend(Unit)
+        return (create(p1 as TextClassifier, Continuation.of(p2 as kotlin.coroutines.Continuation<*>)) as SuggestSelectionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val state = label
         val selected: Long
         val chars: CharSequence

@@ -4,7 +4,7 @@ import app.coroutines.DispatchFunction;
 import functions.Action;
 import app.task.TaskAction;
 import intrinsics.Intrinsics;
-import intrinsics.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import menuitems.ActionItems;
 import layout.Temporal;
 import selection.Awaitable;
@@ -33,11 +33,11 @@ public final class TextClassifierSupplier implements Action {
                 TextActionModeController textActionModeController = this.controller;
                 ActionModeInvalidator actionModeInvalidator = textActionModeController.invalidateAction;
                 DispatchFunction dispatchFunction = new DispatchFunction(14, this.collector);
-                ResultHolder resultHolder = new ResultHolder();
+                Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 // The task writes its output into resultHolder. If it is still null afterwards,
                 // throwUninitialized throws instead of returning.
                 textActionModeController.lazyInvalidator.compute("dataBuilder", actionModeInvalidator, new TaskAction(28, resultHolder, dispatchFunction));
-                Object obj = resultHolder.result;
+                Object obj = resultHolder.element;
                 if (obj != null) {
                     return (ActionItems) obj;
                 }
@@ -49,9 +49,9 @@ public final class TextClassifierSupplier implements Action {
                 // Kind 2 is the producer for the "positioner" entry and is invalidated by
                 // invalidateContentRect.
                 TextClassifierSupplier textClassifierSupplier = new TextClassifierSupplier(textActionModeController2, this.collector, 2);
-                ResultHolder resultHolder2 = new ResultHolder();
+                Ref.ObjectRef resultHolder2 = new Ref.ObjectRef();
                 textActionModeController2.lazyInvalidator.compute("positioner", actionModeInvalidator2, new TaskAction(28, resultHolder2, textClassifierSupplier));
-                Object obj2 = resultHolder2.result;
+                Object obj2 = resultHolder2.element;
                 if (obj2 != null) {
                     return (PositionResult) obj2;
                 }

@@ -62,7 +62,7 @@ public abstract class PyxTheme {
         // equals 18 and the second argument is false. A change to either parameter makes it true.
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The dark flag picks which PyxColors set is provided to the content below.
-            ComposeState.provideTo(PyxTheme.colorsProvider.provide((isDark ? PyxTheme.darkColors : PyxTheme.lightColors)), ContentSlot.composableLambda(-920124447, new ScaffoldLambda(isDark, content), composer), composer, 56);
+            ComposeState.provideTo(PyxTheme.colorsProvider.provide((isDark ? PyxTheme.darkColors : PyxTheme.lightColors)), ContentSlot.composableLambda(-920124447, new ScaffoldLambda(isDark, (f1.f_2) content), composer), composer, 56);
         }
         else {
             // Both branches must reach endRestartGroup so the group opened above is closed.

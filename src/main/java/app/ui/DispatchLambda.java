@@ -157,7 +157,7 @@ public final class DispatchLambda implements a8.c_2 {
                         } else if (command instanceof b3.d_2) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String className = b8.w_2.a(command.getClass()).c();
+                            String className = b8.w_2.a(command.getClass()).getSimpleName();
                             // A class with no name (null) is shown as "{anonymous EditCommand}".
                             description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
@@ -218,7 +218,7 @@ public final class DispatchLambda implements a8.c_2 {
                     Uri uri = (Uri) arg;
                     // A null uri leaves the state untouched.
                     if (uri != null) {
-                        y0_2 state = viewModel.uiState;
+                        y0_2 state = y0_2.of(viewModel.getUiState());
                         Object value;
                         // Compare-and-set loop: it rereads the value and retries until j accepts
                         // the copy built from that same value, so a concurrent update is not

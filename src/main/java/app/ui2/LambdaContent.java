@@ -78,7 +78,7 @@ public final class LambdaContent implements a8.f_2 {
         v0.c_2 empty = v0.j_2.a;
         boolean handled = true;
         boolean alwaysFalse = false;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         Object captured = this.captured;
         switch (id) {
             case 0:
@@ -453,7 +453,7 @@ public final class LambdaContent implements a8.f_2 {
                 {
                     u8.c_2 mutex = (u8.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    p_2 value = (p_2) second;
+                    Object value = second;
                     q7.h_2 context = (q7.h_2) third;
                     // Runs the same way whatever cause, value and context hold. k is cleared for
                     // this mutex before b(null) is called.
@@ -465,7 +465,7 @@ public final class LambdaContent implements a8.f_2 {
                 {
                     u8.g_2 semaphore = (u8.g_2) captured;
                     Throwable cause = (Throwable) first;
-                    p_2 value = (p_2) second;
+                    Object value = second;
                     q7.h_2 context = (q7.h_2) third;
                     // Every classId above 11 reaches this case, so captured must be a u8.g_2.
                     semaphore.c();

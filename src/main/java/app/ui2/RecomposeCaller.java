@@ -45,7 +45,7 @@ public final class RecomposeCaller implements a8.e_2 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         int id = this.classId;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;

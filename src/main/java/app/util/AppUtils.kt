@@ -48,6 +48,7 @@ import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
@@ -210,12 +211,12 @@ fun daysBetweenLunar(
     return ChronoUnit.DAYS.between(date, next).toInt()
 }
 
-suspend fun Settings.collectDistinct(): Set<TimeOfDay> {
+suspend fun Settings.collectDistinct(): Set<LocalTime> {
     val repo = this
     // Uses a set, so equal reminder times from both settings yield one entry. Each flow is read
     // once, at its current first value.
     return buildSet {
-        if (repo.introSeenFlow.first()) {
+        if (repo.remindersEnabledFlow.first()) {
             add(TimeOfDay.fromMinutes(repo.reminderMinuteFlow.first()))
         }
         if (repo.contactRemindersEnabledFlow.first()) {
@@ -246,6 +247,23 @@ abstract class AppUtils {
         var secondaryStore: y1.f_2? = null
         var tertiaryStore: y1.f_2? = null
         var quaternaryStore: y1.f_2? = null
+
+        /** The Java name of MainContent (app/di/ComposeContentLambda.java). */
+        @JvmStatic
+        @Composable
+        fun handlePendingPerson(startRoute: String, pendingPersonId: Any?, onPendingConsumed: a8.a_2) {
+            @Suppress("UNCHECKED_CAST")
+            MainContent(startRoute, pendingPersonId as StateFlow<String?>) { onPendingConsumed.invoke() }
+        }
+
+        /** The Java name of ProvideSaveableEntryState (app/ui/compose/ComposeLambda.java). */
+        @JvmStatic
+        @Composable
+        fun bindWeakListener(holder: Any, content: Any) {
+            ProvideSaveableEntryState(holder as SaveableStateHolder) {
+                v0.e0_2.call(content, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
         fun convertBackEvent(event: BackEvent): u4.b_2 {
             val touchX: Float = event.touchX
@@ -278,6 +296,7 @@ abstract class AppUtils {
         /**
          * Copies until read returns -1 and returns the byte count. Neither stream is closed here.
          */
+        @JvmStatic
         fun copyStream(stream: InputStream, outputStream: OutputStream): Long {
             var total = 0L
             val buffer = ByteArray(8192)

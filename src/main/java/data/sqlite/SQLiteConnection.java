@@ -3,7 +3,7 @@ package data.sqlite;
 /**
  * Both this and the statements from prepare are AutoCloseable, suiting try-with-resources.
  */
-public interface SQLiteConnection extends AutoCloseable {
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
 
     SQLiteStatement prepare(String sql);
 

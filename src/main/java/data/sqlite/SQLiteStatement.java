@@ -4,7 +4,7 @@ package data.sqlite;
  * Parameters bind and columns read by integer index; AutoCloseable, so close each prepared
  * statement after use.
  */
-public interface SQLiteStatement extends AutoCloseable {
+public interface SQLiteStatement extends androidx.sqlite.SQLiteStatement {
 
     boolean step();
 
@@ -32,6 +32,11 @@ public interface SQLiteStatement extends AutoCloseable {
     boolean isNull(int index);
 
     void k(String text, int index);
+
+    // bindText with the value first, as k.
+    default void bindText(String text, int index) {
+        k(text, index);
+    }
 
     String getText(int index);
 

@@ -356,7 +356,7 @@ public abstract class BirthdayScreens {
                 $composer.g0(reference);
                 logCall = reference;
             }
-            ContactDialogs.ContactEventsPanel(flow, (a8.c_2) logCall, $composer, 0);
+            ContactDialogs.ContactEventsPanel(flow, (a8.c_2) logCall, (runtime.Composer) $composer, 0);
             FriendsUiState value = (FriendsUiState) uiState.getValue();
             LunarCalendar lunar = viewModel2.lunar;
             boolean callInputsChanged = $composer.h(viewModel2) | $composer.h(context);

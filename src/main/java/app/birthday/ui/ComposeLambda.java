@@ -62,7 +62,7 @@ public final class ComposeLambda implements functions.ComposeFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int switchIndex = this.switchIndex;
         FillModifiers fillModifiers = FillModifiers.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         functions.Action action = this.content;
         // Used only by the measure case, as the minimum height in pixels. It stays 0 unless a
         // height is given.

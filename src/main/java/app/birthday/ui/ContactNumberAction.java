@@ -19,7 +19,7 @@ public final class ContactNumberAction implements a8.a_2 {
 
     @Override
     public final Object a() {
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         switch (this.kind) {
             case 0:
                 String str = this.contact.person.id;

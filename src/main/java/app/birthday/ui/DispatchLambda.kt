@@ -23,7 +23,7 @@ import backup.BackupComposables
 import callbacks.ClickLambda
 import checks.Preconditions
 import composable.ComposableLambdas
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import effects.InteractionDisposer
 import font.FontResolver
 import font.FontWeightValue

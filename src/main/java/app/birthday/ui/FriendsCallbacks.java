@@ -39,7 +39,7 @@ public final class FriendsCallbacks implements a8.c_2 {
     @Override
     public final Object f(Object obj) {
         InputDevice device;
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class FriendsStateBuilder extends s7.i_2 implements a8.h_2 {
     public List L$2;
     public List L$3;
 
-    public FriendsStateBuilder(int i, q7.c_2 continuation, int i2) {
+    public FriendsStateBuilder(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -46,7 +46,7 @@ public final class FriendsStateBuilder extends s7.i_2 implements a8.h_2 {
                 List list2 = (List) obj4;
                 // Each call builds a fresh instance to hold its inputs, so separate invocations
                 // never share L$ fields.
-                FriendsStateBuilder friendsStateBuilder = new FriendsStateBuilder(5, (q7.c_2) obj5, 0);
+                FriendsStateBuilder friendsStateBuilder = new FriendsStateBuilder(5, (kotlin.coroutines.Continuation) obj5, 0);
                 friendsStateBuilder.L$0 = friendsOverview;
                 friendsStateBuilder.L$1 = map;
                 friendsStateBuilder.L$2 = list;
@@ -57,7 +57,7 @@ public final class FriendsStateBuilder extends s7.i_2 implements a8.h_2 {
                 List list4 = (List) obj2;
                 List list5 = (List) obj3;
                 List list6 = (List) obj4;
-                FriendsStateBuilder friendsStateBuilder2 = new FriendsStateBuilder(5, (q7.c_2) obj5, 1);
+                FriendsStateBuilder friendsStateBuilder2 = new FriendsStateBuilder(5, (kotlin.coroutines.Continuation) obj5, 1);
                 friendsStateBuilder2.L$0 = list3;
                 friendsStateBuilder2.L$1 = list4;
                 friendsStateBuilder2.L$2 = list5;

@@ -53,7 +53,7 @@ public final class FriendsViewModel extends ViewModel {
         v0_2 started = s0_2.a(2);
         LocalDate now = LocalDate.now();
         b8.l_2.d(now, "now(...)");
-        n7.u_2 emptyMap = n7.u_2.d;
+        java.util.Map emptyMap = n7.u_2.d;
         // Collectors see this empty placeholder until the first combined value arrives. It has a
         // null overview and the date read when this view model was created.
         this.uiState = p0.o(combine, viewModelScope, started, new FriendsUiState(null, emptyMap, now, emptyMap));

@@ -859,7 +859,7 @@ public final class MultiLambda implements Function2 {
                     }
                 }
                 if (result != null) {
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     ((CancellableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
@@ -923,7 +923,7 @@ public final class MultiLambda implements Function2 {
             }
             case 27: {
                 Function1 function = (Function1) this.captured;
-                Unit unit = (Unit) obj1;
+                Object unit = obj1;
                 // Adapts a one-argument function to two arguments. A non-null second argument that
                 // is not Unit throws ClassCastException.
                 function.invoke(obj0);

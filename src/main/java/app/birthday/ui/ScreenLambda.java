@@ -90,7 +90,7 @@ public final class ScreenLambda implements functions.Function1 {
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         Object value3 = this.arg3;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
         functions.Function1 function1 = this.function;
         switch (switchIndex) {
             case 0:

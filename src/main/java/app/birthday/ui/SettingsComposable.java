@@ -188,7 +188,7 @@ public final class SettingsComposable implements ComposeFunction {
         int kindValue = this.kind;
         EmptyMarker emptySlot = ComposerDefaults.EMPTY;
         UiModifier modifier = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         boolean defaultFlag = true;
         Object fourth = this.fourth;
         Object third = this.third;

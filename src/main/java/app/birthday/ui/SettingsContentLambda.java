@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements ComposeFunction {
         int caseIndex = this.caseIndex;
         FillModifiers fillModifiers = FillModifiers.instance;
         EmptySlot emptySlot = ComposerKt.empty;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

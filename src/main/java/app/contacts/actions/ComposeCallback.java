@@ -46,11 +46,11 @@ public final class ComposeCallback implements a8.e_2 {
                 // A fixed value of 385 is passed; the captured changed value is used here as the
                 // second TimeText argument.
                 int updatedFlags2 = p_2.D(385);
-                ReminderScreensKt.TimeText(this.flag, this.changed, (a8.a_2) this.content, composer, updatedFlags2);
+                ReminderScreensKt.TimeText(this.flag, this.changed, fn.Action0.of((a8.a_2) this.content), (runtime.Composer) composer, updatedFlags2);
                 break;
             default:
                 ((Integer) obj2).getClass();
-                PyxTheme.ProvideThemeContent(this.flag, (f1.f_2) this.content, composer, p_2.D(this.changed | 1));
+                PyxTheme.ProvideThemeContent(this.flag, (f1.f_2) this.content, (runtime.Composer) composer, p_2.D(this.changed | 1));
                 break;
         }
         return m7.p_2.a;

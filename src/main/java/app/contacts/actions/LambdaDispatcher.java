@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 int size = list.size();
                 FriendsCallbacks friendsCallbacks = new FriendsCallbacks(4, keySelector, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
-                SearchResultItemRenderer itemRenderer = new SearchResultItemRenderer(list, onItemClick);
+                SearchResultItemRenderer itemRenderer = new SearchResultItemRenderer(list, a8.Function1.of(onItemClick));
                 f1.f_2 itemContent = new f1.f_2(itemRenderer, true, 802480018);
                 lazyListScope.a.a(size, new x0_2(friendsCallbacks, listItemAccessor, itemContent, 17));
                 return m7.p_2.a;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 registrar.b.setValue(Boolean.TRUE);
                 return new a7.x_2(4, registrar, entry);
             case 18:
-                v_2 scope = (v_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 r1_2 recomposer = (r1_2) this.second;
                 y_2 effectScope4 = (y_2) obj;
                 p1_2 job = new p1_2(recomposer, null);
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 return new a7.x_2(7, recomposer2, listener);
             case 20:
                 k1.b_2 owner = (k1.b_2) this.first;
-                v_2 scope2 = (v_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 y_2 effectScope6 = (y_2) obj;
                 // Captured so kind 23 can tell whether a later call comes from this same thread.
                 Thread thread = Thread.currentThread();
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 return new a7.x_2(6, recomposer5, k1Value);
             case 23:
                 // Here first holds the Thread captured by kind 20.
-                v_2 scope3 = (v_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 a8.a_2 action3 = (a8.a_2) obj;
                 // Run directly on the capturing thread, otherwise hand off to the scope.
                 if (this.first == Thread.currentThread()) {

@@ -258,7 +258,7 @@ public final class ActionContinuation implements a8.c_2 {
       try {
          switch(this.kind) {
          case 0: {
-            l8.v_2 scope = (l8.v_2)this.second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
             Context context = (Context)this.third;
             v0_2 state = (v0_2)this.first;
             boolean granted = ((Boolean)value).booleanValue();
@@ -1200,7 +1200,7 @@ public final class ActionContinuation implements a8.c_2 {
          }
          case 16: {
             o0.x0_2 state = (o0.x0_2)this.first;
-            l8.v_2 scope = (l8.v_2)this.second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
             Context context = (Context)this.third;
             f0.a_2 builder = (f0.a_2)value;
             h0_2 menu = builder.a;

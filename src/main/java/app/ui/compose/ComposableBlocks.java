@@ -123,6 +123,11 @@ public final class ComposableBlocks implements a8.e_2 {
         this.second = second;
     }
 
+    /** rememberComposableLambda(key, block) under this name (app/reminder/ReminderScreensKt.java). */
+    public static f1.f_2 remember(int key, Object block, v0.e0_2 composer) {
+        return runtime.ComposableLambda.remember(key, block, composer);
+    }
+
     /**
      * i is ignored; the fields are filled exactly as in the four-argument form.
      */
@@ -175,7 +180,7 @@ public final class ComposableBlocks implements a8.e_2 {
         int selector = this.selector;
         l1.n_2 fillSz = l1.n_2.a;
         v0.c_2 empty = v0.j_2.a;
-        m7.p_2 unit = m7.p_2.a;
+        Object unit = m7.p_2.a;
         String str = null;
         boolean z = false;
         Object third = this.third;
@@ -587,7 +592,7 @@ public final class ComposableBlocks implements a8.e_2 {
                 return unit;
             }
             case 15: {
-                l8.v_2 scope = (l8.v_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 p.x0_2 transitionState = (p.x0_2) first;
                 q4.j_2 entry = (q4.j_2) second;
                 float progress = (Float) arg1;

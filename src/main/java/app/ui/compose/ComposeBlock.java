@@ -20,7 +20,7 @@ import app.calendar.PersonEditViewModel;
 
 import app.contact.PersonDetail;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnmatchedBranchException;
 
@@ -208,7 +208,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue = new CallbackAdapter(5, handler, row);
                         $composer7.updateRememberedValue(rememberedValue);
                     }
-                    ReminderScreensKt.BirthdayItem(row, dateToday, onClick, (Function1) rememberedValue, $composer7, 0);
+                    ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((Function1) rememberedValue), $composer7, 0);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposeBlock implements Function2 {
                             rememberedValue = new CallbackAdapter(3, handler, reminderRow);
                             $composer8.updateRememberedValue(rememberedValue);
                         }
-                        ReminderScreensKt.BirthdayItem(row, dateToday, onClick, (Function1) rememberedValue, $composer8, 0);
+                        ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((Function1) rememberedValue), $composer8, 0);
                         $composer8.end(false);
                     } else if (reminderRow instanceof DateItem) {
                         $composer8.startReplaceGroup(-2112021307);
@@ -249,7 +249,7 @@ public final class ComposeBlock implements Function2 {
                             rememberedValue2 = new BoundCallback(22, onClick, reminderRow);
                             $composer8.updateRememberedValue(rememberedValue2);
                         }
-                        ReminderScreensKt.MemorialDayItem(row2, (Action) rememberedValue2, $composer8, 0);
+                        ReminderScreensKt.MemorialDayItem(row2, fn.Action0.of((Action) rememberedValue2), $composer8, 0);
                         $composer8.end(false);
                     } else {
                         // For any other row type, an empty group is opened and closed before
@@ -266,7 +266,7 @@ public final class ComposeBlock implements Function2 {
             case 8: {
                 Composer $composer9 = (Composer) value;
                 ((Integer) value2).getClass();
-                ReminderScreensKt.BirthdayItem((BirthdayRow) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, $composer9, ComposeOps.updateChangedFlags(1));
+                ReminderScreensKt.BirthdayItem((BirthdayRow) this.first, (String) this.second, fn.Action1.of((Function1) this.third), fn.Action1.of((Function1) this.fourth), $composer9, ComposeOps.updateChangedFlags(1));
                 break;
             }
             case 9: {

@@ -149,7 +149,7 @@ public final class ComposeLambda implements functions.Function2 {
         // Sentinel a remembered slot holds before anything is stored. The branches compare to it
         // by identity to spot the first composition.
         EmptySlot empty = ComposerCompanion.Empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object unit = core.Unit.INSTANCE;
 
         Object second = captured2;
         Object first = captured1;
@@ -202,7 +202,7 @@ public final class ComposeLambda implements functions.Function2 {
                 functions.Function1 callback = (functions.Function1) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ContactDialogs.ContactEventsPanel(bus, callback, composer, ComposeState.updateChangedFlags(1));
+                ContactDialogs.ContactEventsPanel(bus, functions.Callback.of(callback), composer, ComposeState.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -281,7 +281,7 @@ public final class ComposeLambda implements functions.Function2 {
                         ScreenScaffold.render(
                                 ContentSlot.composable(1218482786, new MultiLambda(6, editMode), composer),
                                 null,
-                                ContentSlot.composable(2109557408, new ContactSheetContent(11, action), composer),
+                                ContentSlot.composable(2109557408, new ContactSheetContent(11, functions.Action.of(action)), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -307,7 +307,7 @@ public final class ComposeLambda implements functions.Function2 {
                         remembered = new TaskAction(25, callback, row);
                         composer.updateRememberedValue(remembered);
                     }
-                    ReminderScreensKt.MemorialDayItem(row, (Function0) remembered, composer, 0);
+                    ReminderScreensKt.MemorialDayItem(row, fn.Action0.of((Function0) remembered), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ComposeLambda implements functions.Function2 {
                 Function0 action = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReminderScreensKt.MemorialDayItem(row, action, composer, ComposeState.updateChangedFlags(1));
+                ReminderScreensKt.MemorialDayItem(row, fn.Action0.of(action), composer, ComposeState.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -439,7 +439,7 @@ public final class ComposeLambda implements functions.Function2 {
                 ReminderSettingsViewModel reminderSettings = (ReminderSettingsViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ReminderScreensKt.ReminderSettingsScreen(action, reminderSettings, composer, ComposeState.updateChangedFlags(1));
+                ReminderScreensKt.ReminderSettingsScreen(fn.Action0.of(action), reminderSettings, composer, ComposeState.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -570,7 +570,7 @@ public final class ComposeLambda implements functions.Function2 {
                 Function0 action = (Function0) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                search.SearchScreenKt.SearchResultItem(person, action, composer, ComposeState.updateChangedFlags(1));
+                search.SearchScreenKt.SearchResultItem(person, a8.Function0.of(action), composer, ComposeState.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -683,7 +683,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 24: {
                 TextSelectionState selectionState = (TextSelectionState) first;
-                TaskScope taskScope = (TaskScope) second;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
                 // Here the two invoke arguments are the menu scope and a Context, not a composer
                 // and flags.
                 ClassificationScope scope = (ClassificationScope) composerArg;

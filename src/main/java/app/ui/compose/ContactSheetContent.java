@@ -149,7 +149,7 @@ public final class ContactSheetContent implements BiCallback {
                 ComposerHandle $composer6 = (ComposerHandle) obj;
                 // Delegating kinds run no skip check of their own and break to the shared return
                 // at the end.
-                DismissDialogs.showDismissDialog(action, $composer6, ComposeState.updateChangedFlags(7));
+                DismissDialogs.showDismissDialog(action, (runtime.Composer) $composer6, ComposeState.updateChangedFlags(7));
                 break;
             }
             case 6: {

@@ -6,7 +6,7 @@ import android.os.Build;
 import compat.PermissionChecks;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Checks;
 

@@ -395,7 +395,7 @@ public final class PrivacyScreenLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.$id) {
             // Cases 0 to 3 only draw a text label, meaning "go enable", "not now", "got in touch"

@@ -5,7 +5,7 @@ import android.app.Application;
 import components.GeneratedComponentManager;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.SingletonComponent;
 import app.di.SingletonComponentImpl;

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 /**
  * Room database with one DAO accessor per table group. Room supplies the concrete subclass.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends androidx.room.r0_2 {
     public static final int $stable = 8;
 
     public abstract ContactLogDao contactLogDao();

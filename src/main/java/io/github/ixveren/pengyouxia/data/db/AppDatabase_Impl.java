@@ -296,10 +296,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Map<h8.b_2, List<h8.b_2>> getRequiredTypeConverterClasses() {
+    public Map getRequiredTypeConverterClasses() {
         // One entry per DAO, keyed by the DAO interface, giving the converters that DAO's
         // implementation asks for. A new DAO on AppDatabase needs an entry here as well.
-        Map<h8.b_2, List<h8.b_2>> linkedHashMap = new LinkedHashMap<>();
+        Map linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put(w_2.a(PersonDao.class), PersonDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(w_2.a(PhoneNumberDao.class), PhoneNumberDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(w_2.a(ImportantDateDao.class), ImportantDateDao_Impl.Companion.getRequiredConverters());
@@ -311,13 +311,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<h8.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migration specs are declared.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public List<z4.a_2> createAutoMigrations(Map<h8.b_2, Object> autoMigrationSpecs) {
+    public List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are supplied, so a schema change needs its own migration path.
         return new ArrayList<>();
     }

@@ -1,8 +1,8 @@
 package io.github.ixveren.pengyouxia.data.db;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,22 +11,25 @@ import java.util.List;
  * changes.
  */
 public interface ContactLogDao {
-    Object delete(String id, Continuation continuation);
+    Object delete(String id, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<ContactLogEntity>> continuation);
 
-    Object insert(ContactLogEntity log, Continuation continuation);
+    Object insert(ContactLogEntity log, Continuation<? super kotlin.Unit> continuation);
 
-    Object insertAll(List<ContactLogEntity> logs, Continuation continuation);
+    Object insertAll(List<ContactLogEntity> logs, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Yields null when the person has no log.
      */
-    Object latestForPerson(String personId, Continuation continuation);
+    Object latestForPerson(String personId, Continuation<? super ContactLogEntity> continuation);
 
-    Flow observeAll();
+    Flow<List<ContactLogEntity>> observeAll();
 
-    Flow observeForPerson(String personId);
+    Flow<List<ContactLogEntity>> observeForPerson(String personId);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    Object allList(Continuation<? super List<ContactLogEntity>> continuation);
 }

@@ -9,7 +9,7 @@ import data.sqlite.SQLiteStatement;
 /**
  * Insert adapter for contact_logs rows.
  */
-public final class ContactLogDao_Impl$1 extends EntityInsertAdapter {
+public final class ContactLogDao_Impl$1 extends androidx.room.d_2 {
     @Override
     public void bind(SQLiteStatement statement, Object value) {
         bind(statement, (ContactLogEntity) value);

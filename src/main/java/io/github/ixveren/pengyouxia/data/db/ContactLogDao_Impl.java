@@ -4,15 +4,15 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.u0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
 import compose.BoundFunction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.IndexedFunction;
 
@@ -320,7 +320,7 @@ public final class ContactLogDao_Impl implements ContactLogDao {
     }
 
     @Override
-    public Object insertAll(List<ContactLogEntity> logs, Continuation continuation) {
+    public Object insertAll(List<ContactLogEntity> logs, Continuation<? super Unit> continuation) {
         Object result = LibraryFunctions.performSuspending(__db, false, true, new BoundFunction(7, this, logs), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -349,6 +349,20 @@ public final class ContactLogDao_Impl implements ContactLogDao {
         // A null personId throws here, before any flow is built.
         Intrinsics.checkNotNullParameter(personId, "personId");
         return FlowQueries.createFlow(__db, new String[]{"contact_logs"}, new ContactLogQuery(personId, 0));
+    }
+
+    @Override
+    public Object allList(Continuation continuation) {
+        return getAll(continuation);
+    }
+
+    // R8-named entry points for app.contacts.actions.LambdaDispatcher kinds 6 (insert) and 7 (insertAll).
+    public static Unit f(ContactLogDao_Impl impl, ContactLogEntity entity, SQLiteConnection connection) {
+        return insert$lambda$0(impl, entity, connection);
+    }
+
+    public static Unit a(ContactLogDao_Impl impl, List list, SQLiteConnection connection) {
+        return insertAll$lambda$0(impl, list, connection);
     }
 
     /**

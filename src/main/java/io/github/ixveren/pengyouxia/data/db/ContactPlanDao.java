@@ -1,8 +1,8 @@
 package io.github.ixveren.pengyouxia.data.db;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,17 +11,23 @@ import java.util.List;
  * batch.
  */
 public interface ContactPlanDao {
-    Object delete(String personId, Continuation continuation);
+    Object delete(String personId, Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object get(String personId, Continuation continuation);
+    Object get(String personId, Continuation<? super ContactPlanEntity> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<ContactPlanEntity>> continuation);
 
-    Object insertAll(List<ContactPlanEntity> plans, Continuation continuation);
+    Object insertAll(List<ContactPlanEntity> plans, Continuation<? super kotlin.Unit> continuation);
 
-    Flow observeAll();
+    Flow<List<ContactPlanEntity>> observeAll();
 
-    Object upsert(ContactPlanEntity plan, Continuation continuation);
+    Object upsert(ContactPlanEntity plan, Continuation<? super kotlin.Unit> continuation);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    Object allList(Continuation<? super List<ContactPlanEntity>> continuation);
+
+    /** The plan of one person; emits null while the person has none. */
+    Flow<ContactPlanEntity> observe(String personId);
 }

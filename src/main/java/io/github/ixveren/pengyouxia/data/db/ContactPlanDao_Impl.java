@@ -60,7 +60,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
                 // Bind positions are 1-based and follow the column list: 1 person_id, 2
                 // interval_days, 3 created_at, 4 updated_at. Reordering either side silently
                 // shifts values between columns.
-                statement.k(entity.getPersonId(), 1);
+                statement.bindText(1, entity.getPersonId());
                 statement.bindLong(2, entity.getIntervalDays());
                 statement.bindLong(3, entity.getCreatedAt());
                 statement.bindLong(4, entity.getUpdatedAt());
@@ -76,7 +76,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
 
             @Override
             public void bind(SQLiteStatement statement, ContactPlanEntity entity) {
-                statement.k(entity.getPersonId(), 1);
+                statement.bindText(1, entity.getPersonId());
                 statement.bindLong(2, entity.getIntervalDays());
                 statement.bindLong(3, entity.getCreatedAt());
                 statement.bindLong(4, entity.getUpdatedAt());
@@ -89,15 +89,33 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
 
             @Override
             public void bind(SQLiteStatement statement, ContactPlanEntity entity) {
-                statement.k(entity.getPersonId(), 1);
+                statement.bindText(1, entity.getPersonId());
                 statement.bindLong(2, entity.getIntervalDays());
                 statement.bindLong(3, entity.getCreatedAt());
                 statement.bindLong(4, entity.getUpdatedAt());
                 // Position 5 feeds the WHERE clause, so the update targets the row whose person_id
                 // equals the entity's. Position 1 rewrites person_id with that same value.
-                statement.k(entity.getPersonId(), 5);
+                statement.bindText(5, entity.getPersonId());
             }
         });
+    }
+
+    // Keyed entry points for the database callbacks in WorkSpecDaoCallable.
+    public static Unit runDelete(String personId, SQLiteConnection _connection) {
+        return delete$lambda$5("DELETE FROM contact_plans WHERE person_id = ?", personId, _connection);
+    }
+
+    public static ContactPlanEntity runGet(String personId, SQLiteConnection _connection) {
+        return get$lambda$2("SELECT * FROM contact_plans WHERE person_id = ?", personId, _connection);
+    }
+
+    // R8-named entry points for app.contacts.actions.LambdaDispatcher kinds 8 (insertAll) and 9 (upsert).
+    public static Unit d(ContactPlanDao_Impl impl, List list, SQLiteConnection _connection) {
+        return insertAll$lambda$1(impl, list, _connection);
+    }
+
+    public static Unit a(ContactPlanDao_Impl impl, ContactPlanEntity entity, SQLiteConnection _connection) {
+        return upsert$lambda$0(impl, entity, _connection);
     }
 
     /**
@@ -107,7 +125,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
     private static final Unit delete$lambda$5(String sql, String personId, SQLiteConnection _connection) {
         SQLiteStatement statement = _connection.prepare(sql);
         try {
-            statement.k(personId, 1);
+            statement.bindText(1, personId);
             statement.step();
         } finally {
             statement.close();
@@ -123,7 +141,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
         SQLiteStatement statement = _connection.prepare(sql);
         ContactPlanEntity entity;
         try {
-            statement.k(personId, 1);
+            statement.bindText(1, personId);
             int columnIndexOrThrow = u0_2.F(statement, "person_id");
             int columnIndexOrThrow2 = u0_2.F(statement, "interval_days");
             int columnIndexOrThrow3 = u0_2.F(statement, "created_at");
@@ -162,7 +180,7 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
     /**
      * Returns an empty list, never null, when the table has no rows.
      */
-    private static final List getAll$lambda$3(String sql, SQLiteConnection _connection) {
+    private static final List<ContactPlanEntity> getAll$lambda$3(String sql, SQLiteConnection _connection) {
         try {
             SQLiteStatement statement = _connection.prepare(sql);
             try {
@@ -284,5 +302,17 @@ public final class ContactPlanDao_Impl implements ContactPlanDao {
         Object result = DBUtil.performSuspending(this.__db, false, true,
                 _connection -> upsert$lambda$0(this, contactPlanEntity, _connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object allList(Continuation<? super List<ContactPlanEntity>> continuation) {
+        return getAll(continuation);
+    }
+
+    @Override
+    public Flow<ContactPlanEntity> observe(final String personId) {
+        // Same row as get; emits null while the person has no plan.
+        return q0.a_2.b(this.__db, new String[]{"contact_plans"},
+                _connection -> get$lambda$2("SELECT * FROM contact_plans WHERE person_id = ?", personId, _connection));
     }
 }

@@ -43,4 +43,10 @@ public interface ImportantDateDao {
     Flow<List<ImportantDateEntity>> observeForPerson(String personId);
 
     Object update(ImportantDateEntity importantDateEntity, Continuation<? super Unit> continuation);
+
+    /** Same rows as getAllDates; the name the backup export calls. */
+    Object allList(Continuation<? super List<ImportantDateEntity>> continuation);
+
+    /** Deletes every important date of one person (their reminders go with them). */
+    Object deleteForPerson(String personId, Continuation<? super Unit> continuation);
 }

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.person.CalendarType;
-import app.person.ImportantDateType;
+import app.person.EventType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -158,7 +158,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
      * The same rules apply as for the calendar converter. Names are the stored form, and a
      * constant added without a case here throws when written.
      */
-    private final String __ImportantDateType_enumToString(ImportantDateType value) {
+    private final String __ImportantDateType_enumToString(EventType value) {
         switch (value) {
             case BIRTHDAY_SOLAR:
                 return "BIRTHDAY_SOLAR";
@@ -173,18 +173,18 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         }
     }
 
-    private final ImportantDateType __ImportantDateType_stringToEnum(String value) {
+    private final EventType __ImportantDateType_stringToEnum(String value) {
         // A switch on a String throws NullPointerException for a null value. A NULL type column
         // therefore fails differently from an unknown name, which throws IllegalArgumentException.
         switch (value) {
             case "BIRTHDAY_LUNAR":
-                return ImportantDateType.BIRTHDAY_LUNAR;
+                return EventType.BIRTHDAY_LUNAR;
             case "BIRTHDAY_SOLAR":
-                return ImportantDateType.BIRTHDAY_SOLAR;
+                return EventType.BIRTHDAY_SOLAR;
             case "MET_ANNIVERSARY":
-                return ImportantDateType.MET_ANNIVERSARY;
+                return EventType.MET_ANNIVERSARY;
             case "DEATH_ANNIVERSARY":
-                return ImportantDateType.DEATH_ANNIVERSARY;
+                return EventType.DEATH_ANNIVERSARY;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
         }
@@ -415,7 +415,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         return q0.a_2.b(this.__db, new String[]{"important_dates"}, _connection -> observeForPerson$lambda$0(personId, this, _connection));
     }
 
-    private static final List getBirthdays$lambda$1(ImportantDateDao_Impl impl, SQLiteConnection _connection) {
+    private static final List<ImportantDateEntity> getBirthdays$lambda$1(ImportantDateDao_Impl impl, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // There is no ORDER BY, so row order is whatever SQLite returns and may differ between
         // runs.
@@ -487,7 +487,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         return q0.a_2.b(this.__db, new String[]{"important_dates"}, _connection -> observeBirthdays$lambda$1(this, _connection));
     }
 
-    private static final List getBirthdays$lambda$0(String personId, ImportantDateDao_Impl impl, SQLiteConnection _connection) {
+    private static final List<ImportantDateEntity> getBirthdays$lambda$0(String personId, ImportantDateDao_Impl impl, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // ORDER BY type DESC puts the solar birthday ahead of the lunar one. Both names share the
         // prefix "BIRTHDAY_", and at the tenth character 'S' (0x53) sorts after 'L' (0x4C) under
@@ -566,7 +566,7 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         return q0.a_2.b(this.__db, new String[]{"important_dates"}, _connection -> observeBirthdays$lambda$0(personId, this, _connection));
     }
 
-    private static final List getAllDates$lambda$0(ImportantDateDao_Impl impl, SQLiteConnection _connection) {
+    private static final List<ImportantDateEntity> getAllDates$lambda$0(ImportantDateDao_Impl impl, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         String _sql = "SELECT * FROM important_dates";
         try {
@@ -661,6 +661,41 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
     @Override
     public Object count(Continuation<? super Integer> continuation) {
         return DBUtil.performSuspending(this.__db, true, false, _connection -> count$lambda$0(_connection), continuation);
+    }
+
+    @Override
+    public Object allList(Continuation<? super List<ImportantDateEntity>> continuation) {
+        return getAllDates(continuation);
+    }
+
+    @Override
+    public Object deleteForPerson(final String personId, Continuation<? super Unit> continuation) {
+        Object perform = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteForPerson$lambda$0(personId, _connection), continuation);
+        if (perform == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return perform;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit deleteForPerson$lambda$0(String personId, SQLiteConnection _connection) {
+        String _sql = "DELETE FROM important_dates WHERE person_id = ?";
+        try {
+            SQLiteStatement _stmt = _connection.prepare(_sql);
+            try {
+                _stmt.bindText(1, personId);
+                _stmt.step();
+            } finally {
+                _stmt.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // R8-named entry point for app.contacts.actions.LambdaDispatcher kind 10 (deleteByPersonAndType).
+    public static Unit d(String personId, String type, SQLiteConnection _connection) {
+        return deleteByPersonAndType$lambda$0(personId, type, _connection);
     }
 
     // Rethrows any throwable without having to declare it as checked.

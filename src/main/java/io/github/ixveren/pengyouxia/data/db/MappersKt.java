@@ -23,7 +23,7 @@ public final class MappersKt {
     }
 
     public static final PersonEntity toEntity(Person person) {
-        return new PersonEntity(person.getId(), person.getName(), person.getGender(), person.getAvatarPath(), person.getNote(), person.getCircle(), person.getLivingStatus(), person.getIsSelf(), person.getCreatedAt(), person.getUpdatedAt());
+        return new PersonEntity(person.id, person.name, person.gender, person.avatarPath, person.note, person.circle, person.livingStatus, person.isSelf, person.createdAt, person.updatedAt);
     }
 
     public static final Person toModel(PersonEntity personEntity) {
@@ -51,6 +51,6 @@ public final class MappersKt {
     }
 
     public static final PhoneNumberEntity toEntity(PhoneNumber phoneNumber) {
-        return new PhoneNumberEntity(phoneNumber.getId(), phoneNumber.getPersonId(), phoneNumber.getNumber(), phoneNumber.getLabel(), phoneNumber.getStatus(), phoneNumber.getIsPrimary(), phoneNumber.getNote(), phoneNumber.getCreatedAt(), phoneNumber.getUpdatedAt());
+        return new PhoneNumberEntity(phoneNumber.id, phoneNumber.personId, phoneNumber.number, phoneNumber.label, phoneNumber.status, phoneNumber.isPrimary, phoneNumber.note, phoneNumber.createdAt, phoneNumber.updatedAt);
     }
 }

@@ -40,4 +40,10 @@ public interface PersonDao {
      * The caller supplies updatedAt, because the method takes no clock of its own.
      */
     Object updateAvatar(String personId, String avatarPath, long updatedAt, Continuation<? super Unit> continuation);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    Object personsList(Continuation<? super List<PersonEntity>> continuation);
+
+    /** Inserts the person, or updates the row with its id when there is one. */
+    Object upsert(PersonEntity personEntity, Continuation<? super Unit> continuation);
 }

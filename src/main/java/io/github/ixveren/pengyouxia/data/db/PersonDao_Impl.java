@@ -123,7 +123,7 @@ public final class PersonDao_Impl implements PersonDao {
    }
 
    @Override
-   public Object insert(PersonEntity person, q7.c_2 $completion) {
+   public Object insert(PersonEntity person, kotlin.coroutines.Continuation $completion) {
       Object result = f0_2.K(this.__db, false, true, _connection -> insert$lambda$0(this, person, _connection), $completion);
       // When the call suspends, the suspend marker is passed back unchanged; otherwise the fixed
       // p_2.a value is returned.
@@ -131,20 +131,20 @@ public final class PersonDao_Impl implements PersonDao {
    }
 
    @Override
-   public Object update(PersonEntity person, q7.c_2 $completion) {
+   public Object update(PersonEntity person, kotlin.coroutines.Continuation $completion) {
       Object result = f0_2.K(this.__db, false, true, _connection -> update$lambda$0(this, person, _connection), $completion);
       return result == r7.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
    }
 
    @Override
-   public Object updateAvatar(String id, String path, long updatedAt, q7.c_2 $completion) {
+   public Object updateAvatar(String id, String path, long updatedAt, kotlin.coroutines.Continuation $completion) {
       // The result is returned as is, without the COROUTINE_SUSPENDED check the other write
       // methods use, so callers get the value the lambda returns.
       return f0_2.K(this.__db, false, true, _connection -> updateAvatar$lambda$0("UPDATE persons SET avatar_path = ?, updated_at = ? WHERE id = ?", path, updatedAt, id, _connection), $completion);
    }
 
    @Override
-   public Object deleteById(String id, q7.c_2 $completion) {
+   public Object deleteById(String id, kotlin.coroutines.Continuation $completion) {
       // deleteById$lambda$0 declares a checked exception, so the lambda catches it and passes it
       // on through rethrow$ unchanged.
       Object result = f0_2.K(this.__db, false, true, _connection -> {
@@ -158,13 +158,13 @@ public final class PersonDao_Impl implements PersonDao {
    }
 
    @Override
-   public Object deleteAll(q7.c_2 $completion) {
+   public Object deleteAll(kotlin.coroutines.Continuation $completion) {
       Object result = f0_2.K(this.__db, false, true, _connection -> deleteAll$lambda$0("DELETE FROM persons", _connection), $completion);
       return result == r7.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
    }
 
    @Override
-   public Object count(q7.c_2 $completion) {
+   public Object count(kotlin.coroutines.Continuation $completion) {
       // The read-only methods pass true then false to f0_2.K, and the write methods pass false
       // then true.
       return f0_2.K(this.__db, true, false, _connection -> count$lambda$0("SELECT COUNT(*) FROM persons", _connection), $completion);
@@ -174,46 +174,46 @@ public final class PersonDao_Impl implements PersonDao {
     * Each observe method names persons as the only table its query reads.
     */
    @Override
-   public o8.h_2 observeSelf() {
+   public kotlinx.coroutines.flow.Flow observeSelf() {
       // LIMIT 1 with no ORDER BY means that if several rows have is_self = 1, which one is emitted
       // is not fixed.
       return q0.a_2.b(this.__db, new String[]{"persons"}, _connection -> observeSelf$lambda$0("SELECT * FROM persons WHERE is_self = 1 LIMIT 1", this, _connection));
    }
 
    @Override
-   public o8.h_2 observeById(String id) {
+   public kotlinx.coroutines.flow.Flow observeById(String id) {
       // Emits null while no row has this id.
       return q0.a_2.b(this.__db, new String[]{"persons"}, _connection -> observeById$lambda$0("SELECT * FROM persons WHERE id = ?", id, this, _connection));
    }
 
    @Override
-   public Object getSelf(q7.c_2 $completion) {
+   public Object getSelf(kotlin.coroutines.Continuation $completion) {
       // Gives null when no row is marked as self, and the same arbitrary pick as observeSelf when
       // several are.
       return f0_2.K(this.__db, true, false, _connection -> getSelf$lambda$0("SELECT * FROM persons WHERE is_self = 1 LIMIT 1", this, _connection), $completion);
    }
 
    @Override
-   public o8.h_2 observeAll() {
+   public kotlinx.coroutines.flow.Flow observeAll() {
       // Each emission is a fresh list. An empty table gives an empty list, not null.
       return q0.a_2.b(this.__db, new String[]{"persons"}, _connection -> observeAll$lambda$0("SELECT * FROM persons", this, _connection));
    }
 
    @Override
-   public o8.h_2 observeCircles() {
+   public kotlinx.coroutines.flow.Flow observeCircles() {
       // Null and empty circle values are left out, and DISTINCT collapses repeats. For example,
       // circles "b", "a", "", "a" and null give ["a", "b"].
       return q0.a_2.b(this.__db, new String[]{"persons"}, _connection -> observeCircles$lambda$0("SELECT DISTINCT circle FROM persons WHERE circle IS NOT NULL AND circle != '' ORDER BY circle", _connection));
    }
 
    @Override
-   public Object getById(String id, q7.c_2 $completion) {
+   public Object getById(String id, kotlin.coroutines.Continuation $completion) {
       // Gives null when no row has this id.
       return f0_2.K(this.__db, true, false, _connection -> getById$lambda$0("SELECT * FROM persons WHERE id = ?", id, this, _connection), $completion);
    }
 
    @Override
-   public Object getAll(q7.c_2 $completion) {
+   public Object getAll(kotlin.coroutines.Continuation $completion) {
       return f0_2.K(this.__db, true, false, _connection -> getAll$lambda$0("SELECT * FROM persons", this, _connection), $completion);
    }
 
@@ -305,7 +305,7 @@ public final class PersonDao_Impl implements PersonDao {
    /**
     * Removes every person row, including the one marked as self.
     */
-   private static final p_2 deleteAll$lambda$0(String _sql, f5.a_2 _connection) {
+   private static final kotlin.Unit deleteAll$lambda$0(String _sql, f5.a_2 _connection) {
       try {
          f5.c_2 _stmt = _connection.R(_sql);
          try {
@@ -319,10 +319,15 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
+   // Keyed entry point for the database callbacks in WorkSpecDaoCallable.
+   public static kotlin.Unit runDeleteById(String id, f5.a_2 _connection) throws Exception {
+      return deleteById$lambda$0("DELETE FROM persons WHERE id = ?", id, _connection);
+   }
+
    /**
     * Deleting an id that is not present changes nothing and raises nothing.
     */
-   private static final p_2 deleteById$lambda$0(String _sql, String id, f5.a_2 _connection) throws Exception {
+   private static final kotlin.Unit deleteById$lambda$0(String _sql, String id, f5.a_2 _connection) throws Exception {
       f5.c_2 _stmt = _connection.R(_sql);
       try {
          _stmt.k(id, 1);
@@ -456,7 +461,7 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final p_2 insert$lambda$0(PersonDao_Impl impl, PersonEntity entity, f5.a_2 _connection) {
+   private static final kotlin.Unit insert$lambda$0(PersonDao_Impl impl, PersonEntity entity, f5.a_2 _connection) {
       impl.__insertAdapterOfPersonEntity.insert(_connection, entity);
       return p_2.a;
    }
@@ -595,7 +600,7 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final p_2 update$lambda$0(PersonDao_Impl impl, PersonEntity entity, f5.a_2 _connection) {
+   private static final kotlin.Unit update$lambda$0(PersonDao_Impl impl, PersonEntity entity, f5.a_2 _connection) {
       impl.__updateAdapterOfPersonEntity.handle(_connection, entity);
       return p_2.a;
    }
@@ -624,6 +629,26 @@ public final class PersonDao_Impl implements PersonDao {
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
+   }
+
+   @Override
+   public Object personsList(kotlin.coroutines.Continuation $completion) {
+      return getAll($completion);
+   }
+
+   /**
+    * Tries the INSERT first; on a conflict with an existing id it runs the UPDATE for that row, so
+    * the row is never deleted and nothing cascades.
+    */
+   @Override
+   public Object upsert(PersonEntity person, kotlin.coroutines.Continuation $completion) {
+      Object result = f0_2.K(this.__db, false, true, _connection -> upsert$lambda$0(this, person, _connection), $completion);
+      return result == r7.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+   }
+
+   private static final kotlin.Unit upsert$lambda$0(PersonDao_Impl impl, PersonEntity entity, f5.a_2 _connection) {
+      new androidx.room.EntityUpsertAdapter<PersonEntity>(impl.__insertAdapterOfPersonEntity, impl.__updateAdapterOfPersonEntity).upsert(_connection, entity);
+      return p_2.a;
    }
 
    // Rethrows any throwable without declaring it as checked.

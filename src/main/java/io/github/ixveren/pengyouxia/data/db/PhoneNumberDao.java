@@ -32,4 +32,13 @@ public interface PhoneNumberDao {
     Flow<List<PhoneNumberEntity>> observeForPerson(String personId);
 
     Object update(PhoneNumberEntity phoneNumberEntity, Continuation<? super Unit> continuation);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    Object allList(Continuation<? super List<PhoneNumberEntity>> continuation);
+
+    /**
+     * Replaces all numbers of one person with the drafts (PhoneDraft or bare numbers), new ids from
+     * ids, timestamps from now.
+     */
+    Object replaceForPerson(String personId, app.contact.IdGenerator ids, List<?> phones, long now, Continuation<? super Unit> continuation);
 }

@@ -32,7 +32,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         this.__db = __db;
         // The insert adapter binds positions 1 to 9 in the column order of its createQuery.
         // Reordering either side silently writes values into the wrong columns.
-        this.__insertAdapterOfPhoneNumberEntity = new EntityInsertAdapter<PhoneNumberEntity>() {
+        this.__insertAdapterOfPhoneNumberEntity = new androidx.room.d_2<PhoneNumberEntity>() {
             @Override
             public void bind(f5.c_2 statement, PhoneNumberEntity entity) {
 
@@ -67,7 +67,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         };
         // The update adapter binds the same nine values in the same order as the insert adapter,
         // plus the id again for the WHERE clause.
-        this.__updateAdapterOfPhoneNumberEntity = new EntityDeleteOrUpdateAdapter<PhoneNumberEntity>() {
+        this.__updateAdapterOfPhoneNumberEntity = new androidx.room.c_2<PhoneNumberEntity>() {
             @Override
             public void bind(f5.c_2 statement, PhoneNumberEntity entity) {
 
@@ -99,7 +99,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object insert(PhoneNumberEntity phoneNumber, q7.c_2 continuation) {
+    public Object insert(PhoneNumberEntity phoneNumber, kotlin.coroutines.Continuation continuation) {
 
         // Writes pass false, true and reads pass true, false; keep that pairing when adding
         // methods. A COROUTINE_SUSPENDED result is returned as is, and any other result is
@@ -112,7 +112,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object update(PhoneNumberEntity phoneNumber, q7.c_2 continuation) {
+    public Object update(PhoneNumberEntity phoneNumber, kotlin.coroutines.Continuation continuation) {
 
         Object result = f0_2.K(__db, false, true, connection -> executeUpdate(this, phoneNumber, connection), continuation);
         if (result == r7.a_2.COROUTINE_SUSPENDED) {
@@ -122,7 +122,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object getForPerson(String personId, q7.c_2 continuation) {
+    public Object getForPerson(String personId, kotlin.coroutines.Continuation continuation) {
 
         // This query has no ORDER BY, so the row order is not fixed, unlike observeForPerson.
         final String _sql = "SELECT * FROM phone_numbers WHERE person_id = ?";
@@ -130,14 +130,14 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object getAll(q7.c_2 continuation) {
+    public Object getAll(kotlin.coroutines.Continuation continuation) {
 
         final String _sql = "SELECT * FROM phone_numbers";
         return f0_2.K(__db, true, false, connection -> readAll(_sql, this, connection), continuation);
     }
 
     @Override
-    public o8.h_2 observeAll() {
+    public kotlinx.coroutines.flow.Flow observeAll() {
 
         // Primary numbers come first, then the oldest by created_at. The id breaks ties between
         // equal timestamps so the order stays stable.
@@ -146,14 +146,14 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public o8.h_2 observeForPerson(final String personId) {
+    public kotlinx.coroutines.flow.Flow observeForPerson(final String personId) {
 
         final String _sql = "SELECT * FROM phone_numbers WHERE person_id = ? ORDER BY is_primary DESC, created_at, id";
         return q0.a_2.b(__db, new String[]{"phone_numbers"}, connection -> readObservedForPerson(_sql, personId, this, connection));
     }
 
     @Override
-    public Object deleteByIds(List<String> ids, q7.c_2 continuation) {
+    public Object deleteByIds(List<String> ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 
         // Builds one placeholder per id, so 3 ids give "IN (?,?,?)". An empty list gives "IN ()",
         // which SQLite accepts and which deletes no rows.
@@ -179,7 +179,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object deleteAll(q7.c_2 continuation) {
+    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
 
         final String _sql = "DELETE FROM phone_numbers";
         Object result = f0_2.K(__db, false, true, connection -> executeDeleteAll(_sql, connection), continuation);
@@ -190,7 +190,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
     }
 
     @Override
-    public Object count(q7.c_2 continuation) {
+    public Object count(kotlin.coroutines.Continuation continuation) {
 
         final String _sql = "SELECT COUNT(*) FROM phone_numbers";
         return f0_2.K(__db, true, false, connection -> countRows(_sql, connection), continuation);
@@ -272,13 +272,13 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         }
     }
 
-    private static final p_2 executeInsert(PhoneNumberDao_Impl impl, PhoneNumberEntity phoneNumber, f5.a_2 _connection) {
+    private static final kotlin.Unit executeInsert(PhoneNumberDao_Impl impl, PhoneNumberEntity phoneNumber, f5.a_2 _connection) {
 
         impl.__insertAdapterOfPhoneNumberEntity.insert(_connection, phoneNumber);
         return p_2.a;
     }
 
-    private static final p_2 executeUpdate(PhoneNumberDao_Impl impl, PhoneNumberEntity phoneNumber, f5.a_2 _connection) {
+    private static final kotlin.Unit executeUpdate(PhoneNumberDao_Impl impl, PhoneNumberEntity phoneNumber, f5.a_2 _connection) {
 
         impl.__updateAdapterOfPhoneNumberEntity.handle(_connection, phoneNumber);
         return p_2.a;
@@ -492,7 +492,12 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         }
     }
 
-    private static final p_2 executeDeleteByIds(String sql, List<String> ids, f5.a_2 _connection) {
+    // R8-named entry point for app.contacts.actions.LambdaDispatcher kind 11 (deleteByIds).
+    public static kotlin.Unit d(String sql, List<String> ids, f5.a_2 _connection) {
+        return executeDeleteByIds(sql, ids, _connection);
+    }
+
+    private static final kotlin.Unit executeDeleteByIds(String sql, List<String> ids, f5.a_2 _connection) {
 
         f5.c_2 _stmt = _connection.R(sql);
         try {
@@ -510,7 +515,7 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
         return p_2.a;
     }
 
-    private static final p_2 executeDeleteAll(String sql, f5.a_2 _connection) {
+    private static final kotlin.Unit executeDeleteAll(String sql, f5.a_2 _connection) {
 
         f5.c_2 _stmt = _connection.R(sql);
         try {
@@ -547,5 +552,57 @@ public final class PhoneNumberDao_Impl implements PhoneNumberDao {
 
             return t_2.d;
         }
+    }
+
+    @Override
+    public Object allList(kotlin.coroutines.Continuation continuation) {
+        return getAll(continuation);
+    }
+
+    /**
+     * Drops the person's numbers and writes the drafts in their place, in one transaction. A draft
+     * is a PhoneDraft or a bare number; a bare number is a mobile, active number, the first one
+     * primary. Blank numbers are skipped; createdAt goes up by one per number to keep their order.
+     */
+    @Override
+    public Object replaceForPerson(String personId, app.contact.IdGenerator ids, List<?> phones, long now, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = f0_2.K(__db, false, true, connection -> executeReplaceForPerson(this, personId, ids, phones, now, connection), continuation);
+        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+
+    private static final kotlin.Unit executeReplaceForPerson(PhoneNumberDao_Impl impl, String personId, app.contact.IdGenerator ids, List<?> phones, long now, f5.a_2 _connection) {
+        f5.c_2 _stmt = _connection.R("DELETE FROM phone_numbers WHERE person_id = ?");
+        try {
+            _stmt.k(personId, 1);
+            _stmt.I();
+        } finally {
+            _stmt.close();
+        }
+        int index = 0;
+        for (Object phone : phones) {
+            String number;
+            PhoneLabel label = PhoneLabel.MOBILE;
+            PhoneStatus status = PhoneStatus.ACTIVE;
+            boolean isPrimary;
+            if (phone instanceof app.contact.PhoneDraft) {
+                app.contact.PhoneDraft draft = (app.contact.PhoneDraft) phone;
+                number = draft.number;
+                label = draft.label;
+                status = draft.status;
+                isPrimary = draft.isPrimary && draft.status == PhoneStatus.ACTIVE;
+            } else {
+                number = phone == null ? null : phone.toString();
+                isPrimary = index == 0;
+            }
+            if (number == null || number.trim().isEmpty()) {
+                continue;
+            }
+            impl.__insertAdapterOfPhoneNumberEntity.insert(_connection, new PhoneNumberEntity(ids.generateId(), personId, number.trim(), label, status, isPrimary, null, now + index, now));
+            index++;
+        }
+        return p_2.a;
     }
 }

@@ -2,24 +2,35 @@ package io.github.ixveren.pengyouxia.data.db;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Methods taking a q7.c_2 continuation return Object; the two observe methods take none and return
- * o8.h_2 instead.
+ * Methods taking a Continuation return Object; the observe methods take none and return a Flow
+ * instead.
  */
 public interface ReminderOffsetDao {
-    public Object insertAll(List<ReminderOffsetEntity> offsets, q7.c_2 continuation);
+    public Object insertAll(List<ReminderOffsetEntity> offsets, Continuation<? super Unit> continuation);
 
-    public Object getForPreference(String preferenceKey, q7.c_2 continuation);
+    public Object getForPreference(String preferenceKey, Continuation<? super List<ReminderOffsetEntity>> continuation);
 
-    public Object getAll(q7.c_2 continuation);
+    public Object getAll(Continuation<? super List<ReminderOffsetEntity>> continuation);
 
-    public Object deleteForPreference(String preferenceKey, q7.c_2 continuation);
+    public Object deleteForPreference(String preferenceKey, Continuation<? super Unit> continuation);
 
-    public Object deleteAll(q7.c_2 continuation);
+    public Object deleteAll(Continuation<? super Unit> continuation);
 
-    public Object count(q7.c_2 continuation);
+    public Object count(Continuation<? super Integer> continuation);
 
-    public o8.h_2 observeAll();
+    public Flow<List<ReminderOffsetEntity>> observeAll();
 
-    public o8.h_2 observeBirthdayForPerson(String personId);
+    public Flow<List<ReminderOffsetEntity>> observeBirthdayForPerson(String personId);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    public Object allList(Continuation<? super List<ReminderOffsetEntity>> continuation);
+
+    /** The offsets of every reminder preference of one person's important dates. */
+    public Flow<List<ReminderOffsetEntity>> observeForPerson(String personId);
 }

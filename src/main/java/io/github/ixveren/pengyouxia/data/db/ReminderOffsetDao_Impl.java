@@ -19,13 +19,13 @@ import data.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import work.AwaitFirstDown;
 
@@ -46,7 +46,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
     public ReminderOffsetDao_Impl(RoomDatabase __db) {
         Checks.checkParameter(__db, "__db");
         this.db = __db;
-        this.insertAdapterOfReminderOffsetEntity = new EntityInsertAdapter<ReminderOffsetEntity>() { 
+        this.insertAdapterOfReminderOffsetEntity = new androidx.room.d_2<ReminderOffsetEntity>() { 
             public String createQuery() {
                 // OR ABORT makes a constraint conflict, such as a reused id, fail the statement
                 // instead of replacing or skipping the row. The column order here fixes the bind
@@ -162,6 +162,11 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
 
     public static List runGetAll(SQLiteConnection _connection) {
         return getAll$lambda$0(_connection);
+    }
+
+    // R8-named entry point for app.contacts.actions.LambdaDispatcher kind 12 (insertAll).
+    public static Unit e(ReminderOffsetDao_Impl dao, List entities, SQLiteConnection _connection) {
+        return insertAll$lambda$0(dao, entities, _connection);
     }
 
     private static final int count$lambda$0(SQLiteConnection _connection) {
@@ -336,6 +341,44 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
             return (List) it;
         } finally {
             _stmt.close();
+        }
+    }
+
+    @Override
+    public Object allList(Continuation<? super List<ReminderOffsetEntity>> $completion) {
+        return getAll($completion);
+    }
+
+    @Override
+    public Flow<List<ReminderOffsetEntity>> observeForPerson(String personId) {
+        Checks.checkParameter(personId, "personId");
+        // Names all three tables the join reads; keep this list in step with the query.
+        return q0.a_2.b(this.db, new String[]{"reminder_offsets", "reminder_preferences", "important_dates"}, _connection -> observeForPerson$lambda$0(personId, _connection));
+    }
+
+    /**
+     * The offsets of every preference of the person's important dates, birthdays and
+     * anniversaries alike.
+     */
+    private static final List<ReminderOffsetEntity> observeForPerson$lambda$0(String $personId, SQLiteConnection _connection) {
+        try {
+            String _sql = "SELECT o.* FROM reminder_offsets o INNER JOIN reminder_preferences p ON o.reminder_preference_id = p.id INNER JOIN important_dates d ON p.important_date_id = d.id WHERE d.person_id = ?";
+            SQLiteStatement _stmt = _connection.prepare(_sql);
+            try {
+                _stmt.bindText(1, $personId);
+                int _columnIndexOfId = u0_2.F(_stmt, "id");
+                int _columnIndexOfReminderPreferenceId = u0_2.F(_stmt, "reminder_preference_id");
+                int _columnIndexOfDaysBefore = u0_2.F(_stmt, "days_before");
+                List<ReminderOffsetEntity> _result = new ArrayList<>();
+                while (_stmt.step()) {
+                    _result.add(new ReminderOffsetEntity(_stmt.getText(_columnIndexOfId), _stmt.getText(_columnIndexOfReminderPreferenceId), (int) _stmt.getLong(_columnIndexOfDaysBefore)));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 

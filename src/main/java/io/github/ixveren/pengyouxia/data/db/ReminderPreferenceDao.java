@@ -2,11 +2,11 @@ package io.github.ixveren.pengyouxia.data.db;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ReminderPreferenceDao {
     Object count(Continuation<? super Integer> continuation);
@@ -27,4 +27,10 @@ public interface ReminderPreferenceDao {
     Flow<List<ReminderPreferenceEntity>> observeBirthdayPreferences(String str);
 
     Object update(ReminderPreferenceEntity reminderPreferenceEntity, Continuation<? super Unit> continuation);
+
+    /** Same rows as getAll; the name the backup export calls. */
+    Object allList(Continuation<? super List<ReminderPreferenceEntity>> continuation);
+
+    /** The preferences of every important date of one person, birthdays or not. */
+    Flow<List<ReminderPreferenceEntity>> observeForPerson(String personId);
 }

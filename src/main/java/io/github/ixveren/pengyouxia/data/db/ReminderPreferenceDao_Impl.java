@@ -19,13 +19,13 @@ import data.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import work.AwaitFirstDown;
 
@@ -56,7 +56,7 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
     public ReminderPreferenceDao_Impl(RoomDatabase __db) {
         Checks.checkParameter(__db, "__db");
         this.db = __db;
-        this.insertAdapterOfReminderPreferenceEntity = new EntityInsertAdapter<ReminderPreferenceEntity>() {
+        this.insertAdapterOfReminderPreferenceEntity = new androidx.room.d_2<ReminderPreferenceEntity>() {
             public String createQuery() {
                 // OR ABORT: a second row with the same id fails rather than replacing the first.
                 // The column order fixes bind positions 1 to 5.
@@ -75,7 +75,7 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
                 statement.bindLong(5, entity.getUpdatedAt());
             }
         };
-        this.updateAdapterOfReminderPreferenceEntity = new EntityDeleteOrUpdateAdapter<ReminderPreferenceEntity>() {
+        this.updateAdapterOfReminderPreferenceEntity = new androidx.room.c_2<ReminderPreferenceEntity>() {
             public String createQuery() {
                 // id appears both in SET and in WHERE. The row is found by the entity's own id,
                 // and id is rewritten with that same value. If no row has that id, nothing changes
@@ -352,6 +352,46 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
         // error.
         this$0.updateAdapterOfReminderPreferenceEntity.handle(_connection, entity);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object allList(Continuation<? super List<ReminderPreferenceEntity>> $completion) {
+        return getAll($completion);
+    }
+
+    @Override
+    public Flow<List<ReminderPreferenceEntity>> observeForPerson(String personId) {
+        Checks.checkParameter(personId, "personId");
+        // Lists both tables the join reads; keep this list in step with the query.
+        return q0.a_2.b(this.db, new String[]{"reminder_preferences", "important_dates"}, _connection -> observeForPerson$lambda$0(personId, _connection));
+    }
+
+    /**
+     * Every preference of the person's important dates, birthdays and anniversaries alike.
+     */
+    private static final List<ReminderPreferenceEntity> observeForPerson$lambda$0(String $personId, SQLiteConnection _connection) {
+        try {
+            String _sql = "SELECT p.* FROM reminder_preferences p INNER JOIN important_dates d ON p.important_date_id = d.id WHERE d.person_id = ?";
+            SQLiteStatement _stmt = _connection.prepare(_sql);
+            try {
+                _stmt.bindText(1, $personId);
+                int _columnIndexOfId = u0_2.F(_stmt, "id");
+                int _columnIndexOfImportantDateId = u0_2.F(_stmt, "important_date_id");
+                int _columnIndexOfEnabled = u0_2.F(_stmt, "enabled");
+                int _columnIndexOfCreatedAt = u0_2.F(_stmt, "created_at");
+                int _columnIndexOfUpdatedAt = u0_2.F(_stmt, "updated_at");
+                List<ReminderPreferenceEntity> _result = new ArrayList<>();
+                while (_stmt.step()) {
+                    boolean enabled = ((int) _stmt.getLong(_columnIndexOfEnabled)) != 0;
+                    _result.add(new ReminderPreferenceEntity(_stmt.getText(_columnIndexOfId), _stmt.getText(_columnIndexOfImportantDateId), enabled, _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt)));
+                }
+                return _result;
+            } finally {
+                _stmt.close();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     // Rethrows any throwable without declaring it.

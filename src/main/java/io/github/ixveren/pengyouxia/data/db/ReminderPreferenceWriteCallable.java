@@ -1,7 +1,7 @@
 package io.github.ixveren.pengyouxia.data.db;
 
 /**
- * Kind 0 updates the entity and every other kind inserts it. Both run on the DAO and the argument
+ * Kind 0 inserts the entity and every other kind updates it. Both run on the DAO and the argument
  * passed to f.
  */
 public final class ReminderPreferenceWriteCallable implements a8.c_2 {
@@ -19,9 +19,9 @@ public final class ReminderPreferenceWriteCallable implements a8.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                return ReminderPreferenceDao_Impl.updateInConnection$lambda(this.dao, this.entity, (f5.a_2) obj);
+                return ReminderPreferenceDao_Impl.runInsert(this.dao, this.entity, (f5.a_2) obj);
             default:
-                return ReminderPreferenceDao_Impl.insertInConnection$lambda(this.dao, this.entity, (f5.a_2) obj);
+                return ReminderPreferenceDao_Impl.runUpdate(this.dao, this.entity, (f5.a_2) obj);
         }
     }
 }

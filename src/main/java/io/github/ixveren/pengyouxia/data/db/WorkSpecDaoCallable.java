@@ -41,27 +41,27 @@ public final class WorkSpecDaoCallable implements a8.c_2 {
                 // Kinds 0 to 10 hand value and the argument to static lambdas in other DAO
                 // classes. Any result or exception from those comes back unchanged.
                 case 0:
-                    return ContactLogDao_Impl.queryByKey$lambda(this.value, ((f5.a_2) obj));
+                    return ContactLogDao_Impl.runDelete(this.value, ((f5.a_2) obj));
                 case 1:
-                    return ContactLogDao_Impl.queryLatestByKey$lambda(this.value, ((f5.a_2) obj));
+                    return ContactLogDao_Impl.runLatestForPerson(this.value, ((f5.a_2) obj));
                 case 2:
-                    return ContactLogDao_Impl.observeByKey$lambda(this.value, ((f5.a_2) obj));
+                    return ContactLogDao_Impl.runObserveForPerson(this.value, ((f5.a_2) obj));
                 case 3:
-                    return ContactPlanDao_Impl._init_$lambda$6(this.value, ((f5.a_2) obj));
+                    return ContactPlanDao_Impl.runDelete(this.value, ((f5.a_2) obj));
                 case 4:
-                    return ContactPlanDao_Impl._init_$lambda$10(this.value, ((f5.a_2) obj));
+                    return ContactPlanDao_Impl.runGet(this.value, ((f5.a_2) obj));
                 case 5:
-                    return PersonDao_Impl._init_$lambda$6(this.value, ((f5.a_2) obj));
+                    return PersonDao_Impl.runDeleteById(this.value, ((f5.a_2) obj));
                 case 6:
-                    return ReminderOffsetDao_Impl.queryBirthdayOffsets_$lambda$10(this.value, ((f5.a_2) obj));
+                    return ReminderOffsetDao_Impl.runObserveBirthdayForPerson(this.value, ((f5.a_2) obj));
                 case 7:
-                    return ReminderOffsetDao_Impl.queryForPreference_$lambda$1(this.value, ((f5.a_2) obj));
+                    return ReminderOffsetDao_Impl.runGetForPreference(this.value, ((f5.a_2) obj));
                 case 8:
-                    return ReminderOffsetDao_Impl.deleteByPreference_$lambda$5(this.value, ((f5.a_2) obj));
+                    return ReminderOffsetDao_Impl.runDeleteForPreference(this.value, ((f5.a_2) obj));
                 case 9:
-                    return ReminderPreferenceDao_Impl.queryForDate_$lambda$1(this.value, ((f5.a_2) obj));
+                    return ReminderPreferenceDao_Impl.runGetForDate(this.value, ((f5.a_2) obj));
                 case 10:
-                    return ReminderPreferenceDao_Impl.queryBirthdayPreferences_$lambda$13(this.value, ((f5.a_2) obj));
+                    return ReminderPreferenceDao_Impl.runObserveBirthdayPreferences(this.value, ((f5.a_2) obj));
                 case 11:
                     // Kinds 11 and 13 make the same two calls in the same order.
                     z_2 _receiver = (z_2) obj;

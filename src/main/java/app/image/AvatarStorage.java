@@ -1,0 +1,41 @@
+package app.image;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import app.avatar.AvatarUploadCoroutine;
+
+/**
+ * Keeps avatar images under filesDir/avatars; persons store the path relative to filesDir
+ * ("avatars/&lt;file&gt;").
+ */
+public class AvatarStorage {
+    public final Context context;
+
+    public AvatarStorage(Context context) {
+        this.context = context;
+    }
+
+    public final File dir() {
+        return new File(context.getFilesDir(), "avatars");
+    }
+
+    public final File avatarDirectory() {
+        return dir();
+    }
+
+    /**
+     * Suspends while the picked image is decoded, cropped to a 512x512 JPEG and saved under dir()
+     * (AvatarUploadCoroutine kind 6, on the IO dispatcher); gives its path relative to filesDir.
+     */
+    public final Object copyPickedImageToStorage(Uri uri, String personId, Continuation<? super String> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new AvatarUploadCoroutine(this, uri, personId, null, 6), continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+
+/**
+ * DataStore edit block storing one reminder minute of day: kind 1 the birthday reminders, any
+ * other kind the contact reminders. The continuation argument is unused.
+ */
+class MinuteOfDayUpdate(
+    private val settings: SettingsRepository,
+    private val minuteOfDay: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (MutablePreferences) -> Unit {
+
+    override suspend fun invoke(preferences: MutablePreferences) {
+        val key = if (kind == 1) settings.reminderMinuteOfDayKey else settings.contactReminderMinuteOfDayKey
+        preferences[key] = minuteOfDay
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a grab-bag class under its R8 name (the first-commit androidx/room/ComposeUtilKt.kt under
+// another name); so far its kotlin-stdlib members only.
+package androidx.room;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /**
+     * throwOnFailure(result): rethrows the exception of a failed result, whether it is the real
+     * kotlin.Result.Failure handed in by a real continuation or the project copy m7.j_2 / base.Failure.
+     */
+    public static void X(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the project copy of Result.Failure, which X rethrows. */
+    public static m7.j_2 y(Throwable exception) {
+        return new m7.j_2(exception);
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name); every statement name the DAOs use is an androidx.sqlite.SQLiteStatement. */
+    public static int F(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** StateFlow.collectAsState() (compose runtime, added by the composition engine). */
+    public static v0.v0_2 u(Object flow, v0.e0_2 composer, int changed) {
+        return composer.collectAsState(flow);
+    }
+}

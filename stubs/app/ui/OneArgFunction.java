@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+package app.ui;
+
+/** Keeps the real member name; the R8 name f hands on to it, so an object of this type is also an a8.c_2. */
+public interface OneArgFunction extends a8.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under an invented name; the same copy as core.ValuePair.
+package core;
+
+/** count is second under the name the files read where it holds a number of days. */
+public class DatedRelation extends ValuePair {
+    public final Object count;
+
+    public DatedRelation(Object first, Object second) {
+        super(first, second);
+        this.count = second;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under an invented name: a holder of the real kotlin.Unit.INSTANCE.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under an invented name.
+package coroutines;
+
+/** A context; see q7.h_2. */
+public interface CoroutineContext extends q7.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a readable name.
+package f1;
+
+/** A composable lambda; implemented by f1.f_2. */
+public interface ContentProvider extends a8.e_2 {}

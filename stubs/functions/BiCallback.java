@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
+package functions;
+
+/** Keeps the real member name; the R8 name e hands on to it, so an object of this type is also an a8.e_2. */
+public interface BiCallback extends a8.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

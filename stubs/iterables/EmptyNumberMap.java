@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyMap under an invented name.
+package iterables;
+
+import java.util.Map;
+
+public final class EmptyNumberMap {
+    /** The real EmptyMap object (emptyMap()). */
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyNumberMap() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name.
+package n7;
+
+import java.util.List;
+
+public final class EmptyList {
+    /** The real EmptyList object. */
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

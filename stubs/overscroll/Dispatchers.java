@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under an invented name.
+package overscroll;
+
+/** {@code Default} hands every task on to Dispatchers.Default. */
+public final class Dispatchers {
+
+    public static final s8.e_2 Default = l8.h0_2.a;
+
+    private Dispatchers() {
+    }
+}

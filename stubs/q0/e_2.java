@@ -1,0 +1,24 @@
+// Stand-in for a grab-bag class under its R8 name: its kotlin-stdlib members only.
+package q0;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** closeFinally(closeable, cause): the close at the end of use {}. */
+    public static void j(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static Continuation m(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

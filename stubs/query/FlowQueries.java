@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.coroutines.FlowUtil under an invented name.
+package query;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowQueries {
+    private FlowQueries() {
+    }
+
+    /** FlowUtil.createFlow(db, false, tables, block): the block gets the connection wrapped as f5.a_2. */
+    public static Flow createFlow(RoomDatabase db, String[] tables, Function1 block) {
+        return FlowUtil.createFlow(db, false, tables, connection -> block.invoke(f5.a_2.of(connection)));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under an invented name.
+package sync;
+
+/** A mutex (see u8.c_2). */
+public class Mutex extends u8.c_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for a grab-bag class under its R8 name; so far its Room members (androidx.room.util.DBUtil).
+package work;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** DBUtil.performSuspending(db, isReadOnly, inTransaction, block): the block gets the connection wrapped as f5.a_2. */
+    public static <R> Object K(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super f5.a_2, ? extends R> block, Continuation<? super R> continuation) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(f5.a_2.of(connection)), continuation);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers(connection). */
+    public static void t(f5.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): the block gets the connection wrapped as f5.a_2. */
+    public static Object J(Object db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking((RoomDatabase) db, isReadOnly, inTransaction, connection -> block.invoke(f5.a_2.of(connection)));
+    }
+}
