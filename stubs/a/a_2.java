@@ -8,6 +8,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Hilt's cached main thread (ThreadUtil.mainThread), set on first use. */
+    public static Thread a_3;
+
+    /**
+     * createHiltViewModelFactory(owner) of hilt-navigation-compose: Hilt's factory for a back-stack
+     * entry, null for any other owner (its default factory is used).
+     */
+    public static i6.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return i6.f_2.of(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
+                androidx.lifecycle.f1_2.unwrap(owner), composer, 0));
+    }
+
     /** SQLite.execSQL(connection, sql), arguments the other way round. */
     public static void q(String sql, f5.a_2 connection) {
         SQLite.execSQL(connection, sql);

@@ -11,4 +11,14 @@ public final class a_2 {
     public static int H(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** dagger.hilt.EntryPoints.get(holder, type). */
+    public static Object p(Object holder, Class<?> type) {
+        return dagger.hilt.EntryPoints.get(holder, type);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose. */
+    public static Object O(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return Lookups.createViewModel(modelClass, owner, factory, extras, composer);
+    }
 }

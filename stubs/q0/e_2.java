@@ -21,4 +21,15 @@ public final class e_2 {
     public static Continuation m(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): the real navigation-compose function
+     * (no deep links, no transitions); the content gets the real scope and entry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(q4.x_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                arguments == null ? java.util.Collections.emptyList() : arguments, java.util.Collections.emptyList(),
+                null, null, null, null, null, content);
+    }
 }

@@ -24,6 +24,11 @@ public final class u0_2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** EntryPointAccessors.fromApplication(context, type): an entry point of the application's component. */
+    public static Object E(android.content.Context context, Class<?> type) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, type);
+    }
+
     /** StateFlow.collectAsState() (compose runtime, added by the composition engine). */
     public static v0.v0_2 u(Object flow, v0.e0_2 composer, int changed) {
         return composer.collectAsState(flow);

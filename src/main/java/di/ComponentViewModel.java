@@ -18,7 +18,7 @@ public final class ComponentViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        ((RetainedLifecycleImpl) ((RetainedComponentImpl) (ViewModelEntryPoint) Lookups.getEntryPoint(this.componentHolder, ViewModelEntryPoint.class)).lifecycleProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) ((RetainedComponentImpl) (ViewModelEntryPoint) Lookups.getEntryPoint(this.componentHolder, ViewModelEntryPoint.class)).componentBuilderProvider.get()).dispatchOnCleared();
     }
 
     public ComponentViewModel(RetainedComponentImpl componentHolder, ComponentHolder holder) {

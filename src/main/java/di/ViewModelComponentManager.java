@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import b8.Reflection;
 
-import app.hilt.ComponentViewModelFactory;
+import app.hilt.HiltViewModelFactory;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 
@@ -46,7 +46,7 @@ public final class ViewModelComponentManager implements GeneratedComponentManage
     }
 
     public static ViewModelProvider createViewModelProvider(MainActivity owner, MainActivity activity) {
-        ComponentViewModelFactory factory = new ComponentViewModelFactory(1, activity);
+        HiltViewModelFactory factory = new HiltViewModelFactory(1, activity);
         return new ViewModelProvider(owner.getViewModelStore(), factory, owner.getDefaultViewModelCreationExtras());
     }
 }

@@ -44,7 +44,7 @@ public final class ReminderWorkerFactory extends WorkerFactory {
         // every call.
         return new BirthdayReminderWorker(appContext, workerParameters,
                 (ContactRepository) singletonComponentImpl.contactRepositoryProvider.get(),
-                (Repository) singletonComponentImpl.repositoryProvider.get(),
+                (Repository) singletonComponentImpl.personRepositoryProvider.get(),
                 (Settings) singletonComponentImpl.networkProvider.get(),
                 singletonComponentImpl.createSessionManager(),
                 (LunarCalendar) singletonComponentImpl.remoteProvider.get(),

@@ -2,7 +2,7 @@ package reminder2;
 
 import app.settings.Settings;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 import java.util.Set;
 
@@ -39,6 +39,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The resume flag goes into state, not label, so label is left as it is.
         this.state |= 0x80000000;
 
-        return AppUtils.collectDistinct(null, this);
+        return AppUtilsKt.collectDistinct(null, this);
     }
 }

@@ -7,7 +7,7 @@ import v0.v0_2;
 /**
  * Both classId branches behave the same way.
  */
-public final class CharArrayAction implements a8.a_2 {
+public class CharArrayAction implements a8.a_2 {
 
     public final int classId;
     public final a8.c_2 callback;

@@ -25,13 +25,13 @@ class BackupExporter(
         // never refer to a person or preference removed between two reads.
         val snapshot = repository.database.withTransaction {
             TableSnapshot(
-                persons = repository.database.personDao().personsList(),
-                phones = repository.database.phoneNumberDao().allList(),
-                dates = repository.database.importantDateDao().allList(),
-                prefs = repository.database.reminderPreferenceDao().allList(),
-                offsets = repository.database.reminderOffsetDao().allList(),
-                contactLogs = repository.database.contactLogDao().allList(),
-                contactPlans = repository.database.contactPlanDao().allList(),
+                repository.database.personDao().personsList(),
+                repository.database.phoneNumberDao().allList(),
+                repository.database.importantDateDao().allList(),
+                repository.database.reminderPreferenceDao().allList(),
+                repository.database.reminderOffsetDao().allList(),
+                repository.database.contactLogDao().allList(),
+                repository.database.contactPlanDao().allList(),
             )
         }
 

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * Only themeMode and fontScale can be null, and both are rejected; the other four fields are
  * primitives.
  */
-public final class BackupSettings {
+public final class BackupSettings implements RestoreSettings {
 
     public final String fontScale;
 

@@ -4,7 +4,7 @@ import androidx.room.f1_2;
 
 import intrinsics.Intrinsics;
 
-public final class BackupSummary {
+public class BackupSummary {
 
     public final Long createdAt;
 

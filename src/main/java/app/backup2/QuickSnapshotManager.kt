@@ -12,7 +12,7 @@ import org.json.JSONObject
 class QuickSnapshotManager(
     private val context: Context,
     db: AppDatabase,
-    private val backup: RestoreHelper,
+    val backup: RestoreHelper,
 ) {
     companion object {
         private const val MAX_SNAPSHOTS = 5
@@ -30,7 +30,7 @@ class QuickSnapshotManager(
                 }
             }
 
-        private fun pruneSnapshots(manager: QuickSnapshotManager) {
+        fun pruneSnapshots(manager: QuickSnapshotManager) {
             // Keeps the first MAX_SNAPSHOTS in CreatedAtComparator order and deletes both files of
             // every later one.
             manager.listSnapshots().drop(MAX_SNAPSHOTS).forEach { s ->
@@ -84,12 +84,12 @@ class QuickSnapshotManager(
         return runCatching {
             val m = JSONObject(meta.readText())
             Snapshot(
-                snapshotId = id,
-                createdAt = m.optLong("createdAt"),
-                persons = m.optInt("persons"),
-                contacts = m.optInt("contacts"),
-                selfName = if (m.isNull("selfName")) null else m.optString("selfName"),
-                deviceId = m.getString("deviceId"),
+                id,
+                m.optLong("createdAt"),
+                m.optInt("persons"),
+                m.optInt("contacts"),
+                if (m.isNull("selfName")) null else m.optString("selfName"),
+                m.getString("deviceId"),
             )
         }.getOrNull()
     }

@@ -1,12 +1,8 @@
 package app.backup2
 
 import androidx.room.withTransaction
-import app.avatar.AvatarUploadCoroutine
 import app.settings.FontScaleLevel
-import app.settings.MinuteOfDayUpdate
-import app.settings.SettingsBoolean
-import app.settings.SettingsRepository
-import datastore.DateSetHelper
+import io.github.ixveren.pengyouxia.data.db.clearTables
 import java.io.File
 
 class RestoreContinuation(
@@ -29,6 +25,8 @@ class RestoreContinuation(
         }
         try {
             helper.database.withTransaction {
+                // The backup replaces the data: the tables are emptied in the same transaction.
+                clearTables(helper.database)
                 helper.insertData(data)
             }
         } catch (e: Exception) {
@@ -44,24 +42,18 @@ class RestoreContinuation(
         // Ensures the avatars directory exists even if the rename did not happen.
         File(helper.context.filesDir, "avatars").mkdirs()
         val body = data.settings ?: return null
-        val settings = helper.settings as SettingsRepository
-        DateSetHelper.edit(settings.dataStore, AvatarUploadCoroutine(settings, body.themeMode, null, 11))
-        DateSetHelper.edit(settings.dataStore, SettingsBoolean(settings, body.remindersEnabled, null, 1))
+        val settings = helper.settings
+        settings.setThemeMode(body.themeMode)
+        settings.setRemindersEnabled(body.remindersEnabled)
         // An unrecognised font scale name is skipped and the current setting is kept.
         runCatching {
             FontScaleLevel.valueOf(body.fontScale)
         }.getOrNull()?.let {
-            DateSetHelper.edit(settings.dataStore, AvatarUploadCoroutine(settings, it, null, 10))
+            settings.setFontScaleLevel(it)
         }
-        DateSetHelper.edit(settings.dataStore, MinuteOfDayUpdate(settings, body.reminderMinuteOfDay, null, 1))
-        DateSetHelper.edit(
-            settings.dataStore,
-            SettingsBoolean(settings, body.contactRemindersEnabled, null, 0)
-        )
-        DateSetHelper.edit(
-            settings.dataStore,
-            MinuteOfDayUpdate(settings, body.contactReminderMinuteOfDay, null, 0)
-        )
+        settings.setReminderMinuteOfDay(body.reminderMinuteOfDay)
+        settings.setContactRemindersEnabled(body.contactRemindersEnabled)
+        settings.setContactReminderMinuteOfDay(body.contactReminderMinuteOfDay)
         return Unit
     }
 }

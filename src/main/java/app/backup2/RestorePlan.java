@@ -1,27 +1,28 @@
 package app.backup2;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
+import io.github.ixveren.pengyouxia.data.db.*;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RestorePlan {
     public final String purpose;
-    public final ArrayList phones;
-    public final ArrayList dates;
-    public final ArrayList prefs;
-    public final ArrayList offsets;
-    public final ArrayList contactLogs;
-    public final ArrayList contactPlans;
-    public final LinkedHashMap avatars;
+    public final List<PhoneNumberEntity> phones;
+    public final List<ImportantDateEntity> dates;
+    public final List<ReminderPreferenceEntity> prefs;
+    public final List<ReminderOffsetEntity> offsets;
+    public final List<ContactLogEntity> contactLogs;
+    public final List<ContactPlanEntity> contactPlans;
+    public final Map<String, byte[]> avatars;
     public final RestoreSummary summary;
-    public final ArrayList persons;
+    public final List<PersonEntity> persons;
     public final RestoreSettings settings;
 
     /**
      * All lists and the map are stored by reference, not copied.
      */
-    public RestorePlan(String purpose, RestoreSummary summary, ArrayList persons, ArrayList phones, ArrayList dates, ArrayList prefs, ArrayList offsets, ArrayList contactLogs, ArrayList contactPlans, RestoreSettings settings, LinkedHashMap avatars) {
+    public RestorePlan(String purpose, RestoreSummary summary, List<PersonEntity> persons, List<PhoneNumberEntity> phones, List<ImportantDateEntity> dates, List<ReminderPreferenceEntity> prefs, List<ReminderOffsetEntity> offsets, List<ContactLogEntity> contactLogs, List<ContactPlanEntity> contactPlans, RestoreSettings settings, Map<String, byte[]> avatars) {
         this.purpose = purpose;
         this.summary = summary;
         this.persons = persons;

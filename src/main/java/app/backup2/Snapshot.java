@@ -4,7 +4,7 @@ import androidx.room.f1_2;
 
 import intrinsics.Intrinsics;
 
-public final class Snapshot {
+public final class Snapshot implements app.backup.QuickSnapshot {
 
     public final int contacts;
 

@@ -4,6 +4,7 @@ import androidx.room.f1_2;
 
 import intrinsics.Intrinsics;
 
+import io.github.ixveren.pengyouxia.data.db.*;
 import java.util.List;
 
 /**
@@ -12,21 +13,21 @@ import java.util.List;
  */
 public final class TableSnapshot {
 
-    public final List persons;
+    public final List<PersonEntity> persons;
 
-    public final List phones;
+    public final List<PhoneNumberEntity> phones;
 
-    public final List dates;
+    public final List<ImportantDateEntity> dates;
 
-    public final List prefs;
+    public final List<ReminderPreferenceEntity> prefs;
 
-    public final List offsets;
+    public final List<ReminderOffsetEntity> offsets;
 
-    public final List contactLogs;
+    public final List<ContactLogEntity> contactLogs;
 
-    public final List contactPlans;
+    public final List<ContactPlanEntity> contactPlans;
 
-    public TableSnapshot(List persons, List phones, List dates, List prefs, List offsets, List contactLogs, List contactPlans) {
+    public TableSnapshot(List<PersonEntity> persons, List<PhoneNumberEntity> phones, List<ImportantDateEntity> dates, List<ReminderPreferenceEntity> prefs, List<ReminderOffsetEntity> offsets, List<ContactLogEntity> contactLogs, List<ContactPlanEntity> contactPlans) {
         // Every list must be non-null; an empty list is accepted.
         Intrinsics.checkNotNullParameter(persons, "persons");
         Intrinsics.checkNotNullParameter(phones, "phones");

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.actions.ImportUriCallback;
 import app.backup.BackupRestoreWorker;
 import app.backup2.RestoreHelper;
-import app.coroutine.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.Settings;
 
 import intrinsics.Intrinsics;
@@ -27,12 +27,12 @@ public final class BackupController {
      */
     public char[] password;
     public final Settings settings;
-    public final CloseableScope scope;
+    public final CoroutineScope scope;
     public final ImportUriCallback crypto;
     public final MutableState statusFlow;
     public final MutableState statusFlowCopy;
 
-    public BackupController(CloseableScope closeableScope, RestoreHelper restoreHelper, Settings settings, ImportUriCallback importUriCallback) {
+    public BackupController(CoroutineScope closeableScope, RestoreHelper restoreHelper, Settings settings, ImportUriCallback importUriCallback) {
         Intrinsics.checkNotNullParameter(restoreHelper, "backup");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.scope = closeableScope;

@@ -19,18 +19,18 @@ public suspend fun PersonRepository.importantDateReminderJob(
     database.withTransaction {
         val importantDate = database.importantDateDao().getByPersonAndType(personId, eventType.name)
         if (importantDate == null) {
-            resultHolder = NoBirthday
+            resultHolder = DomainError.NoBirthday
             return@withTransaction
         }
         val reminderPreferenceDao = database.reminderPreferenceDao()
-        // A missing preference is created with deceasedOnly = true and read back, so its id is
+        // A missing preference is created enabled and read back, so its id is
         // known.
         val preference = reminderPreferenceDao.getForDate(importantDate.id) ?: run {
             savePreference(
-                importantDateId = importantDate.id,
-                deceasedOnly = true,
-                timestamp = timestamp,
-                eventSet = DateSetHelper.setFor(eventType)
+                dateEntityId = importantDate.id,
+                enabled = true,
+                now = timestamp,
+                daysBefore = DateSetHelper.setFor(eventType)
             )
             return@run database.reminderPreferenceDao().getForDate(importantDate.id)
         }
@@ -45,9 +45,9 @@ public suspend fun PersonRepository.importantDateReminderJob(
         // excludes duplicates.
         val offsetEntities = offsets.sorted().map { offsetDays ->
             ReminderOffsetEntity(
-                id = ids.nextId(),
-                preferenceId = preference.id,
-                offsetDays = offsetDays
+                id = ids.generateId(),
+                reminderPreferenceId = preference.id,
+                daysBefore = offsetDays
             )
         }
         database.reminderOffsetDao().insertAll(offsetEntities)

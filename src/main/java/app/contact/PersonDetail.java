@@ -1,19 +1,26 @@
 package app.contact;
 
-import app.person.BirthdayValue;
+import app.person.CalendarType;
 import app.person.Person;
+import app.person.PhoneNumber;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonDetail {
-    public final Map<String, BirthdayValue> birthdays;
+    public final Map<CalendarType, BirthdayDetail> birthdays;
 
-    public final ArrayList<String> otherDates;
+    public final ArrayList<DateEntry> otherDates;
 
-    public final ArrayList<String> phones;
+    /** otherDates under the names the detail screens read. */
+    public final ArrayList<DateEntry> others;
+
+    public final ArrayList<DateEntry> dates;
+
+    public final List<PhoneNumber> phones;
 
     public final Person person;
 
@@ -21,7 +28,7 @@ public final class PersonDetail {
      * Only person is null-checked, but phones, birthdays and otherDates must also be non-null or
      * equals and hashCode throw NullPointerException.
      */
-    public PersonDetail(Person person, ArrayList<String> phones, Map<String, BirthdayValue> birthdays, ArrayList<String> otherDates) {
+    public PersonDetail(Person person, List<PhoneNumber> phones, Map<CalendarType, BirthdayDetail> birthdays, ArrayList<DateEntry> otherDates) {
         Intrinsics.checkNotNullParameter(person, "person");
         this.person = person;
         // The collections are stored as passed, so later changes to them also change equals and
@@ -29,6 +36,8 @@ public final class PersonDetail {
         this.phones = phones;
         this.birthdays = birthdays;
         this.otherDates = otherDates;
+        this.others = otherDates;
+        this.dates = otherDates;
     }
 
     public boolean equals(Object other) {

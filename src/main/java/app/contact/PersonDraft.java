@@ -19,13 +19,13 @@ public final class PersonDraft {
 
     public final String note;
 
-    public final ArrayList<String> phones;
+    public final ArrayList<PhoneDraft> phones;
 
     /**
      * Only gender is checked. name, livingStatus, birthdays and phones are dereferenced in equals
      * and hashCode, so they must be non-null. note and circle may be null.
      */
-    public PersonDraft(String name, Gender gender, String note, String circle, LivingStatus livingStatus, PersonBirthdays birthdays, ArrayList<String> phones) {
+    public PersonDraft(String name, Gender gender, String note, String circle, LivingStatus livingStatus, PersonBirthdays birthdays, ArrayList<PhoneDraft> phones) {
         Intrinsics.checkNotNullParameter(gender, "gender");
         this.name = name;
         this.gender = gender;

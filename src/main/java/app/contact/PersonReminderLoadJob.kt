@@ -5,7 +5,7 @@ import app.person.EventType
 import app.util.DateSetHelper
 
 /**
- * Sets deceasedOnly on the reminder preference for the person's date of this type, creating the
+ * Stores deceasedOnly as the enabled flag of the reminder preference for the person's date of this type, creating the
  * preference if missing. Fails with NoBirthday when no such date is stored.
  */
 public suspend fun PersonRepository.loadPersonReminder(
@@ -19,7 +19,7 @@ public suspend fun PersonRepository.loadPersonReminder(
         val importantDateEntity =
             database.importantDateDao().getByPersonAndType(personId, eventType.name)
         if (importantDateEntity == null) {
-            resultHolder = NoBirthday
+            resultHolder = DomainError.NoBirthday
             return@withTransaction
         }
         val reminderPreference =
@@ -27,17 +27,17 @@ public suspend fun PersonRepository.loadPersonReminder(
         if (reminderPreference != null) {
             // Copying keeps the preference id that reminder offsets refer to.
             database.reminderPreferenceDao().update(
-                resource = reminderPreference.copy(
-                    deceasedOnly = deceasedOnly,
-                    timestamp = timestamp
+                reminderPreference.copy(
+                    enabled = deceasedOnly,
+                    updatedAt = timestamp
                 )
             )
         } else {
             savePreference(
-                importantDateId = importantDateEntity.id,
-                deceasedOnly = deceasedOnly,
-                timestamp = timestamp,
-                eventSet = DateSetHelper.setFor(eventType)
+                dateEntityId = importantDateEntity.id,
+                enabled = deceasedOnly,
+                now = timestamp,
+                daysBefore = DateSetHelper.setFor(eventType)
             )
         }
     }

@@ -4,12 +4,14 @@ import android.database.sqlite.SQLiteConstraintException
 import android.net.Uri
 import androidx.room.withTransaction
 import app.image.AvatarStorage
+import app.lunar.LunarCalendar
 import app.person.BirthdayValue
 import app.person.CalendarType
 import app.person.EventType
 import app.person.LivingStatus
 import app.person.PhoneStatus
 import app.person.ReminderPreference
+import app.util.DateSetHelper
 import io.github.ixveren.pengyouxia.data.db.AppDatabase
 import io.github.ixveren.pengyouxia.data.db.ImportantDateEntity
 import io.github.ixveren.pengyouxia.data.db.PersonEntity
@@ -28,12 +30,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class PersonRepository(
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val avatarStorage: AvatarStorage,
-    private val ids: IdGenerator,
-    private val clock: Clock,
-    private val lunar: LunarCalendar,
+    internal val ids: IdGenerator,
+    internal val clock: Clock,
+    internal val lunar: LunarCalendar,
 ) : Repository {
+    /** The database under the name ReminderViewModel reads. */
+    @JvmField val db: AppDatabase = database
+
     /**
      * combine emits only after each of the four sources has emitted once. After that it emits
      * again whenever any one of them changes.
@@ -80,7 +85,7 @@ class PersonRepository(
      * Preferences and offsets are observed for all persons, so a reminder change on any person
      * re-emits this person.
      */
-    override fun observePerson(personId: String): Flow<Person?> =
+    override fun observePerson(personId: String): Flow<PersonDetail?> =
         combine(
             database.personDao().observeById(personId),
             database.phoneNumberDao().observeForPerson(personId),
@@ -151,12 +156,16 @@ class PersonRepository(
         // rolled-back delete therefore keeps the file that the row still points at.
         var oldAvatarPath: String? = null
         val result = safeCall(false) {
-            database.withTransaction {
-                oldAvatarPath = database.personDao().getById(personId)?.avatarPath
+            val deleted = database.withTransaction {
+                val person = database.personDao().getById(personId)
+                // The self profile stays; deleting it would undo the onboarding.
+                if (person?.isSelf == true) return@withTransaction false
+                oldAvatarPath = person?.avatarPath
                 database.importantDateDao().deleteForPerson(personId)
                 database.personDao().deleteById(personId)
+                true
             }
-            Success(Unit)
+            if (deleted) Success(Unit) else Failure(DomainError.CannotDeleteSelf)
         }
         if (result is Success) {
             deleteAvatarFile(oldAvatarPath)
@@ -184,11 +193,47 @@ class PersonRepository(
     }
 
     override suspend fun purgeOrphanedAvatars() {
-        database.withTransaction {
+        val inUse = database.withTransaction {
             database.personDao().getAll().mapNotNull { it.avatarPath }.toSet()
         }
-        avatarStorage.avatarDirectory().deleteRecursively()
+        // Paths are stored relative to filesDir ("avatars/<file>"); only files no person refers to
+        // are deleted.
+        val filesDir = avatarStorage.context.filesDir
+        avatarStorage.avatarDirectory().listFiles()?.forEach { file ->
+            if (file.isFile && file.relativeTo(filesDir).invariantSeparatorsPath !in inUse) file.delete()
+        }
     }
+
+    /** Creates the self profile: as addPerson, but stored as the self person, and only once. */
+    override suspend fun createPerson(input: PersonDraft): DomainResult<String?> {
+        validatePerson(input)?.let { return Failure(it) }
+        if (database.personDao().getSelf() != null) return Failure(DomainError.SelfAlreadyExists)
+        return safeCall(false) {
+            val now = clock.nowMillis()
+            val personId = ids.generateId()
+            withContext(Dispatchers.IO) {
+                database.withTransaction {
+                    insertPerson(personId, input, isSelf = true, now = now)
+                    insertPhoneNumbers(personId, input.phones, now)
+                    input.birthdays.solar?.let { addBirthday(personId, it, now) }
+                    input.birthdays.lunar?.let { addBirthday(personId, it, now) }
+                }
+            }
+            Success(personId)
+        }
+    }
+
+    /** The query selects the circle column only, so its rows are strings. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeCircles(): Flow<List<String>> =
+        database.personDao().observeCircles() as Flow<List<String>>
+
+    override suspend fun upsertImportantDate(
+        personId: String,
+        date: BirthdayValue?,
+        type: EventType,
+        deceasedOnly: Boolean,
+    ): DomainResult<Unit> = upsertBirthday(personId, date, type, deceasedOnly, clock.nowMillis())
 
     private suspend fun <T> safeCall(isPhoneCheck: Boolean, block: suspend () -> DomainResult<T>): DomainResult<T> {
         return try {
@@ -362,7 +407,7 @@ class PersonRepository(
                 month = value.date.month,
                 day = value.date.day,
                 calendarType = value.calendar,
-                leapMonth = value.leapMonth,
+                isLeapMonth = value.leapMonth,
                 updatedAt = now,
             )
             database.importantDateDao().update(updated)
@@ -371,7 +416,7 @@ class PersonRepository(
         }
     }
 
-    private suspend fun savePreference(
+    internal suspend fun savePreference(
         dateEntityId: String,
         enabled: Boolean,
         now: Long,
@@ -398,7 +443,7 @@ class PersonRepository(
         )
     }
 
-    private fun toDateEntity(
+    internal fun toDateEntity(
         personId: String,
         type: EventType,
         value: BirthdayValue,
@@ -408,8 +453,8 @@ class PersonRepository(
         val storedCalendar = when (type) {
             // The birthday types ignore the calendar in the input and always store their own
             // calendar.
-            EventType.BIRTHDAY -> CalendarType.SOLAR
-            EventType.LUNAR_BIRTHDAY -> CalendarType.LUNAR
+            EventType.BIRTHDAY_SOLAR -> CalendarType.SOLAR
+            EventType.BIRTHDAY_LUNAR -> CalendarType.LUNAR
             else -> value.calendar
         }
 
@@ -421,7 +466,7 @@ class PersonRepository(
             month = value.date.month,
             day = value.date.day,
             calendarType = storedCalendar,
-            leapMonth = value.leapMonth,
+            isLeapMonth = value.leapMonth,
             note = null,
             createdAt = now,
             updatedAt = now,
@@ -553,7 +598,7 @@ class PersonRepository(
      * The year is taken in the device's default zone, so near New Year the result depends on that
      * zone.
      */
-    private fun currentYear(): Int =
+    internal fun currentYear(): Int =
         Instant.ofEpochMilli(clock.nowMillis())
             .atZone(ZoneId.systemDefault())
             .year

@@ -2,6 +2,7 @@ package app.contact
 
 import androidx.room.withTransaction
 import app.person.BirthdayValue
+import app.person.CalendarType
 import app.person.EventType
 import app.person.LivingStatus
 import app.util.DateSetHelper
@@ -21,7 +22,7 @@ public suspend fun PersonRepository.upsertBirthday(
     database.withTransaction {
         val person = database.personDao().getById(personId)
         if (person == null) {
-            resultHolder = PersonNotFound
+            resultHolder = DomainError.PersonNotFound
             return@withTransaction
         }
 
@@ -34,23 +35,23 @@ public suspend fun PersonRepository.upsertBirthday(
             // calendar checks.
             if (deceasedOnly && person.livingStatus != LivingStatus.DECEASED) {
                 resultHolder =
-                    NotDeceased
+                    DomainError.NotDeceased
                 return@withTransaction
             }
             if (!deceasedOnly) {
                 val (year, month, day) = birthday.date
                 when (birthday.calendar) {
-                    CalendarType.GREGORIAN -> {
+                    CalendarType.SOLAR -> {
                         if (!birthday.date.isValid()) {
                             resultHolder =
-                                InvalidBirthday
+                                DomainError.InvalidBirthday
                             return@withTransaction
                         }
                         // The year is optional. When given, it must fall between 1800 and the
                         // current year inclusive.
                         if (year != null && (year !in 1800..currentYear())) {
                             resultHolder =
-                                InvalidBirthday
+                                DomainError.InvalidBirthday
                             return@withTransaction
                         }
                     }
@@ -59,7 +60,7 @@ public suspend fun PersonRepository.upsertBirthday(
                         // Lunar month must be 1..12 and day 1..30, because 1..<31 leaves out 31.
                         if (month !in 1..12 || day !in 1..<31) {
                             resultHolder =
-                                InvalidBirthday
+                                DomainError.InvalidBirthday
                             return@withTransaction
                         }
                         // Without a year the lunar date cannot be converted, so only the range
@@ -68,7 +69,7 @@ public suspend fun PersonRepository.upsertBirthday(
                             val solar = lunar.convert(year, month, day, birthday.leapMonth)
                             if (solar == null) {
                                 resultHolder =
-                                    InvalidBirthday
+                                    DomainError.InvalidBirthday
                                 return@withTransaction
                             }
                         }
@@ -86,9 +87,9 @@ public suspend fun PersonRepository.upsertBirthday(
                         year = b.year,
                         month = b.month,
                         day = b.day,
-                        calendar = birthday.calendar,
-                        leapMonth = birthday.leapMonth,
-                        timestamp = timestamp
+                        calendarType = birthday.calendar,
+                        isLeapMonth = birthday.leapMonth,
+                        updatedAt = timestamp
                     )
                 )
             } else {

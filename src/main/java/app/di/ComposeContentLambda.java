@@ -8,6 +8,7 @@ import app.settings.FontScaleLevel;
 import app.settings.ThemeMode;
 import app.ui.compose.ComposeLambda;
 import app.util.AppUtils;
+import app.navigation.PersonViewModel;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 
@@ -84,7 +85,7 @@ public final class ComposeContentLambda implements a8.e_2 {
                 {
                     int flags = MainActivity.defaultFlags;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String value = (String) u0_2.u(((x6.e_2) activity.viewModel.getValue()).state, composer, 0).getValue();
+                        String value = (String) u0_2.u(((PersonViewModel) activity.viewModel$delegate.getValue()).state, composer, 0).getValue();
                         // Both branches call W with a distinct key and end with p(false), so the
                         // two paths leave the composer alike.
                         if (value == null) {

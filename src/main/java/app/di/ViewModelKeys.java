@@ -17,7 +17,7 @@ import app.intro.IntroScreenKt;
  * Component for the activity that carries both the singleton and the retained component, so later
  * lookups can reach singleton bindings through singletonComponent.
  */
-public final class ViewModelKeys implements i6.a_2, i6.g_2, l6.a_2, MainActivityInjector {
+public class ViewModelKeys implements i6.a_2, i6.g_2, l6.a_2, MainActivityInjector {
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponentImpl retainedComponent;
 
@@ -32,27 +32,27 @@ public final class ViewModelKeys implements i6.a_2, i6.g_2, l6.a_2, MainActivity
         // ids 0 to 12. Every key maps to Boolean.TRUE.
         l0_2 mapBuilder = new l0_2(1);
         Boolean trueValue = Boolean.TRUE;
-        mapBuilder.d(trueValue, "x6.d");
-        mapBuilder.d(trueValue, "c7.v");
+        mapBuilder.d(trueValue, "app.main.MainViewModel");
+        mapBuilder.d(trueValue, "app.birthday.ui.FriendsViewModel");
         int paddingNone = IntroScreenKt.PADDING_NONE;
-        mapBuilder.d(trueValue, "l7.d");
-        mapBuilder.d(trueValue, "d7.d");
+        mapBuilder.d(trueValue, "app.intro.SettingsViewModel");
+        mapBuilder.d(trueValue, "screen.ThankYouViewModel");
         int zeroB = SettingsScreens.ZeroB;
-        mapBuilder.d(trueValue, "f7.b0");
+        mapBuilder.d(trueValue, "app.actions.SettingsViewModel");
         int unsetValue = BirthdayComposablesKt.unsetValue;
-        mapBuilder.d(trueValue, "g7.u");
+        mapBuilder.d(trueValue, "app.calendar.PersonEditViewModel");
         int unsetValueLater = BirthdayComposablesKt.unsetValue;
-        mapBuilder.d(trueValue, "g7.c0");
+        mapBuilder.d(trueValue, "app.calendar.CalendarViewModel");
         int zeroBLater = SettingsScreens.ZeroB;
-        mapBuilder.d(trueValue, "f7.j0");
+        mapBuilder.d(trueValue, "app.actions.BackupViewModel");
         int zero = ReminderScreensKt.zero;
-        mapBuilder.d(trueValue, "h7.s");
+        mapBuilder.d(trueValue, "app.reminder.ReminderSettingsViewModel");
         int zeroLater = ReminderScreensKt.zero;
-        mapBuilder.d(trueValue, "h7.x");
-        mapBuilder.d(trueValue, "j7.d");
-        mapBuilder.d(trueValue, "x6.e");
+        mapBuilder.d(trueValue, "app.reminder.ReminderViewModel");
+        mapBuilder.d(trueValue, "search.SearchViewModel");
+        mapBuilder.d(trueValue, "app.navigation.PersonViewModel");
         int paddingNoneLater = IntroScreenKt.PADDING_NONE;
-        mapBuilder.d(trueValue, "l7.e");
+        mapBuilder.d(trueValue, "app.intro.IntroViewModel");
         Map entries = mapBuilder.a;
         // Either branch returns a map that callers cannot modify.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);

@@ -36,26 +36,26 @@ public final class ViewModelSwitchingProvider implements m6.c_2 {
         switch (switchId) {
             case 0:
                 // cacheProvider is id 13, the PersonEventBus.
-                return new x6.d_2((Repository) singletonComponent.personRepositoryProvider.get(),
+                return new app.main.MainViewModel((Repository) singletonComponent.personRepositoryProvider.get(),
                         (PersonEventBus) singletonComponent.cacheProvider.get());
             case 1:
                 // createSessionManager() gives this view model its own SessionManager. The other
                 // arguments come from provider fields.
-                return new c7.v_2(singletonComponent.createSessionManager(),
+                return new app.birthday.ui.FriendsViewModel(singletonComponent.createSessionManager(),
                         (Repository) singletonComponent.personRepositoryProvider.get(),
                         (LunarCalendar) singletonComponent.remoteProvider.get(),
                         (PersonEventBus) singletonComponent.cacheProvider.get(),
                         (ContactRepository) singletonComponent.contactRepositoryProvider.get());
             case 2:
                 // networkProvider is id 8 and supplies Settings.
-                return new l7.d_2((Settings) singletonComponent.networkProvider.get());
+                return new app.intro.SettingsViewModel((Settings) singletonComponent.networkProvider.get());
             case 3:
-                return new d7.d_2((Repository) singletonComponent.personRepositoryProvider.get(),
+                return new screen.ThankYouViewModel((Repository) singletonComponent.personRepositoryProvider.get(),
                         (Settings) singletonComponent.networkProvider.get());
             case 4:
                 // contextProvider is the ReminderScheduler (id 11), sessionProvider the
                 // PeopleService (id 14) and playerProvider the RestoreHelper (id 15).
-                return new f7.b0_2((Repository) singletonComponent.personRepositoryProvider.get(),
+                return new app.actions.SettingsViewModel((Repository) singletonComponent.personRepositoryProvider.get(),
                         (Settings) singletonComponent.networkProvider.get(),
                         (ReminderScheduler) singletonComponent.contextProvider.get(),
                         (PeopleService) singletonComponent.sessionProvider.get(),
@@ -64,34 +64,34 @@ public final class ViewModelSwitchingProvider implements m6.c_2 {
             case 5:
                 // This is the only case that reads from the view-model component, for its saved
                 // state handle. All the others use singleton bindings alone.
-                return new g7.u_2(viewModelImpl.savedStateHandle,
+                return new app.calendar.PersonEditViewModel(viewModelImpl.savedStateHandle,
                         (Repository) singletonComponent.personRepositoryProvider.get(),
                         (ContactRepository) singletonComponent.contactRepositoryProvider.get(),
                         (LunarCalendar) singletonComponent.remoteProvider.get());
             case 6:
-                return new g7.c0_2((Repository) singletonComponent.personRepositoryProvider.get(),
+                return new app.calendar.CalendarViewModel((Repository) singletonComponent.personRepositoryProvider.get(),
                         (LunarCalendar) singletonComponent.remoteProvider.get());
             case 7:
                 // roomHelperProvider is id 16, which builds the QuickSnapshotManager.
-                return new f7.j0_2((QuickSnapshotManager) singletonComponent.roomHelperProvider.get(),
+                return new app.actions.BackupViewModel((QuickSnapshotManager) singletonComponent.roomHelperProvider.get(),
                         (Settings) singletonComponent.networkProvider.get(),
                         (PeopleService) singletonComponent.sessionProvider.get());
             case 8:
-                return new h7.s_2((Settings) singletonComponent.networkProvider.get());
+                return new app.reminder.ReminderSettingsViewModel((Settings) singletonComponent.networkProvider.get());
             case 9:
                 // Same mix as case 1: singleton providers plus a new SessionManager.
-                return new h7.x_2((Repository) singletonComponent.personRepositoryProvider.get(),
+                return new app.reminder.ReminderViewModel((Repository) singletonComponent.personRepositoryProvider.get(),
                         (Settings) singletonComponent.networkProvider.get(),
                         singletonComponent.createSessionManager(),
                         (LunarCalendar) singletonComponent.remoteProvider.get(),
                         (PersonEventBus) singletonComponent.cacheProvider.get(),
                         (ContactRepository) singletonComponent.contactRepositoryProvider.get());
             case 10:
-                return new j7.d_2(singletonComponent.createSessionManager());
+                return new search.SearchViewModel(singletonComponent.createSessionManager());
             case 11:
-                return new x6.e_2((Repository) singletonComponent.personRepositoryProvider.get());
+                return new app.navigation.PersonViewModel((Repository) singletonComponent.personRepositoryProvider.get());
             case 12:
-                return new l7.e_2((RestoreHelper) singletonComponent.playerProvider.get(),
+                return new app.intro.IntroViewModel((RestoreHelper) singletonComponent.playerProvider.get(),
                         (PersonEventBus) singletonComponent.cacheProvider.get(),
                         (AppDatabase) singletonComponent.appDatabaseProvider.get());
             default:

@@ -1,9 +1,10 @@
 package app.hilt;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.l0_2;
 import androidx.room.u0_2;
 
@@ -32,7 +33,7 @@ import java.util.Map;
  * value looks up an initializer array. The payload's type must match the mode, or the cast in that
  * branch throws ClassCastException.
  */
-public final class HiltViewModelFactory implements b1_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
   public final int classId;
   public final Object payload;
 
@@ -42,13 +43,13 @@ public final class HiltViewModelFactory implements b1_2 {
   }
 
   @Override
-  public final y0_2 c(Class model, n4.c_2 extras) {
+  public final ViewModel create(Class model, CreationExtras extras) {
     switch (this.classId) {
       case 0:
         {
           MainThreadCloseables mainThreadCloseables = new MainThreadCloseables();
           ComponentBuilder builder = (ComponentBuilder) this.payload;
-          o0_2 handle = r0_2.b(extras);
+          SavedStateHandle handle = r0_2.b(extras);
           // A new view model component is built on every request. It receives the saved state
           // handle read from these creation extras, so each view model gets its own handle.
           ViewModelCImpl component = new ViewModelCImpl(
@@ -60,37 +61,37 @@ public final class HiltViewModelFactory implements b1_2 {
           entryPoint.getClass();
           // View model providers keyed by view model class name
           l0_2 mapBuilder = new l0_2(1);
-          mapBuilder.d(entryPoint.x6dProvider, "x6.d");
-          mapBuilder.d(entryPoint.c7vProvider, "c7.v");
-          int introStable = IntroScreenKt.stable;
-          mapBuilder.d(entryPoint.l7dProvider, "l7.d");
-          mapBuilder.d(entryPoint.d7dProvider, "d7.d");
-          int settingsStable = SettingsScreens.stable;
-          mapBuilder.d(entryPoint.f7b0Provider, "f7.b0");
-          int birthdayStable = BirthdayComposablesKt.stable;
-          mapBuilder.d(entryPoint.g7uProvider, "g7.u");
-          int birthdayStableAgain = BirthdayComposablesKt.stable;
-          mapBuilder.d(entryPoint.g7c0Provider, "g7.c0");
-          int settingsStableAgain = SettingsScreens.stable;
-          mapBuilder.d(entryPoint.f7j0Provider, "f7.j0");
-          int reminderStable = ReminderScreensKt.stable;
-          mapBuilder.d(entryPoint.h7sProvider, "h7.s");
-          int reminderStableAgain = ReminderScreensKt.stable;
-          mapBuilder.d(entryPoint.h7xProvider, "h7.x");
-          mapBuilder.d(entryPoint.j7dProvider, "j7.d");
-          mapBuilder.d(entryPoint.x6eProvider, "x6.e");
-          int introStableAgain = IntroScreenKt.stable;
-          mapBuilder.d(entryPoint.l7eProvider, "l7.e");
+          mapBuilder.d(entryPoint.navigationVmProvider, "app.main.MainViewModel");
+          mapBuilder.d(entryPoint.friendsVmProvider, "app.birthday.ui.FriendsViewModel");
+          int introStable = IntroScreenKt.PADDING_NONE;
+          mapBuilder.d(entryPoint.settingsIntroVmProvider, "app.intro.SettingsViewModel");
+          mapBuilder.d(entryPoint.screenVmProvider, "screen.ThankYouViewModel");
+          int settingsStable = SettingsScreens.ZeroB;
+          mapBuilder.d(entryPoint.settingsVmProvider, "app.actions.SettingsViewModel");
+          int birthdayStable = BirthdayComposablesKt.unsetValue;
+          mapBuilder.d(entryPoint.personEditVmProvider, "app.calendar.PersonEditViewModel");
+          int birthdayStableAgain = BirthdayComposablesKt.unsetValue;
+          mapBuilder.d(entryPoint.calendarVmProvider, "app.calendar.CalendarViewModel");
+          int settingsStableAgain = SettingsScreens.ZeroB;
+          mapBuilder.d(entryPoint.backupVmProvider, "app.actions.BackupViewModel");
+          int reminderStable = ReminderScreensKt.zero;
+          mapBuilder.d(entryPoint.reminderSettingsVmProvider, "app.reminder.ReminderSettingsViewModel");
+          int reminderStableAgain = ReminderScreensKt.zero;
+          mapBuilder.d(entryPoint.reminderVmProvider, "app.reminder.ReminderViewModel");
+          mapBuilder.d(entryPoint.searchVmProvider, "search.SearchViewModel");
+          mapBuilder.d(entryPoint.personVmProvider, "app.navigation.PersonViewModel");
+          int introStableAgain = IntroScreenKt.PADDING_NONE;
+          mapBuilder.d(entryPoint.introVmProvider, "app.intro.IntroViewModel");
           Map providers = mapBuilder.a;
           // Unbound classes yield a null provider here. That case is handled in the checks below.
           m6.c_2 provider = (m6.c_2) (providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers))
               .get(model.getName());
-          z5.f_2 callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
-          a8.c_2 creationCallback = (a8.c_2) extras.a.get(callbackKey);
+          CreationExtras.Key callbackKey = DelegatingViewModelFactory.assistedFactoryKey;
+          kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) extras.get(callbackKey);
           ((ViewModelCImpl) (ViewModelFactoriesEntryPoint) d8.a_2.p(component, ViewModelFactoriesEntryPoint.class)).getClass();
           // No assisted view model factories are bound
           Object assistedFactory = Collections.EMPTY_MAP.get(model);
-          y0_2 viewModel;
+          ViewModel viewModel;
           // Exactly one of provider or assisted factory may exist. A creation callback must be
           // present for the assisted path and absent otherwise. Every other combination throws.
           if (assistedFactory == null) {
@@ -103,7 +104,7 @@ public final class HiltViewModelFactory implements b1_2 {
                   + model.getName()
                   + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
             }
-            viewModel = (y0_2) provider.get();
+            viewModel = (ViewModel) provider.get();
           } else {
             if (provider != null) {
               throw new AssertionError("Found the @HiltViewModel-annotated class " + model.getName()
@@ -113,39 +114,24 @@ public final class HiltViewModelFactory implements b1_2 {
               throw new IllegalStateException("Found @HiltViewModel-annotated class " + model.getName()
                   + " using @AssistedInject but no creation callback was provided in CreationExtras.");
             }
-            viewModel = (y0_2) creationCallback.f(assistedFactory);
+            viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
           }
           // Registered on the view model so that closing runs when it is cleared. closeAll throws
           // unless called on the main thread.
           Closeable closeable = mainThreadCloseables::closeAll;
-          viewModel.getClass();
-          p4.d_2 impl = viewModel.a;
-          if (impl != null) {
-            // A view model that is already cleared never runs its close list again, so the
-            // closeable is closed at once instead of being added.
-            if (impl.d) {
-              // Already cleared: close right away
-              p4.d_2.a(closeable);
-            } else {
-              // The add holds the same lock object, impl.a, as the shared close list.
-              synchronized (impl.a) {
-                impl.c.add(closeable);
-              }
-            }
-          }
+          // A view model that is already cleared closes it at once instead of adding it.
+          viewModel.addCloseable(closeable);
           return viewModel;
         }
       case 1:
         {
-          j6.h_2 handleHolder = new j6.h_2();
-          handleHolder.a = true;
-          handleHolder.b = extras;
+          di.ComponentHolder handleHolder = new di.ComponentHolder(extras, true);
           SingletonComponentImpl singletonComponent =
-              ((SingletonComponentImpl) (j6.c_2) u0_2.E((MainActivity) this.payload, j6.c_2.class)).singletonComponent;
+              ((SingletonComponentImpl) (j6.c_2) u0_2.E((MainActivity) this.payload, j6.c_2.class)).self;
           // Each call builds a new retained component on top of the activity's singleton
           // component.
           RetainedComponentImpl retainedComponent = new RetainedComponentImpl(singletonComponent);
-          return new j6.d_2(retainedComponent, handleHolder);
+          return new di.ComponentViewModel(retainedComponent, handleHolder);
         }
       default:
         {
@@ -156,7 +142,7 @@ public final class HiltViewModelFactory implements b1_2 {
           l_2.e(copies, "initializers");
           int length = copies.length;
           int i = 0;
-          y0_2 viewModel;
+          ViewModel viewModel;
           n4.d_2 initializer;
           // Linear scan. The first initializer whose class equals the requested one wins, and
           // later duplicates are ignored.
@@ -175,7 +161,7 @@ public final class HiltViewModelFactory implements b1_2 {
           if (initializer != null) {
             a8.c_2 factory = initializer.b;
             if (factory != null) {
-              viewModel = (y0_2) factory.f(extras);
+              viewModel = (ViewModel) factory.f(extras);
             }
           }
           // Three cases end here with the class name in the message: no match, a match with a null

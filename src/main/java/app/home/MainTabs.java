@@ -246,7 +246,7 @@ public abstract class MainTabs {
       ScaffoldKt.Scaffold(
           null,
           null,
-          ComposableLambdaKt.rememberComposableLambda(164621631, new MainBottomBar(state, 0), $composer),
+          ComposableLambdaKt.rememberComposableLambda(164621631, new NavScaffoldLambda(state, 0), $composer),
           null,
           null,
           0,
@@ -255,7 +255,7 @@ public abstract class MainTabs {
           windowInsets,
           ComposableLambdaKt.rememberComposableLambda(
               1921253513,
-              new MainContent(state, onOpenPerson, onAddFriend, onSearch, onMine, onEdit, onSettings, onAdd),
+              new FriendsScreenLambda(state, onOpenPerson, onAddFriend, onSearch, onMine, onEdit, onSettings, onAdd),
               $composer),
           $composer,
           805306752,
@@ -270,7 +270,7 @@ public abstract class MainTabs {
     // original $changed.
     if (scopeUpdater != null) {
       scopeUpdater.block =
-          new MainScreenRestart(
+          new AppNavHostLambda(
               onOpenPerson, onAddFriend, onSearch, onEdit, onSettings, onAdd, onMine, onBack2, $changed);
     }
   }

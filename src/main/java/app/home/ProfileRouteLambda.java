@@ -6,7 +6,7 @@ import v0.e0_2;
 
 import m7.p_2;
 
-import app.profile.ProfileScreens;
+import app.actions.SettingsScreens;
 
 public final class ProfileRouteLambda implements a8.g_2 {
     public final a8.c_2 navigator;
@@ -30,7 +30,7 @@ public final class ProfileRouteLambda implements a8.g_2 {
         ((Number)changed).intValue();
         b8.l_2.e((l_2)scope, "$this$composable");
         b8.l_2.e((q4.j_2)entry, "it");
-        ProfileScreens.SettingsRoute(this.navigator, this.profileState, this.profileActions, this.profileExtras, null, (e0_2)composer, 0);
+        SettingsScreens.SettingsRoute(this.navigator, this.profileState, this.profileActions, this.profileExtras, null, (e0_2)composer, 0);
         return p_2.a;
     }
 }

@@ -21,14 +21,14 @@ public final class SettingsRouteLambda implements a8.g_2 {
 
     /**
      * Route content. scope and entry are only null-checked, and changed is unboxed and ignored.
-     * HelpAboutRoute gets null as its fourth argument and flags 0.
+     * BirthdayScreen gets null as its fourth argument and flags 0.
      */
     @Override
     public final Object k(Object scope, Object entry, Object composer, Object changed) {
         ((Number)changed).intValue();
         b8.l_2.e((l_2)scope, "$this$composable");
         b8.l_2.e((q4.j_2)entry, "it");
-        SettingsScreens.HelpAboutRoute(this.navigator, this.settingsState, this.settingsActions, null, (e0_2)composer, 0);
+        app.birthday.ui.BirthdayScreens.BirthdayScreen(this.navigator, this.settingsState, this.settingsActions, null, (e0_2)composer, 0);
         return p_2.a;
     }
 }

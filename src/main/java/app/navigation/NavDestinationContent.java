@@ -278,7 +278,7 @@ public final class NavDestinationContent implements Function4 {
                 // The thank-you screen receives a two-argument callback rather than a Function0,
                 // still keyed only on the controller.
                 if (zChanged17 || objRememberedValue17 == Composer.Companion.getEmpty()) {
-                    objRememberedValue17 = new NavScaffoldLambda(navController13, 1);
+                    objRememberedValue17 = new NavScaffoldLambda((q4.a0_2) navController13, 1);
                     composer7.updateRememberedValue(objRememberedValue17);
                 }
                 ThankYouKt.ThankYouScreen(functions.Function2.of((Function2) objRememberedValue17), composer7, 0);

@@ -33,6 +33,29 @@ public final class StatusCalculator {
      * system zone. For example, with 10 days since the last contact and a cycle of 7, overdueDays
      * is 3.
      */
+    /**
+     * computeStatus for logs given as ContactLog or as stored ContactLogEntity rows (only their
+     * times count).
+     */
+    public static Status calculate(List logs, int overdueCycle, long anywhereMillis, LocalDate today) {
+        java.util.ArrayList<ContactLog> models = new java.util.ArrayList<>();
+        for (Object log : logs) {
+            if (log instanceof io.github.ixveren.pengyouxia.data.db.ContactLogEntity) {
+                io.github.ixveren.pengyouxia.data.db.ContactLogEntity row = (io.github.ixveren.pengyouxia.data.db.ContactLogEntity) log;
+                app.person.ContactMethod method = app.person.ContactMethod.OTHER;
+                for (app.person.ContactMethod candidate : app.person.ContactMethod.values()) {
+                    if (candidate.name().equals(row.getMethod())) {
+                        method = candidate;
+                    }
+                }
+                models.add(new ContactLog(row.getId(), row.getPersonId(), row.getAtMillis(), method, row.getNote()));
+            } else {
+                models.add((ContactLog) log);
+            }
+        }
+        return computeStatus(models, overdueCycle, anywhereMillis, today);
+    }
+
     public static Status computeStatus(List logs, int overdueCycle, long anywhereMillis, LocalDate today) {
         Checks.checkParameterIsNotNull(logs, "logs");
         Checks.checkParameterIsNotNull(today, "today");

@@ -61,6 +61,19 @@ public final class PartialDate {
       return result;
    }
 
+   /** year, month and day in order, for val (year, month, day) = date. */
+   public final Integer component1() {
+      return this.year;
+   }
+
+   public final int component2() {
+      return this.month;
+   }
+
+   public final int component3() {
+      return this.day;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

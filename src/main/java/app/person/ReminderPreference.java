@@ -16,6 +16,8 @@ public final class ReminderPreference {
     * Shared default holding offsets 0 and 1.
     */
    public static final Set defaultReminderOffsets = ArrayUtils.toSet(new Integer[]{0, 1});
+   /** defaultReminderOffsets with its element type, as the repositories read it. */
+   public static final Set<Integer> DEFAULT_REMINDER_OFFSETS = defaultReminderOffsets;
    public final String id;
    public final String importantDateId;
    public final boolean enabled;

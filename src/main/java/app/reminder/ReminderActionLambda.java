@@ -9,7 +9,7 @@ import w.e1_2;
 import w.p1_2;
 
 /**
- * One class covers three shapes, chosen by the constructor: kind 0 calls ReminderList, kind 1
+ * One class covers three shapes, chosen by the constructor: kind 0 calls ReminderContent, kind 1
  * builds a full-size container, and kind 2 calls s0.n_2.b. The field names fit kind 1 only. In
  * kind 0, modifier holds extraContent; in kind 2, onConfirm holds modifierChain, content holds
  * style and modifier holds spacing.
@@ -44,7 +44,7 @@ public final class ReminderActionLambda implements a8.e_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = v0.p_2.D(1);
-                ReminderScreensKt.ReminderList(uiState, this.enabled, confirmAction, contentSlot, extraContentSlot, this.onAction, composer, updatedChanged);
+                ReminderScreensKt.ReminderContent(uiState, this.enabled, confirmAction, contentSlot, extraContentSlot, this.onAction, composer, updatedChanged);
                 return m7.p_2.a;
             case 1:
                 ReminderUiState uiState2 = (ReminderUiState) this.state;

@@ -697,7 +697,7 @@ public abstract class ReminderScreensKt {
             screens.ScreenParts.promptHandler(prompts, (fn.Action1) (intrinsics.FunctionRef) logCall, composer, 0);
             ScaffoldViews.scaffold(null, null, null, null, null, 0,
                     ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, new NoInsets(),
-                    app.ui.compose.ComposableBlocks.remember(-255640204, new home.ContactScreenContent(onOpenPerson,
+                    app.ui.compose.ComposableBlocks.remember(-255640204, new app.calendar.PersonDetailScreen(onOpenPerson,
                             resolvedViewModel, context, onOpenSettings, uiState, permissionState), composer),
                     composer, 805306368, 191);
         } else {

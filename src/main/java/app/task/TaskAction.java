@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.x0_2;
+import androidx.work.OneTimeWorkRequest;
 import androidx.room.r0_2;
 
 import app.person.CalendarType;
@@ -53,7 +53,7 @@ import o8.y0_2;
 
 import q4.a0_2;
 
-import work.f0_2;
+import androidx.work.WorkManager;
 
 import s0.n7_2;
 
@@ -144,18 +144,17 @@ public final class TaskAction implements Function0 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     Context context = (Context) this.second;
-                    f0_2 workManager = s5.t_2.a0(viewModel.container.context);
+                    WorkManager workManager = WorkManager.getInstance(context);
                     Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-                    x0_2 requestBuilder = new x0_2(BirthdayReminderWorker.class);
+                    OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(BirthdayReminderWorker.class);
                     LinkedHashMap map = new LinkedHashMap<>();
                     // The one-time BirthdayReminderWorker request carries "force" = true in its
                     // input data.
                     map.put("force", Boolean.TRUE);
-                    r5.h_2 inputData = new r5.h_2(map);
-                    q0.d_2.x(inputData);
-                    ((z5.p_2) requestBuilder.c).e = inputData;
+                    androidx.work.Data inputData = new androidx.work.Data(map);
+                    requestBuilder.setInputData(inputData);
                     // This enqueues a single request per tap, and repeated taps enqueue again.
-                    workManager.v(requestBuilder.b());
+                    workManager.enqueue(requestBuilder.build());
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "\u5df2\u89e6\u53d1\u4e00\u6b21\u68c0\u67e5", 0).show();
                     break;

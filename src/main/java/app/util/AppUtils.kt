@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import q4.rememberNavController
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import app.backup2.FileTooLargeError
 import app.backup2.InvalidContentError
@@ -33,7 +33,7 @@ import app.calendar.CalendarConverter
 import app.calendar.ResultValue
 import app.main.MainViewModel
 import app.person.CalendarType
-import app.person.PartialDate
+import app.person.BirthdayValue
 import reminder2.TimeOfDay
 import app.settings.Settings
 import java.io.ByteArrayInputStream
@@ -104,17 +104,17 @@ fun ProvideSaveableEntryState(
 ) {
     val viewModel = viewModel<r4.a_2> { r4.a_2(createSavedStateHandle()) }
     // This is replaced on every recomposition and holds the holder only weakly.
-    viewModel.c = s4.a_2().apply { d = WeakReference(saveableStateHolder) }
+    viewModel.c = WeakReference(saveableStateHolder)
     // viewModel.b is the key under which this entry's saveable state is kept.
     saveableStateHolder.SaveableStateProvider(viewModel.b, content)
 }
 
 fun nextLunarDate(
-    b: PartialDate,
+    b: BirthdayValue,
     date: LocalDate,
     lunar: CalendarConverter,
 ): LocalDate? {
-    val dateParts = b.year
+    val dateParts = b.date
 
     return if (b.calendar == CalendarType.SOLAR) {
         val thisYear = dateParts.toLocalDate(date.year)
@@ -147,10 +147,10 @@ fun nextLunarDate(
 }
 
 fun toSolarDate(
-    b: PartialDate,
+    b: BirthdayValue,
     lunar: CalendarConverter,
 ): LocalDate? {
-    val dateParts = b.year
+    val dateParts = b.date
     return if (b.calendar == CalendarType.SOLAR) {
         when {
             // A solar date without a year, or one that fails isValid, yields null.
@@ -170,7 +170,7 @@ fun toSolarDate(
 }
 
 fun resolveUniqueDate(
-    list: List<PartialDate>,
+    list: List<BirthdayValue>,
     lunar: CalendarConverter,
 ): ResultValue {
     val anyDate = ArrayList<LocalDate>()
@@ -202,7 +202,7 @@ fun resolveUniqueDate(
 }
 
 fun daysBetweenLunar(
-    b: PartialDate,
+    b: BirthdayValue,
     date: LocalDate,
     lunar: CalendarConverter,
 ): Int? {
@@ -225,19 +225,19 @@ suspend fun Settings.collectDistinct(): Set<LocalTime> {
     }
 }
 
-abstract class AppUtils {
-    abstract fun createTypeface(
+abstract class AppUtils(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
+    open fun createTypeface(
         context: Context,
         entries: Array<t3.d_2>,
-    ): Typeface?
+    ): Typeface? = null
 
     fun getErrorMessage(): String {
         return when {
-            this == NotABackupError -> "这不是朋友侠的备份文件"
-            this == UnsupportedVersionError -> "备份来自更新版本的朋友侠，请先升级应用"
-            this == WrongPasswordError -> "密码错误或文件已损坏"
+            this is NotABackupError -> "这不是朋友侠的备份文件"
+            this is UnsupportedVersionError -> "备份来自更新版本的朋友侠，请先升级应用"
+            this is WrongPasswordError -> "密码错误或文件已损坏"
             this is InvalidContentError -> "备份文件内容无效"
-            this == FileTooLargeError -> "文件过大，不是朋友侠的备份或共享文件"
+            this is FileTooLargeError -> "文件过大，不是朋友侠的备份或共享文件"
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -247,6 +247,19 @@ abstract class AppUtils {
         var secondaryStore: y1.f_2? = null
         var tertiaryStore: y1.f_2? = null
         var quaternaryStore: y1.f_2? = null
+
+        /** Java names of the lunar/date functions of this file (BirthdayScreens, DayListBuilder …). */
+        @JvmStatic
+        fun nextLunarDate(b: BirthdayValue, date: LocalDate, lunar: CalendarConverter): LocalDate? = app.util.nextLunarDate(b, date, lunar)
+
+        @JvmStatic
+        fun toSolarDate(b: BirthdayValue, lunar: CalendarConverter): LocalDate? = app.util.toSolarDate(b, lunar)
+
+        @JvmStatic
+        fun resolveUniqueDate(list: List<BirthdayValue>, lunar: CalendarConverter): ResultValue = app.util.resolveUniqueDate(list, lunar)
+
+        @JvmStatic
+        fun daysBetweenLunar(b: BirthdayValue, date: LocalDate, lunar: CalendarConverter): Int? = app.util.daysBetweenLunar(b, date, lunar)
 
         /** The Java name of MainContent (app/di/ComposeContentLambda.java). */
         @JvmStatic

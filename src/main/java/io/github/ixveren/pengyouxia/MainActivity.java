@@ -30,11 +30,11 @@ import di.ActivityComponentImpl;
 import app.di.ComposeContentLambda;
 import app.di.ContextAvailableListener;
 import di.StateCollector;
-import di.ViewModelProducer;
+import app.di.ActivityCallbackLambda;
 
 import entrypoints.ComponentLookup;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.StateFlowImpl;
 import flow.StateFlows;
@@ -47,9 +47,9 @@ import java.util.Objects;
 import keys.ViewModelKeyMap;
 
 import di.ActivityComponentManager;
-import managers.ActivityRetainedComponentManager;
-import managers.ActivityRetainedComponentViewModel;
-import managers.SavedStateHandleHolder;
+import di.ViewModelComponentManager;
+import di.ComponentViewModel;
+import di.ComponentHolder;
 
 import app.navigation.PersonViewModel;
 
@@ -66,9 +66,10 @@ import shared.LibraryFunctions;
 import splashscreen.SplashScreenApi31;
 
 import support.SwitchingProvider;
+import app.ui.ComponentBuilder;
 
 import viewmodels.ActivityEntryPoint;
-import viewmodels.HiltViewModelFactory;
+import app.hilt.DelegatingViewModelFactory;
 
 /**
  * Hosts the Compose UI. It implements GeneratedComponentManager so injection lookups reach this
@@ -76,6 +77,7 @@ import viewmodels.HiltViewModelFactory;
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int $stable;
+    public static final int defaultFlags = 0;
     public Settings uiState;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -101,11 +103,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             listener.onContextAvailable(context);
         }
         helper.listeners.add(listener);
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        ActivityCallbackLambda factoryProducer = new ActivityCallbackLambda(this, 0);
         // Producer 0 is the factory producer. Producers 1 and 2 fill the ViewModelLazy's other two
         // slots, and the PersonViewModel is built only on first access.
         viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonViewModel.class),
-                new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+                new ActivityCallbackLambda(this, 1), factoryProducer, new ActivityCallbackLambda(this, 2));
         // These are starting values only: no person until the intent is read, LIGHT theme and
         // STANDARD font scale until something sets them.
         personIdState = StateFlows.mutableStateFlow(null);
@@ -123,10 +125,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) (ActivityEntryPoint) ComponentLookup.entryPoint(this,
                 ActivityEntryPoint.class);
-        ViewModelKeyMap keys = activityComponent.getViewModelKeys();
-        SwitchingProvider componentBuilder = new SwitchingProvider(18, activityComponent.singletonComponent,
+        m6.b_2 keys = activityComponent.getViewModelKeys();
+        ComponentBuilder componentBuilder = new ComponentBuilder(18, activityComponent.singletonComponent,
                 activityComponent.activityRetainedComponent);
-        return new HiltViewModelFactory(keys, Objects.requireNonNull(value), componentBuilder);
+        return new DelegatingViewModelFactory(keys, Objects.requireNonNull(value), componentBuilder);
     }
 
     /**
@@ -153,11 +155,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void hiltOnCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityComponentManager manager = componentManager();
-        ActivityRetainedComponentManager retainedManager = manager.retainedComponentManager;
-        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager
-                .getViewModelProvider(retainedManager.viewModelStoreOwner, retainedManager.context)
-                .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
-        manager.savedStateHandleHolder = holder;
+        ViewModelComponentManager retainedManager = manager.viewModelManager;
+        ComponentHolder holder = ((ComponentViewModel) ViewModelComponentManager
+                .createViewModelProvider(retainedManager.activity, retainedManager.activityCopy)
+                .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).holder;
+        manager.holder = holder;
         if ((CreationExtras) holder.extras == null) {
             CreationExtras extras = manager.activity.getDefaultViewModelCreationExtras();
             // The default extras are read before this check, but they are stored only for a
@@ -241,7 +243,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder holder = componentManager().savedStateHandleHolder;
+        ComponentHolder holder = componentManager().holder;
         if (holder != null) {
             holder.extras = null;
         }

@@ -47,12 +47,21 @@ public final class PengYouXiaApp extends Application implements ConfigurationPro
                     .generatedComponent();
             // The registry is keyed by the worker's class-name string, so that string must equal
             // the name the worker is looked up by.
-            Map map = Collections.singletonMap("io.github.devuser.pengyouxia.reminder.BirthdayReminderWorker",
+            Map map = Collections.singletonMap("io.github.ixveren.pengyouxia.reminder.BirthdayReminderWorker",
                     component.viewModelComponentBuilder);
             workerRegistry = new ReminderWorkerFactory(map);
             reminderSync = (ReminderContext) component.serviceProvider.get();
         }
         super.onCreate();
+    }
+
+    /** WorkManager builds its workers with the app's worker factory (the registry). */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        if (!initialized) {
+            initialize();
+        }
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerRegistry).build();
     }
 
     @Override

@@ -2,12 +2,16 @@ package app.contact
 
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.withTransaction
+import app.person.ContactLog
 import app.person.ContactMethod
 import io.github.ixveren.pengyouxia.data.db.AppDatabase
 import io.github.ixveren.pengyouxia.data.db.ContactLogEntity
+import io.github.ixveren.pengyouxia.data.db.ContactPlanEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ContactRepository2(
-    private val db: AppDatabase,
+    @JvmField val db: AppDatabase,
     private val ids: IdGenerator,
     private val clock: Clock
 ) : ContactRepository {
@@ -20,22 +24,22 @@ class ContactRepository2(
         return try {
             db.withTransaction {
                 val person = db.personDao().getById(personId)
-                // An archived person counts as not found, so no log can be added for them.
-                if (person == null || person.archivedAtMs != null) {
+                // A missing person counts as not found, so no log can be added for them.
+                if (person == null) {
                     Failure(PersonError.PersonNotFound)
                 } else {
                     // createdAtMs is the time of insertion. contactedAtMs is whatever the caller
                     // passed and may be earlier.
                     val nowMs = clock()
-                    val id = ids.newId()
+                    val id = ids.generateId()
                     db.contactLogDao().insert(
                         ContactLogEntity(
                             id = id,
                             personId = personId,
-                            method = method,
+                            method = method.name,
                             note = note,
-                            contactedAtMs = contactedAtMs,
-                            createdAtMs = nowMs
+                            atMillis = contactedAtMs,
+                            createdAt = nowMs
                         )
                     )
                     Success(id)
@@ -67,4 +71,17 @@ class ContactRepository2(
      * Returns null when the person has no plan.
      */
     override suspend fun getPlanCreatedAt(personId: String): Long? = db.contactPlanDao().get(personId)?.createdAt
+
+    override fun observeLogs(personId: String): Flow<List<ContactLogEntity>> = db.contactLogDao().observeForPerson(personId)
+
+    override fun observePlans(): Flow<List<ContactPlanEntity>> = db.contactPlanDao().observeAll()
+
+    override fun observePlans(personId: String): Flow<Int?> = db.contactPlanDao().observe(personId).map { it?.intervalDays }
+
+    override suspend fun lastContactTime(personId: String): Long? = db.contactLogDao().latestForPerson(personId)?.atMillis
+
+    override suspend fun savePlan(personId: String, intervalDays: Int?, nowMs: Long) =
+        ContactPlanSaver(db, ids).saveContactPlan(personId, intervalDays, nowMs)
+
+    override suspend fun deleteLog(logId: String) = db.contactLogDao().delete(logId)
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.map
 
 class PersonDetailLoader(
     private val db: AppDatabase
-) : PersonRepository {
+) {
     /**
      * Emits null while the person row is missing. It re-emits whenever any of the five sources
      * changes, and the first value waits until each source has emitted once.
      */
-    override fun observePersonDetail(personId: String): Flow<PersonDetail?> {
+    fun observePersonDetail(personId: String): Flow<PersonDetail?> {
         return combine(
             db.personDao().observeById(personId),
             db.phoneNumberDao().observeForPerson(personId),
@@ -30,7 +30,7 @@ class PersonDetailLoader(
      * Picks the first person in list order who has a plan, not the plan created earliest. For
      * example, with [a, b] where only b has a plan, the result is Active with b's createdAt.
      */
-    override fun observeFirstContactPlan(personIds: List<String>): Flow<ContactPlanResult> {
+    fun observeFirstContactPlan(personIds: List<String>): Flow<ContactPlanResult> {
         val results = personIds.map { personId ->
             db.contactPlanDao().observe(personId).map { entity ->
                 if (entity == null) {

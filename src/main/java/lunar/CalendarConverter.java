@@ -1,0 +1,5 @@
+package lunar;
+
+/** The lunar calendar under the name these files use; see app.calendar.CalendarConverter. */
+public interface CalendarConverter extends LunarCalendar {
+}

@@ -1,0 +1,5 @@
+package v6;
+
+/** The lunar calendar under the name these files use; see app.calendar.CalendarConverter. */
+public interface LunarCalendar extends app.calendar.CalendarConverter {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name.
+package j2;
+
+/** A measure policy; {@code kind} (Row, Column, Box ...) names the nodes it is set on. */
+public class q0_2 implements w.r_2, w.l1_2, w.ColumnMeasurePolicy, w.RowMeasurePolicy, layout.MeasurePolicy,
+        measure.MeasurePolicy {
+    public final String kind;
+    /** The alignment / arrangement values it was made with. */
+    public final Object[] args;
+
+    public q0_2(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q0_2 && ((q0_2) o).kind.equals(kind) && java.util.Arrays.equals(((q0_2) o).args, args);
+    }
+
+    @Override public int hashCode() { return kind.hashCode() * 31 + java.util.Arrays.hashCode(args); }
+    @Override public String toString() { return kind; }
+}

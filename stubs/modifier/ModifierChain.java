@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name.
+package modifier;
+
+/** One name of the Modifier chain (see l1.q_2). */
+public interface ModifierChain extends ui.Modifier {}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under a readable name.
+package modifier;
+
+/** Composer.materialize(modifier): hands on to l1.a_2.c. */
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    public static l1.ModifierChain materialize(Object modifier, Object composer) {
+        return l1.a_2.c(modifier, composer);
+    }
+
+    public static l1.ModifierChain materializeModifier(Object modifier, Object composer) {
+        return l1.a_2.c(modifier, composer);
+    }
+}

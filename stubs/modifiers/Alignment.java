@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under a readable name.
+package modifiers;
+
+/** Type of alignment values (l1.c_2). */
+public interface Alignment {}

@@ -1,0 +1,8 @@
+// Stand-in for the type of ComposeUiNode.Constructor (() -> LayoutNode) under a readable name.
+package node;
+
+/** One name of the node constructor type; the object is l2.f_2.b (an l2.e_2). */
+public interface NodeFactory {
+    /** The ComposeUiNode.Companion instance (only touched). */
+    Object COMPANION = l2.g_2.a;
+}

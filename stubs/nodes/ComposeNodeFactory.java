@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (() -> LayoutNode) under a readable name.
+package nodes;
+
+/** One name of the node constructor type; the object is l2.f_2.b (an l2.e_2). */
+public interface ComposeNodeFactory {}

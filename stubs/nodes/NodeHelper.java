@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name.
+package nodes;
+
+/** Holds the companion instance (l2.g_2.a); the files only touch it. */
+public final class NodeHelper {
+    private NodeHelper() {}
+
+    public static final Object INSTANCE = l2.g_2.a;
+}

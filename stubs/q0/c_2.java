@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under its R8 name: NavHost(navController, start, builder).
+package q0;
+
+/** The NavHost stand-in (q0/NavHost.kt) draws the current entry; modifier and transitions are not used. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
+    public static void e(q4.a0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, v0.e0_2 composer, int changed, int mask) {
+        NavHostKt.NavHost(navController, startDestination, builder, composer, 0);
+    }
+
+    /** The content of a composable destination (internal to navigation-compose). */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content(androidx.navigation.NavBackStackEntry entry) {
+        return (kotlin.jvm.functions.Function4) ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release();
+    }
+}

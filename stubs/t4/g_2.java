@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its R8 name: a view of the real controller.
+package t4;
+
+import androidx.navigation.NavController;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/** The controller internals the files read, each handed on to the real NavController. */
+public final class g_2 {
+    private final NavController controller;
+    /** currentBackStackEntryFlow, its entries seen as q4.j_2. */
+    public final o8.o0_2 z;
+
+    public g_2(NavController controller) {
+        this.controller = controller;
+        this.z = new o8.o0_2(new q4.j_2.EntryFlow((SharedFlow) controller.getCurrentBackStackEntryFlow()));
+    }
+
+    /** The graph. */
+    public androidx.navigation.NavGraph h() {
+        return controller.getGraph();
+    }
+
+    /** The current destination, or null. */
+    public q4.u_2 g() {
+        return q4.u_2.of(controller.getCurrentDestination());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name.
+package ui;
+
+/** The empty modifier (l1.n_2.a) under this name. */
+public interface FillModifiers extends l1.ModifierChain {
+    FillModifiers INSTANCE = l1.n_2.a;
+    FillModifiers instance = l1.n_2.a;
+}

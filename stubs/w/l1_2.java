@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row policy) under its R8 name.
+package w;
+
+/** One name of the measure policy type; the object is a j2.q0_2. */
+public interface l1_2 {}
