@@ -34,4 +34,19 @@ public final class a_2 {
     public static m7.e_2 I(kotlin.jvm.functions.Function0 initializer) {
         return m7.e_2.of(kotlin.LazyKt.lazy(initializer));
     }
+
+    private static y1.VectorIcon icon_t;
+
+    /** The Rounded.Clear icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon t() {
+        if (icon_t == null) icon_t = new y1.e_2("Rounded.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_t;
+    }
+    private static y1.VectorIcon icon_u;
+
+    /** The Rounded.Edit icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon u() {
+        if (icon_u == null) icon_u = new y1.e_2("Rounded.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_u;
+    }
 }

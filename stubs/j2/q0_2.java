@@ -13,6 +13,15 @@ public class q0_2 implements w.r_2, w.l1_2, w.ColumnMeasurePolicy, w.RowMeasureP
         this.args = args;
     }
 
+    /** A Row or Column policy from (arrangement, alignment): a vertical alignment (no horizontal bias) means Row. */
+    public static q0_2 rowOrColumn(Object arrangement, Object alignment) {
+        boolean row;
+        if (alignment instanceof l1.c_2) row = Float.isNaN(((l1.c_2) alignment).horizontalBias);
+        else row = arrangement instanceof w.h_2.Value && (((w.h_2.Value) arrangement).name.equals("Start")
+                || ((w.h_2.Value) arrangement).name.equals("End"));
+        return new q0_2(row ? "Row" : "Column", arrangement, alignment);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof q0_2 && ((q0_2) o).kind.equals(kind) && java.util.Arrays.equals(((q0_2) o).args, args);

@@ -61,30 +61,63 @@ public class LayoutNode extends e0_2.Node {
         }
     }
 
+    /** What the modifier's clickable / toggleable / semantics elements give (recomputed on each setModifier). */
+    private Object modOnClick, modOnValueChange;
+    private Boolean modEnabled, modChecked;
+    private String modRole, modDescription;
+
     /** Takes the handlers and flags of clickable / toggleable / semantics elements. */
     public void setModifier(Object m) {
         modifier = m;
+        modOnClick = null;
+        modOnValueChange = null;
+        modEnabled = null;
+        modChecked = null;
+        modRole = null;
+        modDescription = null;
         for (q_2.Element e : l1.a_2.elementsOf(m)) {
             switch (e.name) {
                 case "clickable":
-                    if (onClick == null) onClick = e.get("onClick");
-                    if (enabled == null && e.get("enabled") instanceof Boolean) enabled = (Boolean) e.get("enabled");
-                    if (role == null && e.get("role") != null) role = String.valueOf(e.get("role"));
+                    if (modOnClick == null) modOnClick = e.get("onClick");
+                    if (modEnabled == null && e.get("enabled") instanceof Boolean) modEnabled = (Boolean) e.get("enabled");
+                    if (modRole == null && e.get("role") != null) modRole = String.valueOf(e.get("role"));
                     break;
                 case "toggleable":
-                    if (onValueChange == null) onValueChange = e.get("onValueChange");
-                    if (checked == null && e.get("value") instanceof Boolean) checked = (Boolean) e.get("value");
-                    if (enabled == null && e.get("enabled") instanceof Boolean) enabled = (Boolean) e.get("enabled");
-                    if (role == null && e.get("role") != null) role = String.valueOf(e.get("role"));
+                    if (modOnValueChange == null) modOnValueChange = e.get("onValueChange");
+                    if (modChecked == null && e.get("value") instanceof Boolean) modChecked = (Boolean) e.get("value");
+                    if (modEnabled == null && e.get("enabled") instanceof Boolean) modEnabled = (Boolean) e.get("enabled");
+                    if (modRole == null && e.get("role") != null) modRole = String.valueOf(e.get("role"));
                     break;
                 case "semantics":
-                    if (contentDescription == null && e.get("contentDescription") != null)
-                        contentDescription = String.valueOf(e.get("contentDescription"));
+                    if (modDescription == null && e.get("contentDescription") != null)
+                        modDescription = String.valueOf(e.get("contentDescription"));
                     break;
                 default:
                     break;
             }
         }
+    }
+
+    /** The click handler: the component's, else the modifier's clickable. */
+    public Object clickHandler() {
+        return onClick != null ? onClick : modOnClick;
+    }
+
+    /** The value-change handler: the component's, else the modifier's toggleable. */
+    public Object valueHandler() {
+        return onValueChange != null ? onValueChange : modOnValueChange;
+    }
+
+    public Boolean isEnabled() {
+        return enabled != null ? enabled : modEnabled;
+    }
+
+    public Boolean isChecked() {
+        return checked != null ? checked : modChecked;
+    }
+
+    public String description() {
+        return contentDescription != null ? contentDescription : modDescription;
     }
 
     /** The parent layout node (getParent). */
@@ -228,13 +261,13 @@ public class LayoutNode extends e0_2.Node {
     public String toString() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');
-        if (Boolean.FALSE.equals(enabled)) b.append(" [disabled]");
-        if (checked != null) b.append(checked ? " [checked]" : " [unchecked]");
+        if (Boolean.FALSE.equals(isEnabled())) b.append(" [disabled]");
+        if (isChecked() != null) b.append(isChecked() ? " [checked]" : " [unchecked]");
         String l = getLabel();
         if (l != null) b.append(" label=\"").append(l).append('"');
         if (value != null) b.append(" value=\"").append(value).append('"');
-        if (contentDescription != null) b.append(" desc=\"").append(contentDescription).append('"');
-        if (onClick != null || (onValueChange != null && checked != null)) b.append(" (click)");
+        if (description() != null) b.append(" desc=\"").append(description()).append('"');
+        if (clickHandler() != null || (valueHandler() != null && isChecked() != null)) b.append(" (click)");
         return b.toString();
     }
 }

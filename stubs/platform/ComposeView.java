@@ -141,7 +141,7 @@ public class ComposeView extends FrameLayout {
         names.add(n.text);
         if (n instanceof LayoutNode) {
             names.add(((LayoutNode) n).getLabel());
-            names.add(((LayoutNode) n).contentDescription);
+            names.add(((LayoutNode) n).description());
         }
         for (String s : names) {
             if (s == null) continue;
@@ -159,13 +159,13 @@ public class ComposeView extends FrameLayout {
         for (; n != null; n = n.parent) {
             if (n instanceof LayoutNode) {
                 LayoutNode l = (LayoutNode) n;
-                if (Boolean.FALSE.equals(l.enabled)) return false;
-                if (l.onClick != null) {
-                    e0_2.call(l.onClick);
+                if (Boolean.FALSE.equals(l.isEnabled())) return false;
+                if (l.clickHandler() != null) {
+                    e0_2.call(l.clickHandler());
                     return true;
                 }
-                if (l.onValueChange != null && l.checked != null) {
-                    e0_2.call(l.onValueChange, !l.checked);
+                if (l.valueHandler() != null && l.isChecked() != null) {
+                    e0_2.call(l.valueHandler(), !l.isChecked());
                     return true;
                 }
             }
@@ -177,8 +177,8 @@ public class ComposeView extends FrameLayout {
     public boolean type(String label, String text) {
         e0_2.Node n = findNode(label);
         for (; n != null; n = n.parent) {
-            if (n instanceof LayoutNode && ((LayoutNode) n).onValueChange != null && ((LayoutNode) n).checked == null) {
-                e0_2.call(((LayoutNode) n).onValueChange, text);
+            if (n instanceof LayoutNode && ((LayoutNode) n).valueHandler() != null && ((LayoutNode) n).isChecked() == null) {
+                e0_2.call(((LayoutNode) n).valueHandler(), text);
                 return true;
             }
         }

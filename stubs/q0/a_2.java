@@ -22,4 +22,7 @@ public final class a_2 {
     public static <R> kotlinx.coroutines.flow.Flow<R> b(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1<? super f5.a_2, ? extends R> block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, connection -> block.invoke(f5.a_2.of(connection)));
     }
+
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.f_2 e;
 }

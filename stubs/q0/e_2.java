@@ -32,4 +32,7 @@ public final class e_2 {
                 arguments == null ? java.util.Collections.emptyList() : arguments, java.util.Collections.emptyList(),
                 null, null, null, null, null, content);
     }
+
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.f_2 a_3;
 }

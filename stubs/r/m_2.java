@@ -49,4 +49,12 @@ public final class m_2 {
     public static l1.ModifierChain q(Object modifier, Object state) {
         return q_2.combine((q_2) modifier, new q_2.Element("verticalScroll", "state", state));
     }
+
+    /** Image(bitmap, contentDescription, modifier, colorFilter, composer, changed, mask): an Image node with its description. */
+    public static void d(Object bitmap, String contentDescription, Object modifier, Object colorFilter, Object composer,
+            int changed, int mask) {
+        layout.LayoutNode n = layout.LayoutNode.emit(composer, "Image", modifier);
+        n.contentDescription = contentDescription;
+        layout.LayoutNode.end(composer);
+    }
 }

@@ -84,4 +84,10 @@ public final class s_2 {
         n.props.put("hostState", hostState);
         LayoutNode.end(composer);
     }
+
+    /** NavigationBarItemDefaults.colors(colorScheme). */
+    public static h3_2 n(Object colorScheme) {
+        d1_2 c = (d1_2) colorScheme;
+        return new h3_2(c.d, c.q, c.h, c.s, c.s, s1.s_2.b(0.38f, c.q), s1.s_2.b(0.38f, c.q));
+    }
 }

@@ -48,4 +48,23 @@ public final class v_2 {
     public static b5.k_2 K(String tableName, f5.a_2 connection) {
         return new b5.k_2(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
+
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.f_2 c;
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.f_2 d_3;
+    private static y1.VectorIcon icon_A;
+
+    /** The AutoMirrored.Rounded.ArrowBack icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon A() {
+        if (icon_A == null) icon_A = new y1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_A;
+    }
+    private static y1.VectorIcon icon_B;
+
+    /** The Rounded.Call icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon B() {
+        if (icon_B == null) icon_B = new y1.e_2("Rounded.Call", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_B;
+    }
 }

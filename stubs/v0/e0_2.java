@@ -44,7 +44,7 @@ package v0;
  * project's locals are real ProvidableCompositionLocals (v0.l1_2 chain); alias(local, real) makes a
  * project local read and provide the real one (done for LocalViewModelStoreOwner/LocalLifecycleOwner).
  *
- * Effects. Values stored in slots that are real RememberObservers get onRemembered after the pass,
+ * Effects. Values stored through updateRememberedValue that are real RememberObservers get onRemembered after the pass,
  * onForgotten when their slot or group goes; recordSideEffect runs after the pass. Effects run in
  * applyCoroutineContext (SupervisorJob + Dispatchers.Main + the default frame clock).
  *
@@ -129,6 +129,8 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** Slot values stored through updateRememberedValue: only these are remembered and forgotten. */
+        final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         v0.n1_2 scope;
         Node node;
         /** Locals and key hash in effect where the group starts (used to recompose it alone). */
@@ -460,7 +462,7 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
         Group g = f.group;
         if (!f.skipped) {
             removeChildren(g, f.child);
-            while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
+            while (g.slots.size() > f.slot) forgetIn(g, g.slots.remove(g.slots.size() - 1));
         }
     }
 
@@ -473,7 +475,7 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
 
     private void discard(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) discard(g.children.get(i));
-        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
+        for (int i = g.slots.size() - 1; i >= 0; i--) forgetIn(g, g.slots.get(i));
         if (g.scope != null) {
             g.scope.dead = true;
             liveScopes.remove(g.scope);
@@ -495,6 +497,14 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
             RememberObserver o = (RememberObserver) value;
             if (!forgetting.remove(o)) remembering.add(o);
         }
+    }
+
+    private void forgetIn(Group g, Object value) {
+        if (g.remembered.remove(value)) forget(value);
+    }
+
+    private void rememberIn(Group g, Object value) {
+        if (value instanceof RememberObserver && g.remembered.add(value)) remember(value);
     }
 
     private void dispatchEvents() {
@@ -568,18 +578,20 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
 
     /** Writes the slot just read, or inserts one at the cursor. */
     protected void writeSlot(Object value) {
+        writeSlot(value, false);
+    }
+
+    /** As writeSlot; a remembered value (updateRememberedValue) gets onRemembered / onForgotten. */
+    protected void writeSlot(Object value, boolean remembered) {
         Frame f = top();
         ArrayList<Object> s = f.group.slots;
         if (f.lastRead >= 0 && f.lastRead < s.size()) {
             Object old = s.set(f.lastRead, value);
-            if (old != value) {
-                forget(old);
-                remember(value);
-            }
+            if (old != value) forgetIn(f.group, old);
         } else {
             s.add(f.slot++, value);
-            remember(value);
         }
+        if (remembered) rememberIn(f.group, value);
         f.lastRead = -1;
     }
 
@@ -1266,7 +1278,7 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
 
     @Override public Object joinKey(Object left, Object right) { return Arrays.asList(left, right); }
     @Override public Object rememberedValue() { return readSlot(); }
-    @Override public void updateRememberedValue(Object value) { writeSlot(value); }
+    @Override public void updateRememberedValue(Object value) { writeSlot(value, true); }
     @Override public boolean changed(Object value) { return changedSlot(value, false); }
     @Override public boolean changed(boolean value) { return changedSlot(value, false); }
     @Override public boolean changed(char value) { return changedSlot(value, false); }

@@ -6,7 +6,8 @@ public final class h_2 {
     private h_2() {}
 
     /** An arrangement value (name and spacing); both Horizontal and Vertical. */
-    public static final class Value implements o_2, c_2 {
+    public static final class Value implements o_2, c_2, layout.VerticalArrangement, layout.HorizontalArrangement,
+            foundation.VerticalArrangement, foundation.ArrangementVertical {
         public final String name;
         public final float spacing;
 

@@ -2,6 +2,6 @@
 package w;
 
 /** The FlowRowScope receiver of content lambdas. */
-public class j0_2 implements w.FlowRowScope {
+public class j0_2 implements w.FlowRowScope, layout.FlowScope {
     public static final j0_2 a = new j0_2();
 }

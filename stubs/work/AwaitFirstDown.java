@@ -20,4 +20,14 @@ public final class AwaitFirstDown {
     public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(db, isReadOnly, inTransaction, connection -> block.invoke(f5.a_2.of(connection)));
     }
+
+    /** n.sp: a TextUnit (Sp type bit 1 << 32, the float bits below). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** PyxCard(modifier, content, composer, changed) (the app's card). */
+    public static void Card(Object modifier, Object content, Object composer, int changed) {
+        PyxCardKt.PyxCard(modifier, content, composer, changed);
+    }
 }

@@ -25,4 +25,14 @@ public final class f0_2 {
     public static Object J(Object db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking((RoomDatabase) db, isReadOnly, inTransaction, connection -> block.invoke(f5.a_2.of(connection)));
     }
+
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.f_2 e;
+    private static y1.VectorIcon icon_A;
+
+    /** The Rounded.Delete icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon A() {
+        if (icon_A == null) icon_A = new y1.e_2("Rounded.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_A;
+    }
 }

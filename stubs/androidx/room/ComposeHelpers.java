@@ -9,4 +9,9 @@ public final class ComposeHelpers {
         composer.set(setter, Integer.valueOf(keyHash));
         same.reconcile(block);
     }
+
+    /** A new PathBuilder at moveTo(x, y) (see androidx.room.f1_2.t). */
+    public static pathdata.PathNodes startPath(float x, float y) {
+        return f1_2.t(x, y);
+    }
 }

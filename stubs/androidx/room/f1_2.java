@@ -4,9 +4,56 @@ package androidx.room;
 public final class f1_2 {
     private f1_2() {}
 
+    /** Data-class hashCode step: (acc + Integer.hashCode(value)) * mul. */
+    public static int c(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
+    /** Data-class hashCode step: (acc + Long.hashCode(value)) * mul. */
+    public static int d(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    /** Data-class hashCode step: (acc + value.hashCode()) * mul. */
+    public static int e(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    /** Data-class hashCode step: (acc + Boolean.hashCode(value)) * mul. */
+    public static int f(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /** Data-class hashCode step: (acc + value.hashCode()) * mul. */
+    public static int g(java.util.List value, int acc, int mul) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    /** String concatenation a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** String concatenation a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A StringBuilder holding a + b + c + d + e (data-class toString start). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** Updater.set(SetCompositeKeyHash, keyHash) on {@code composer}, then Updater.reconcile(block) on {@code same}. */
     public static void w(int keyHash, v0.e0_2 composer, Object setter, v0.e0_2 same, Object block) {
         composer.set(setter, Integer.valueOf(keyHash));
         same.reconcile(block);
+    }
+
+    /** A new PathBuilder (the bottom of its chain) at moveTo(x, y). */
+    public static pathdata.PathNodes t(float x, float y) {
+        pathdata.PathNodes b = new pathdata.PathNodes();
+        b.moveTo(x, y);
+        return b;
     }
 }

@@ -33,4 +33,16 @@ public final class u0_2 {
     public static v0.v0_2 u(Object flow, v0.e0_2 composer, int changed) {
         return composer.collectAsState(flow);
     }
+
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.VectorIcon b;
+    /** Icon cache (an ImageVector, built on first use by the screens). */
+    public static y1.VectorIcon c;
+    private static y1.VectorIcon icon_H;
+
+    /** The AutoMirrored.Rounded.KeyboardArrowRight icon (an ImageVector named after it; its paths are not drawn here). */
+    public static y1.VectorIcon H() {
+        if (icon_H == null) icon_H = new y1.e_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return icon_H;
+    }
 }

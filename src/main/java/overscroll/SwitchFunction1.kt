@@ -2,7 +2,7 @@ package overscroll
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.ComposeNavigator
 import animation.ContentTransitionScope
 import animation.EnterExitTransitions
@@ -43,7 +43,7 @@ class SwitchFunction1(val kind: Int) : (Any?) -> Any? {
 
         2 -> {
             val composer = p1 as Composer
-            val context = CompositionLocalReader.read(composer, AndroidCompositionLocals_androidKt.b) as Context
+            val context = CompositionLocalReader.read(composer, LocalContext) as Context
             val density = CompositionLocalReader.read(composer, CompositionLocals.localDensity) as Density
             val configuration =
                 CompositionLocalReader.read(composer, OverscrollLocals.localConfiguration) as OverscrollConfiguration?
@@ -206,7 +206,7 @@ class SwitchFunction1(val kind: Int) : (Any?) -> Any? {
             val composer = p1 as Composer
             // Devices reporting the leanback feature get TelevisionConfig; all others get
             // StandardConfig.
-            if (!(CompositionLocalReader.read(composer, AndroidCompositionLocals_androidKt.b) as Context)
+            if (!(CompositionLocalReader.read(composer, LocalContext) as Context)
                     .packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
             ) {
                 StandardConfig.instance

@@ -15,7 +15,7 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.k_2
 import avatar.AvatarColors
 import avatar.AvatarRestart
@@ -591,7 +591,7 @@ fun Avatar(
         if (dimmedDefault != 0) {
             isDimmed = false
         }
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         val sizePx = (composer.j(m2.i1_2.h) as i3.c_2).I(size)
         val cached: Bitmap?
         if (imageKey != null) {
@@ -716,7 +716,7 @@ fun UriAvatar(uri: Uri, size: Float, modifier: l1.q_2, composer: v0.e0_2, change
     // 146 is 2 + 16 + 128, meaning uri, size and modifier are all unchanged; size's bits come
     // straight from changed.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
         val sizePx = (composer.j(m2.i1_2.h) as i3.c_2).I(size)
         val keysChanged = composer.h(context) or composer.h(uri) or composer.d(sizePx)
         var loader = composer.L()

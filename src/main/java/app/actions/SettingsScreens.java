@@ -182,7 +182,7 @@ public abstract class SettingsScreens {
         // (2 + 16 + 128 + 1024) fails only when bit 0 is clear and every group holds its lower
         // value. Any 4, 32, 256 or 2048, or a set bit 0, makes it true.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog flag is created only while the slot is empty, starting false, and the
             // same object is read back on later passes. That is why the dismiss setter further
             // down needs no key.
@@ -597,7 +597,7 @@ public abstract class SettingsScreens {
             o8.k0_2 uiStateFlow = settings.uiState;
             ConfirmController confirmController = settings.confirmController;
             v0_2 uiState = u0_2.u(uiStateFlow, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three flags and confirmInput carry no keys. They are created only while their
             // slot is empty: the flags start false and the input starts as an empty string.
             Object clearAllSlot = composer.L();
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreens {
             }
             composer.q();
             v0_2 uiState = u0_2.u(resolvedViewModel.uiState, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             h.e_2 pickContract = new h.e_2(3);
             boolean pickChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object pickSlot = composer.L();

@@ -34,23 +34,26 @@ class BackupRestoreWorker(
     }
 
     suspend fun run() {
-        try {
+        val outcome = try {
             val summary = withContext(Dispatchers.IO) {
                 val output = context.contentResolver.openOutputStream(uri, "wt")
                     ?: throw java.io.IOException("无法打开所选文件")
                 BackupExporter(controller.backup, output, password, EXPORT_ITERATIONS).export()
             }
             controller.settings.setLastBackupAt(System.currentTimeMillis())
-            controller.statusFlow.set(null, LoadingStateValue.INSTANCE)
-            controller.crypto?.invoke("备份完成：${summary.persons} 位朋友、${summary.avatars} 个头像")
+            Result.success(summary)
         } catch (e: CancellationException) {
             controller.statusFlow.set(null, LoadingStateValue.INSTANCE)
             throw e
         } catch (e: Exception) {
-            controller.statusFlow.set(null, LoadingStateValue.INSTANCE)
-            controller.crypto?.invoke("备份失败：" + (e.message ?: e.javaClass.simpleName))
+            Result.failure(e)
         } finally {
             controller.clearPassword()
         }
+        controller.statusFlow.set(null, LoadingStateValue.INSTANCE)
+        outcome.fold(
+            onSuccess = { controller.crypto?.invoke("备份完成：${it.persons} 位朋友、${it.avatars} 个头像") },
+            onFailure = { controller.crypto?.invoke("备份失败：" + (it.message ?: it.javaClass.simpleName)) },
+        )
     }
 }

@@ -436,7 +436,7 @@ public abstract class BirthdayComposablesKt {
             composer.q();
             v0_2 uiState = u0_2.u(resolvedViewModel.uiState, composer, 0);
             PersonDetail detail = ((PersonDetailUiState) uiState.getValue()).detail;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object snackbarSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (snackbarSlot == empty) {

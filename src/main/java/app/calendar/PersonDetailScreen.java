@@ -267,7 +267,7 @@ public final class PersonDetailScreen implements a8.Function3 {
                         rememberedContextAction = new ContextAction(context, 1);
                         composer.g0(rememberedContextAction);
                     }
-                    ReminderScreensKt.ReminderContent(reminders, flag, onItemClick, contactAction, logContact, (a8.Function0) rememberedContextAction, composer, 0);
+                    ReminderScreensKt.ReminderContent(reminders, flag, fn.Action1.of(onItemClick), contactAction::invoke, logContact::invoke, fn.Action0.of((a8.Function0) rememberedContextAction), (runtime.SlotComposer) composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

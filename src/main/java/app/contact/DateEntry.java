@@ -13,6 +13,8 @@ public final class DateEntry {
    public final boolean reminderEnabled;
    public final Set reminderOffsets;
    public final String dateId;
+   /** date under the name the detail screens read. */
+   public final BirthdayValue value;
 
    public DateEntry(EventType type, Person person, BirthdayValue date, boolean reminderEnabled, Set reminderOffsets,
          String dateId) {
@@ -23,6 +25,7 @@ public final class DateEntry {
       // The set is stored by reference, so later changes to it also change equals and hashCode.
       this.reminderOffsets = reminderOffsets;
       this.dateId = dateId;
+      this.value = date;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.contact.Repository;
-import app.lunar.LunarCalendar;
+import lunar.LunarCalendar;
 import app.people.FriendsOverviewSource;
 import app.ui.compose.ComposeEntryPoint;
 import app.ui2.ScreenEntryPoint;

@@ -14,14 +14,12 @@ import app.contact.PersonEventBus;
 import app.contact.PersonRepository;
 import app.contact.Repository;
 import app.lunar.CalendarConverter;
-import app.lunar.LunarCalendar;
+import lunar.LunarCalendar;
 import app.people.PeopleService;
 import app.settings.Settings;
 import app.settings.SettingsRepository;
 import app.storage.AvatarStorage;
 
-import app.flow.f0_2;
-import app.flow.i0_2;
 
 import app.actions.SupportAction;
 
@@ -96,7 +94,7 @@ public final class SwitchingProvider implements m6.c_2 {
                 {
                     // dispatcherProvider is id 9, so the settings repository sits on the data
                     // store built in case 9.
-                    c4.g_2 dataStore = (c4.g_2) singletonComponent.dispatcherProvider.get();
+                    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) singletonComponent.dispatcherProvider.get();
                     return new SettingsRepository(dataStore);
                 }
             case 9:
@@ -111,13 +109,9 @@ public final class SwitchingProvider implements m6.c_2 {
                     // into the scope.
                     config.getClass();
                     q8.d_2 scope = y_2.b(q0.a_2.j(config, personInput));
-                    i0_2 flow = new i0_2(new a0.b_2(10, supportAction));
-                    z5.f_2 workFactory = new z5.f_2(13);
-                    t_2 emptyList = t_2.d;
-                    List list = v_2.G(new a0.j_2(emptyList, null, 5));
-                    f0_2 suspendSource = new f0_2(flow, list, workFactory, scope);
-                    f4.c_2 wrapped = new f4.c_2(suspendSource);
-                    return new f4.c_2(wrapped);
+                    // The real PreferenceDataStoreFactory: no corruption handler, no migrations,
+                    // the settings file of SupportAction kind 3.
+                    return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(), scope, () -> (java.io.File) supportAction.invoke());
                 }
             case 10:
                 {

@@ -5,7 +5,7 @@ import app.backup2.RestoreHelper;
 import app.contact.ContactRepository;
 import app.contact.PersonEventBus;
 import app.contact.Repository;
-import app.lunar.LunarCalendar;
+import lunar.LunarCalendar;
 import app.people.PeopleService;
 import app.settings.Settings;
 

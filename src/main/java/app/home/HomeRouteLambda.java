@@ -26,7 +26,7 @@ public final class HomeRouteLambda implements a8.g_2 {
         ((Number)changed).intValue();
         b8.l_2.e((l_2)scope, "$this$composable");
         b8.l_2.e((q4.j_2)entry, "it");
-        ReminderScreensKt.ContactReminderScreen(this.navigator, this.homeState, null, (runtime.Composer) composer, 0);
+        ReminderScreensKt.ContactReminderScreen(fn.Action1.of(this.navigator), fn.Action0.of(this.homeState), null, (runtime.Composer) composer, 0);
         return p_2.a;
     }
 }

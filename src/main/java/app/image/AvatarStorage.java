@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import app.avatar.AvatarUploadCoroutine;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps avatar images under filesDir/avatars; persons store the path relative to filesDir
@@ -34,8 +34,18 @@ public class AvatarStorage {
     /**
      * Suspends while the picked image is decoded, cropped to a 512x512 JPEG and saved under dir()
      * (AvatarUploadCoroutine kind 6, on the IO dispatcher); gives its path relative to filesDir.
+     * The coroutine is looked up by name so that the data layer builds without the UI classes
+     * that share its merged class.
      */
     public final Object copyPickedImageToStorage(Uri uri, String personId, Continuation<? super String> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new AvatarUploadCoroutine(this, uri, personId, null, 6), continuation);
+        Function2 block;
+        try {
+            block = (Function2) Class.forName("app.avatar.AvatarUploadCoroutine")
+                    .getConstructor(Object.class, Object.class, Object.class, q7.c_2.class, int.class)
+                    .newInstance(this, uri, personId, null, 6);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("avatar copy is not built", e);
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 }

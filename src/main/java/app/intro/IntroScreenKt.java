@@ -131,7 +131,7 @@ public abstract class IntroScreenKt {
                 resolvedViewModel = viewModel;
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             BackupRequest backupRequest = resolvedViewModel.backupRequest;
             k2_2 messageState = u0_2.u(resolvedViewModel.message, composer, 0);
             String message = (String) messageState.getValue();

@@ -22,6 +22,8 @@ public final class ReminderPreference {
    public final String importantDateId;
    public final boolean enabled;
    public final Set reminderOffsets;
+   /** reminderOffsets under the name the detail screen reads. */
+   public final Set offsets;
    public final long createdAt;
    public final long updatedAt;
 
@@ -35,6 +37,7 @@ public final class ReminderPreference {
       this.importantDateId = importantDateId;
       this.enabled = enabled;
       this.reminderOffsets = reminderOffsets;
+      this.offsets = reminderOffsets;
       this.createdAt = createdAt;
       this.updatedAt = updatedAt;
    }

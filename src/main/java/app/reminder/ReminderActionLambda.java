@@ -44,7 +44,7 @@ public final class ReminderActionLambda implements a8.e_2 {
                 e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = v0.p_2.D(1);
-                ReminderScreensKt.ReminderContent(uiState, this.enabled, confirmAction, contentSlot, extraContentSlot, this.onAction, composer, updatedChanged);
+                ReminderScreensKt.ReminderContent(uiState, this.enabled, fn.Action1.of(confirmAction), contentSlot::invoke, extraContentSlot::invoke, fn.Action0.of(this.onAction), (runtime.SlotComposer) composer, updatedChanged);
                 return m7.p_2.a;
             case 1:
                 ReminderUiState uiState2 = (ReminderUiState) this.state;

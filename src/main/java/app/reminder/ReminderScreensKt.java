@@ -662,7 +662,7 @@ public abstract class ReminderScreensKt {
             }
             composer.endDefaults();
             WritableState uiState = u0_2.u(resolvedViewModel.uiState, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object permissionHolder = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
             if (permissionHolder == empty) {
@@ -697,8 +697,8 @@ public abstract class ReminderScreensKt {
             screens.ScreenParts.promptHandler(prompts, (fn.Action1) (intrinsics.FunctionRef) logCall, composer, 0);
             ScaffoldViews.scaffold(null, null, null, null, null, 0,
                     ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, new NoInsets(),
-                    app.ui.compose.ComposableBlocks.remember(-255640204, new app.calendar.PersonDetailScreen(onOpenPerson,
-                            resolvedViewModel, context, onOpenSettings, uiState, permissionState), composer),
+                    app.ui.compose.ComposableBlocks.remember(-255640204, new app.calendar.PersonDetailScreen(a8.Function1.of(onOpenPerson),
+                            resolvedViewModel, context, a8.Function0.of(onOpenSettings), (v0.v0_2) uiState, (v0.v0_2) permissionState), composer),
                     composer, 805306368, 191);
         } else {
             composer.skipToGroupEnd();
@@ -753,7 +753,7 @@ public abstract class ReminderScreensKt {
             }
             composer.endDefaults();
             ReadableState settingsState = u0_2.u(settingsViewModel.settings, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
             if (scopeHolder == empty) {

@@ -260,7 +260,7 @@ public final class DispatchLambda implements a8.c_2 {
                 {
                     j0.c_2 node = (j0.c_2) capture;
                     f0.a_2 value = (f0.a_2) arg;
-                    node.t.e(value, l2.k_2.h(node, AndroidCompositionLocals_androidKt.b));
+                    node.t.e(value, l2.k_2.h(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                     return m7.p_2.a;
                 }
             case 13:

@@ -287,7 +287,7 @@ abstract class AppUtils(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
             val i: Int = Build.VERSION.SDK_INT
             // frameTimeMillis is read only on API 36 and above. Below that it stays 0.
             if (i >= 36) {
-                frameTimeMillis = event.frameTimeMillis
+                frameTimeMillis = BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long
             }
             // The argument order differs from the reads above: swipeEdge comes first.
             return u4.b_2(swipeEdge, progress, touchX, touchY, frameTimeMillis)

@@ -26,7 +26,7 @@ public abstract class ComposeViewModelStores {
       f1_2 viewModelStoreOwner = (f1_2)composer.consume(LocalViewModelStoreOwner);
       if (viewModelStoreOwner == null) {
          composer.startReplaceGroup(1260197608);
-         viewModelStoreOwner = r0_2.e((View)composer.consume(AndroidCompositionLocals_androidKt.f));
+         viewModelStoreOwner = r0_2.e((View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
       } else {
          composer.startReplaceGroup(1260196492);
       }

@@ -342,7 +342,7 @@ public abstract class BirthdayScreens {
             }
             $composer.q();
             k2_2 uiState = u0_2.u(viewModel2.uiState, $composer, 0);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             p6.a_2 flow = viewModel2.appEvents;
             boolean viewModelChanged = $composer.h(viewModel2);
             Object logCall = $composer.L();

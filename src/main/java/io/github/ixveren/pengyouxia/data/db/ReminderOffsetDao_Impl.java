@@ -4,7 +4,6 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.u0_2;
 
-import app.contacts.actions.LambdaDispatcher;
 import app.coroutines2.CoroutineSingletons;
 import app.provider.Converter;
 import app.saveable.SaverFactory;
@@ -82,7 +81,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
 
     @Override
     public Object deleteForPreference(String reminderPreferenceId, Continuation<? super Unit> $completion) {
-        Object execute = AwaitFirstDown.execute(this.db, false, true, new WorkSpecDaoCallable(reminderPreferenceId, 8), $completion);
+        Object execute = AwaitFirstDown.execute(this.db, false, true, c -> call$(() -> deleteForPreference$lambda$0(reminderPreferenceId, (SQLiteConnection) c)), $completion);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -93,12 +92,12 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
 
     @Override
     public Object getForPreference(String reminderPreferenceId, Continuation<? super List<ReminderOffsetEntity>> $completion) {
-        return AwaitFirstDown.execute(this.db, true, false, new WorkSpecDaoCallable(reminderPreferenceId, 7), $completion);
+        return AwaitFirstDown.execute(this.db, true, false, c -> call$(() -> getForPreference$lambda$0(reminderPreferenceId, (SQLiteConnection) c)), $completion);
     }
 
     @Override
     public Object insertAll(List<ReminderOffsetEntity> entities, Continuation<? super Unit> $completion) {
-        Object execute = AwaitFirstDown.execute(this.db, false, true, new LambdaDispatcher(12, this, entities), $completion);
+        Object execute = AwaitFirstDown.execute(this.db, false, true, c -> insertAll$lambda$0(this, entities, (SQLiteConnection) c), $completion);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -112,7 +111,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
         Checks.checkParameter(personId, "personId");
         // Names all three tables the join reads, so a change to a preference or an important date
         // counts as well as one to an offset. Keep this list in step with the query.
-        return Offset.observeTables(this.db, new String[]{"reminder_offsets", "reminder_preferences", "important_dates"}, new WorkSpecDaoCallable(personId, 6));
+        return Offset.observeTables(this.db, new String[]{"reminder_offsets", "reminder_preferences", "important_dates"}, c -> call$(() -> observeBirthdayForPerson$lambda$0(personId, (SQLiteConnection) c)));
     }
 
     public static final class Companion {
@@ -128,6 +127,15 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
          */
         public final List<Converter> getRequiredConverters() {
             return EmptyList.INSTANCE;
+        }
+    }
+
+    /** Runs a query callback whose helper declares checked exceptions, rethrowing them unchanged. */
+    private static Object call$(java.util.concurrent.Callable<?> block) {
+        try {
+            return block.call();
+        } catch (Exception thrown) {
+            throw rethrow$(thrown);
         }
     }
 

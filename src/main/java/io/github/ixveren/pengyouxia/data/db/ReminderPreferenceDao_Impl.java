@@ -116,7 +116,7 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
 
     @Override
     public Object getForDate(String importantDateId, Continuation<? super ReminderPreferenceEntity> $completion) {
-        return AwaitFirstDown.execute(this.db, true, false, new WorkSpecDaoCallable(importantDateId, 9), $completion);
+        return AwaitFirstDown.execute(this.db, true, false, c -> call$(() -> getForDate$lambda$0(importantDateId, (SQLiteConnection) c)), $completion);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
     public Flow<List<ReminderPreferenceEntity>> observeBirthdayPreferences(String personId) {
         Checks.checkParameter(personId, "personId");
         // Lists both tables the join reads; keep this list in step with the query.
-        return Offset.observeTables(this.db, new String[]{"reminder_preferences", "important_dates"}, new WorkSpecDaoCallable(personId, 10));
+        return Offset.observeTables(this.db, new String[]{"reminder_preferences", "important_dates"}, c -> call$(() -> observeBirthdayPreferences$lambda$0(personId, (SQLiteConnection) c)));
     }
 
     @Override
@@ -146,6 +146,15 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
     }
 
     // Entry points used by the database callbacks created above.
+    /** Runs a query callback whose helper declares checked exceptions, rethrowing them unchanged. */
+    private static Object call$(java.util.concurrent.Callable<?> block) {
+        try {
+            return block.call();
+        } catch (Exception thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
     public static List runGetAll(SQLiteConnection _connection) {
         return getAll$lambda$0(_connection);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout helpers (sizes, padding, Spacer, arrangements, measure policies) under a readable name.
+package foundation;
+
+/** Forwards to the w.* stand-ins (plain values; Row / Column told apart by the alignment). */
+public final class ArrangementGroup {
+    private ArrangementGroup() {}
+
+    public static final w.h_2.Value CENTER = w.h_2.e;
+    public static final w.h_2.Value Start = w.h_2.a;
+    public static final w.h_2.Value Top = w.h_2.c;
+    public static final w.h_2.Value top = w.h_2.c;
+
+
+}

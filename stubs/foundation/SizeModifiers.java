@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout helpers (sizes, padding, Spacer, arrangements, measure policies) under a readable name.
+package foundation;
+
+/** Forwards to the w.* stand-ins (plain values; Row / Column told apart by the alignment). */
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static final w.z_2 FILL_MAX_SIZE = w.p1_2.b;
+    public static final w.z_2 FillSize = w.p1_2.b;
+    public static final w.z_2 FillWidth = w.p1_2.a;
+
+    /** height(dp). */
+    public static l1.ModifierChain fillMax(Object modifier, float height) {
+        return w.p1_2.c(modifier, height);
+    }
+
+    /** height(dp). */
+    public static l1.ModifierChain height(Object modifier, float height) {
+        return w.p1_2.c(modifier, height);
+    }
+
+    /** size(dp). */
+    public static l1.ModifierChain size(Object modifier, float size) {
+        return w.p1_2.h(modifier, size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a readable name.
+package layout;
+
+/** Type of arrangement values (w.h_2.Value). */
+public interface HorizontalArrangement {}

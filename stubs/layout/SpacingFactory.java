@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout helpers (sizes, padding, Spacer, arrangements, measure policies) under a readable name.
+package layout;
+
+/** Forwards to the w.* stand-ins (plain values; Row / Column told apart by the alignment). */
+public final class SpacingFactory {
+    private SpacingFactory() {}
+
+
+    public static void spacer(Object modifier, Object composer) {
+        w.b_2.f(modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3 LocalTypography under a readable name.
+package material;
+
+/** The local object (see s0.u7_2.a). */
+public final class LocalTextDirection {
+    private LocalTextDirection() {}
+
+    public static final v0.l2_2 local = s0.u7_2.a;
+    public static final v0.l2_2 Local = s0.u7_2.a;
+    public static final v0.l2_2 LocalSettings = s0.u7_2.a;
+    public static final v0.l2_2 LOCAL_STYLES = s0.u7_2.a;
+}

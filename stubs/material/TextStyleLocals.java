@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 LocalTypography under a readable name.
+package material;
+
+/** The local object (see s0.u7_2.a). */
+public final class TextStyleLocals {
+    private TextStyleLocals() {}
+
+    public static final v0.l2_2 LOCAL_TEXT_STYLES = s0.u7_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name.
+package material;
+
+/** One name of the Typography chain (see s0.t7_2). */
+public class TextStyles extends material.Typography {
+    protected TextStyles(app.nav.TextStyle[] s) {
+        super(s);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a readable name.
+package vector;
+
+/** PathFillType.NonZero (0). */
+public final class PathDefaults {
+    private PathDefaults() {}
+
+    public static final int FILL_TYPE = 0;
+    public static final int fillType = 0;
+}
