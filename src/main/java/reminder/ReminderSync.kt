@@ -1,7 +1,10 @@
 package reminder
 
 import android.util.Log
+import app.actions.SearchFilterLambda
+import app.birthday.ui.FriendsStateBuilder
 import app.contact.ContactRepository2
+import app.reminder.ReminderSettingsFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -35,7 +38,12 @@ object ReminderSync {
         }
     }
 
-    /** Data and settings as one value: a new value whenever either changes. */
+    /**
+     * Data and settings as one value, through the project's own combine steps: FriendsStateBuilder
+     * kind 1 (DataWatch), ReminderSettingsFlow variant 1 (SettingsWatch) and SearchFilterLambda's
+     * default body (ReminderWatch).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun watch(context: ReminderContext): Flow<ReminderWatch> {
         val repository = context.repository
         val contacts = context.contactRepository
@@ -45,17 +53,17 @@ object ReminderSync {
             repository.observeSnapshotWithDates(),
             contacts.observePlans(),
             logs,
-        ) { birthdays, dates, plans, logList -> DataWatch(birthdays, dates, plans, logList) }
+            FriendsStateBuilder(5, null, 1) as suspend (List<Any?>, List<Any?>, List<Any?>, List<Any?>) -> DataWatch,
+        )
         val settings = context.settings
         val settingsWatch = combine(
             settings.remindersEnabledFlow,
             settings.contactRemindersEnabledFlow,
             settings.reminderMinuteFlow,
             settings.contactReminderMinuteFlow,
-        ) { reminders, contactReminders, birthdayMinute, contactMinute ->
-            SettingsWatch(reminders, contactReminders, birthdayMinute, contactMinute)
-        }
-        return combine(data, settingsWatch) { d, s -> ReminderWatch(d, s) }
+            ReminderSettingsFlow(5, null, 1) as suspend (Boolean, Boolean, Int, Int) -> SettingsWatch,
+        )
+        return combine(data, settingsWatch, SearchFilterLambda(3, null, 3) as suspend (DataWatch, SettingsWatch) -> ReminderWatch)
     }
 
     private suspend fun scheduleSafely(context: ReminderContext) {
