@@ -45,6 +45,12 @@ public final class a_2 {
     private static y1.VectorIcon icon_u;
 
     /** The Rounded.Edit icon (an ImageVector named after it; its paths are not drawn here). */
+    /** PredictiveBackHandler(enabled, onBack) of activity-compose. */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean enabled, a8.e_2 onBack, v0.e0_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (kotlin.jvm.functions.Function2) onBack, composer, changed, 0);
+    }
+
     public static y1.VectorIcon u() {
         if (icon_u == null) icon_u = new y1.e_2("Rounded.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return icon_u;

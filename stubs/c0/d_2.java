@@ -2,7 +2,7 @@
 package c0;
 
 /** A rounded-corner shape (corner size in dp, or percent for CircleShape). */
-public class d_2 implements CornerShape, s1.n0_2 {
+public class d_2 implements CornerShape, shape.CornerShape, s1.n0_2 {
     public final float size;
     public final boolean percent;
 

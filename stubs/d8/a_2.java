@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class under its R8 name: its kotlin-stdlib members only.
+// Stand-in for a grab-bag class under its R8 name: kotlin-stdlib members and two plain node-recording composables.
 package d8;
 
 import kotlin.math.MathKt;
@@ -17,8 +17,26 @@ public final class a_2 {
         return dagger.hilt.EntryPoints.get(holder, type);
     }
 
+    /** JvmViewModelProviders.createViewModel(modelClass): a new instance by the no-argument constructor. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Class<?> modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE
+                .createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
+    }
+
     /** viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose. */
     public static Object O(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
         return Lookups.createViewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The friend card's date badge (month, day; highlighted when it is today): a plain "DateBadge" node. */
+    public static void c(int month, int day, boolean today, Object composer, int changed) {
+        layout.LayoutNode n = layout.LayoutNode.leaf(composer, "DateBadge", null, month + "月" + day + "日");
+        n.checked = today;
+    }
+
+    /** The friend card's countdown: 今天 / 明天 / N 天后, as a Text node. */
+    public static void b(int days, int changed, Object composer) {
+        layout.LayoutNode.leaf(composer, "Text", null, days == 0 ? "今天" : days == 1 ? "明天" : days + " 天后");
     }
 }

@@ -10,4 +10,9 @@ public interface Function0 extends a8.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** This function seen under this name: itself when it already is one, else a wrapper calling its invoke. */
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Function0 ? (Function0) function : () -> function.invoke();
+    }
 }

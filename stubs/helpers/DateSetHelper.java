@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class under an invented name: its kotlin-stdlib members only.
+// Stand-in for a grab-bag class under an invented name: kotlin-stdlib members and a plain card.
 package helpers;
 
 import java.util.List;
@@ -22,5 +22,18 @@ public final class DateSetHelper {
     /** throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A card-like box with its content (the self profile's note in the edit form): a "Card" node. */
+    public static void render(Object modifier, Object content, Object composer, int changed) {
+        layout.LayoutNode.container(composer, "Card", modifier, content, w.s_2.a);
+    }
+
+    private static vector.VectorIcon call;
+
+    /** Icons.Rounded.Call (the call buttons' icon), built on first use. */
+    public static vector.VectorIcon context() {
+        if (call == null) call = new y1.e_2("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return call;
     }
 }

@@ -13,4 +13,17 @@ public final class ButtonRow {
     public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
         s0.x5_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /**
+     * A small filled icon button (onClick, modifier, enabled, shape, containerColor, contentColor,
+     * elevation, border, interactionSource, content): a "IconButton" node with its content.
+     */
+    public static void floatingButton(Object onClick, Object modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int mask) {
+        layout.LayoutNode node = layout.LayoutNode.emit(composer, "IconButton", modifier);
+        node.onClick = onClick;
+        layout.LayoutNode.content(content, null, composer);
+        layout.LayoutNode.end(composer);
+    }
 }

@@ -8,11 +8,14 @@ import androidx.navigation.NavBackStackEntry;
 public final class BackStackEntry {
     public final NavBackStackEntry entry;
     public final String id;
+    /** The entry's destination. */
+    public final androidx.navigation.NavDestination destination;
     public final State state;
 
     public BackStackEntry(NavBackStackEntry entry) {
         this.entry = entry;
         this.id = entry.getId();
+        this.destination = entry.getDestination();
         this.state = new State(entry.getLifecycle());
     }
 

@@ -3,6 +3,10 @@ package q0;
 
 /** The NavHost stand-in (q0/NavHost.kt) draws the current entry; modifier and transitions are not used. */
 public final class c_2 {
+    /** The same R8 class also caches two icons: e notifications, f photo camera (built on first use). */
+    public static y1.f_2 e;
+    public static y1.f_2 f;
+
     private c_2() {
     }
 
@@ -11,6 +15,13 @@ public final class c_2 {
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, v0.e0_2 composer, int changed, int mask) {
         NavHostKt.NavHost(navController, startDestination, builder, composer, 0);
+    }
+
+    /** The same R8 class also holds compose foundation's awaitEachGesture(block). */
+    @SuppressWarnings("unchecked")
+    public static Object k(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 
     /** The content of a composable destination (internal to navigation-compose). */

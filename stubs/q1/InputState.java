@@ -2,4 +2,4 @@
 package q1;
 
 /** FocusRequester (see q1.s_2). */
-public class InputState extends s_2 {}
+public class InputState extends focus.FieldFocus {}

@@ -21,10 +21,13 @@ public final class j_2 {
     public final NavBackStackEntry entry;
     /** The destination. */
     public final u_2 e;
+    /** The entry's lifecycle internals. */
+    public final t4.c_2 k;
 
     private j_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.e = u_2.of(entry.getDestination());
+        this.k = new t4.c_2(entry);
     }
 
     /** The view of an entry (null for null; a view is returned as it is). */

@@ -6,4 +6,9 @@ public class MutableStateHolder extends v0.v0_2 {
     public MutableStateHolder(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         super(value, policy);
     }
+
+    /** setValue(Unit) as a plain call, for Kotlin callers that write it by name (a property setter cannot be). */
+    public void setValue(kotlin.Unit value) {
+        super.setValue(value);
+    }
 }

@@ -67,4 +67,11 @@ public final class v_2 {
         if (icon_B == null) icon_B = new y1.e_2("Rounded.Call", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return icon_B;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the real launcher, seen as d.h_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.h_2 L(h.e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new d.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, onResult, (androidx.compose.runtime.Composer) composer, changed));
+    }
 }

@@ -15,4 +15,9 @@ public final class LibraryFunctions {
     public static Object performSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(f5.a_2.of(connection)), continuation);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner set on the view or an ancestor, or null. */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

@@ -9,6 +9,10 @@ public final class g_2 {
     private final NavController controller;
     /** currentBackStackEntryFlow, its entries seen as q4.j_2. */
     public final o8.o0_2 z;
+    /** hostLifecycleState, c = the graph once set, f = the back stack (views); read by the host lifecycle observer. */
+    public androidx.lifecycle.Lifecycle.State q;
+    public Object c;
+    public final java.util.List<q4.j_2> f = new java.util.ArrayList<>();
 
     public g_2(NavController controller) {
         this.controller = controller;

@@ -2,7 +2,7 @@
 package w;
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-public class e1_2 implements w.PaddingValues, foundation.PaddingValues {
+public class e1_2 implements w.PaddingValues, foundation.PaddingValues, layout.PaddingValues, w.g1_2 {
     public final float start, top, end, bottom;
 
     public e1_2(float start, float top, float end, float bottom) {

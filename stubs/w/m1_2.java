@@ -2,6 +2,6 @@
 package w;
 
 /** The RowScope receiver of content lambdas. */
-public class m1_2 implements w.RowScope, layout.ButtonScope {
+public class m1_2 implements w.RowScope, layout.ButtonScope, s0.d5_2 {
     public static final m1_2 a = new m1_2();
 }

@@ -30,4 +30,38 @@ public final class AwaitFirstDown {
     public static void Card(Object modifier, Object content, Object composer, int changed) {
         PyxCardKt.PyxCard(modifier, content, composer, changed);
     }
+
+    /** The same card under its lower-case name. */
+    public static void card(Object modifier, Object content, Object composer, int changed) {
+        Card(modifier, content, composer, changed);
+    }
+
+    /** The app's label chip (text, tone): a plain "Chip" node with the text. */
+    public static void chip(String text, Object tone, Object composer, int changed) {
+        layout.LayoutNode.leaf(composer, "Chip", null, text);
+    }
+
+    /** androidx.tracing.Trace.isEnabled(). */
+    public static boolean isTraceEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the 127 characters the platform accepts. */
+    public static String sectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** The app's illustration card (picture, title, text, button): a Column with its texts and a Button. */
+    public static void show(Object painter, String title, String text, String buttonLabel, Object onClick,
+            Object composer, int changed, int mask) {
+        layout.LayoutNode.emit(composer, "Column", null);
+        layout.LayoutNode.leaf(composer, "Image", null, null);
+        layout.LayoutNode.leaf(composer, "Text", null, title);
+        layout.LayoutNode.leaf(composer, "Text", null, text);
+        layout.LayoutNode button = layout.LayoutNode.emit(composer, "Button", null);
+        button.onClick = onClick;
+        layout.LayoutNode.leaf(composer, "Text", null, buttonLabel);
+        layout.LayoutNode.end(composer);
+        layout.LayoutNode.end(composer);
+    }
 }

@@ -35,4 +35,9 @@ public final class f0_2 {
         if (icon_A == null) icon_A = new y1.e_2("Rounded.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return icon_A;
     }
+
+    /** c(modifier, content, composer, changed): a text-selection host around content (SelectionContainer); the content runs as is. */
+    public static void c(Object modifier, Object content, Object composer, int changed) {
+        layout.LayoutNode.content(content, null, composer);
+    }
 }

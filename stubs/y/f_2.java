@@ -14,6 +14,11 @@ public class f_2 {
         public void a(int count, Object interval) {
             list.add(new Object[] {count, interval});
         }
+
+        /** The same under its readable name. */
+        public void add(int count, Object interval) {
+            a(count, interval);
+        }
     }
 
     public final Intervals a = new Intervals();
@@ -40,6 +45,7 @@ public class f_2 {
     private static Object itemOf(Object interval) {
         if (interval instanceof kotlin.jvm.functions.Function4 || interval instanceof kotlin.jvm.functions.Function3) return interval;
         if (interval == null) return null;
+        if (interval instanceof androidx.lifecycle.x0_2) return ((androidx.lifecycle.x0_2) interval).item;
         for (java.lang.reflect.Field f : interval.getClass().getFields()) {
             try {
                 Object v = f.get(interval);

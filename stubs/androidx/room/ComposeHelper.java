@@ -9,4 +9,9 @@ public final class ComposeHelper {
         composer.set(setter, Integer.valueOf(keyHash));
         same.reconcile(block);
     }
+
+    /** (acc + Boolean.hashCode(value)) * mul, as f1_2.f. */
+    public static int hashWith(int acc, int mul, boolean value) {
+        return f1_2.f(acc, mul, value);
+    }
 }

@@ -18,6 +18,9 @@ public final class e1_2 implements a8.c_2 {
             case 4:
                 return (((Resources) p1).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
+            case 8:
+                // The friends list's item key: the person's id.
+                return ((app.people.PersonOverview) p1).person.id;
             default:
                 throw new UnsupportedOperationException("e1_2 kind " + kind);
         }

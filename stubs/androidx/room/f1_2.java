@@ -35,6 +35,17 @@ public final class f1_2 {
     }
 
     /** String concatenation a + b + c. */
+    /** Appends the color printed as Color(...), then the text (a data class toString step). */
+    public static void x(long color, StringBuilder builder, String text) {
+        builder.append(graphics.ColorUtils.format(color));
+        builder.append(text);
+    }
+
+    /** a + value + b. */
+    public static String l(String a, String b, int value) {
+        return a + value + b;
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
@@ -48,6 +59,11 @@ public final class f1_2 {
     public static void w(int keyHash, v0.e0_2 composer, Object setter, v0.e0_2 same, Object block) {
         composer.set(setter, Integer.valueOf(keyHash));
         same.reconcile(block);
+    }
+
+    /** closeable.close() (ViewModel closeables). */
+    public static void z(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 
     /** A new PathBuilder (the bottom of its chain) at moveTo(x, y). */

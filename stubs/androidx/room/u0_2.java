@@ -45,4 +45,12 @@ public final class u0_2 {
         if (icon_H == null) icon_H = new y1.e_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return icon_H;
     }
+
+    /** Avatar(avatarPath, name, size, modifier, background, deceased): a plain "Avatar" node (path as its value). */
+    public static void d(String avatarPath, String name, int size, Object modifier, Object background, boolean deceased,
+            Object composer, int changed, int mask) {
+        layout.LayoutNode n = layout.LayoutNode.emit(composer, "Avatar", modifier);
+        n.value = avatarPath;
+        layout.LayoutNode.end(composer);
+    }
 }

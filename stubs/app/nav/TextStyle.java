@@ -2,7 +2,7 @@
 package app.nav;
 
 /** TextStyle(color, fontSize, fontWeight, letterSpacing, ?, lineHeight, mask) $default; DEFAULT; copy. */
-public class TextStyle extends typography.FontSettings {
+public class TextStyle extends typography.FontSettings implements Direction, text.TextAppearance {
     public static final TextStyle DEFAULT = new TextStyle(0x10L, 0x0L, null, 0x0L, 0, 0x0L, 0);
     public static final TextStyle Default = DEFAULT;
 

@@ -15,7 +15,7 @@ import core.Unit;
 
 import draw.DrawModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import foundation.ArrangementGroup;
@@ -77,7 +77,7 @@ import app.task.SuspendTask;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.PyxColors;
 import theme.AppTheme;
 
 import ui.AlignmentGroup;
@@ -132,10 +132,10 @@ public abstract class ThankYouKt {
             PagerState alpha = FloatAnimations.animateFloatAsState(targetAlpha, AnimationSpecs.tween(400, 2, easing), "a", composer, 3072, 20);
             PagerState scale = FloatAnimations.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.96f, AnimationSpecs.tween(400, 2, easing), "s", composer,
                     3072, 20);
-            AppColors colors = (AppColors) composer.consume(AppTheme.colorsProvider);
+            PyxColors colors = (PyxColors) composer.consume(AppTheme.colorsProvider);
             // The outer box fills the screen with the alternate page-header background drawn as a
             // rectangle.
-            ModifierChain backgroundModifier = EdgeEffectPull.background(SizeModifiers.FILL_MAX_SIZE, colors.pageHeaderBackgroundAlt, GraphicsLayers.RECTANGLE_SHAPE);
+            ModifierChain backgroundModifier = EdgeEffectPull.background(SizeModifiers.FILL_MAX_SIZE, colors.pageHeaderBackground, GraphicsLayers.RECTANGLE_SHAPE);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentGroup.TOP_START, false);
             // The key hash and local map are captured before the node starts, then applied through
             // the setters below.

@@ -47,7 +47,7 @@ import l2.ComposeNodeRef;
 
 import m7.Unit;
 
-import n4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import n4.CreationExtrasDefaults;
 
 import app.viewmodel.ComposeViewModelStores;
@@ -99,13 +99,13 @@ public abstract class SearchScreenKt {
     static {
         // Built once at class load and shared by every composition.
         ComposeLambda lambda = new ComposeLambda(15);
-        fadeInSpec = new ContentProvider(lambda, false, 765369897);
+        fadeInSpec = new f1.f_2(lambda, false, 765369897);
         ComposeLambda lambda2 = new ComposeLambda(16);
-        slideInSpec = new ContentProvider(lambda2, false, -891738360);
+        slideInSpec = new f1.f_2(lambda2, false, -891738360);
         ComposeLambda lambda3 = new ComposeLambda(17);
-        slideOutSpec = new ContentProvider(lambda3, false, -735858034);
+        slideOutSpec = new f1.f_2(lambda3, false, -735858034);
         ComposeLambda lambda4 = new ComposeLambda(18);
-        fadeOutSpec = new ContentProvider(lambda4, false, 1619714830);
+        fadeOutSpec = new f1.f_2(lambda4, false, 1619714830);
     }
 
     public static final void SearchScreen(String query, List results, Function1 onQuery, Function0 onBack, Function1 onOpenPerson, ComposerImpl composer, int changed) {
@@ -177,7 +177,7 @@ public abstract class SearchScreenKt {
         if (updater != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // changed value.
-            updater.block = new ComposeInvoker(query, results, onQuery, onBack, onOpenPerson, changed, 3);
+            updater.block = new RestartLambda(query, results, onQuery, onBack, onOpenPerson, changed, 3);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class SearchScreenKt {
             int avatarSlot = 384;
             int avatarFlags = 56;
             int avatarSize = 44;
-            u0_2.d(personItem.avatar, name, avatarSize, null, null, false, composer, avatarSlot, avatarFlags);
+            u0_2.d(personItem.avatarPath, name, avatarSize, null, null, false, composer, avatarSlot, avatarFlags);
 
             int spacerSize = 12;
             ColumnSpacers.spacer(ModifierCompanion.width(spacerSize), composer);
@@ -250,7 +250,7 @@ public abstract class SearchScreenKt {
             // The two branches use distinct group keys, so switching between having a tag and
             // having none never reuses the other branch's slots. Both branches close at
             // end(false).
-            String barcode = personItem.tag;
+            String barcode = personItem.circle;
             if (barcode == null) {
                 composer.startReplaceGroup(1992160590);
             } else {
@@ -296,7 +296,7 @@ public abstract class SearchScreenKt {
             } else {
                 // The view model comes from the nearest store owner. It throws if no owner was
                 // provided.
-                ViewModelStoreOwner localVM = ComposeViewModelStores.current(composer);
+                ViewModelStoreOwner localVM = ComposeViewModelStores.resolveViewModelStoreOwner((runtime.Composer) composer);
                 if (localVM == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

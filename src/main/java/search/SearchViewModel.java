@@ -35,4 +35,9 @@ public final class SearchViewModel extends ViewModel {
         // list.
         this.uiState = FlowKt.stateIn(combinedFlow, r0_2.h(this), SharingStarted.create(2), new SearchUiState(query, places));
     }
+
+    /** The search field's text: the results follow it. */
+    public final void onQuery(String query) {
+        this.queryState.setValue(query);
+    }
 }

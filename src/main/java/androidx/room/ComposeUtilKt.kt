@@ -1136,7 +1136,7 @@ fun collectAsStateWithLifecycle(flow: o8.w0_2, composer: v0.e0_2, changed: Int):
     // them makes a new launcher below.
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
-    val lifecycleOwner = composer.j(l4.f_2.a) as androidx.lifecycle.w_2
+    val lifecycleOwner = androidx.lifecycle.w_2.of(composer.j(l4.f_2.a))
     val initialValue = flow.value
     val lifecycle = lifecycleOwner.h()
     keys[1] = lifecycle

@@ -111,7 +111,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 CoroutineBuilders.launch(androidx.lifecycle.r0_2.h(backupViewModel), null, null, new SuspendLambdaTask(backupViewModel, null, 16), 3);
                 return Unit.INSTANCE;
             case 4:
-                ((BackupController) target)._clearPassword();
+                ((BackupController) target).clearPassword();
                 ((BackupController) target).statusFlow.setValue(null, LoadingStateValue.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
@@ -146,7 +146,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 ((BackupController) target).statusFlow.setValue(null, ErrorState.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((BackupController) target)._clearPassword();
+                ((BackupController) target).clearPassword();
                 ((BackupController) target).statusFlow.setValue(null, LoadingStateValue.INSTANCE);
                 return Unit.INSTANCE;
             case 12:

@@ -14,8 +14,8 @@ import flow.ReadonlyFlow;
 import flow.SharingStarted;
 
 public final class BackupViewModel extends ViewModel {
-    public int retryCount;
-    public long lastUpdated;
+    public int tapCount;
+    public long lastTapMillis;
     public final QuickSnapshotManager store;
     public final Settings settings;
     public final DataCleaner clearAll;
@@ -28,9 +28,12 @@ public final class BackupViewModel extends ViewModel {
     public final MutableFlow errorMessage;
     public final MutableFlow isLoading;
     public final ReadonlyFlow autoBackupEnabled;
+    /** The names the data screen reads the flows above under. */
+    public final MutableFlow snapshots, listOpen, restoreDialog, restoring, message, status, confirmEvent, dataCleared;
+    public final ReadonlyFlow estimating;
 
     /**
-     * retryCount and lastUpdated start at 0 and are not set here.
+     * tapCount and lastTapMillis (version taps) start at 0 and are not set here.
      */
     public BackupViewModel(QuickSnapshotManager store, Settings settings, DataCleaner clearAll) {
         super();
@@ -51,5 +54,19 @@ public final class BackupViewModel extends ViewModel {
         this.isLoading = Flows.mutableStateFlow(bool);
         // Mirrors testToolsFlow and reads false until that flow supplies a value.
         this.autoBackupEnabled = Flows.stateIn(((SettingsRepository) settings).getTestToolsFlow(), r0_2.h(this), SharingStarted.of(2), bool);
+        this.snapshots = currentStatus;
+        this.listOpen = isClearing;
+        this.restoreDialog = errorMessage;
+        this.restoring = isLoading;
+        this.message = lastBackupFile;
+        this.status = lastBackupFile;
+        this.confirmEvent = lastRestoreFile;
+        this.dataCleared = isBusy;
+        this.estimating = autoBackupEnabled;
+    }
+
+    /** Asks to restore this snapshot (the restore dialog shows while it is set). */
+    public final void askRestore(app.backup.QuickSnapshot snapshot) {
+        restoreDialog.setValue(snapshot);
     }
 }

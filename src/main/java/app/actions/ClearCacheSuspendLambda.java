@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.room.ComposeUtilKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that always completes with Boolean.TRUE.
@@ -28,7 +28,7 @@ public final class ClearCacheSuspendLambda extends continuations.SuspendLambda i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtilKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.TRUE;
     }
 }

@@ -60,7 +60,7 @@ public final class DialogContentLambda implements a8.e_2 {
             case 1:
                 v0.e0_2 composer2 = (v0.e0_2) obj;
                 ((Integer) obj2).intValue();
-                fields.FieldComposables.ToggleSwitchRow((String) this.subject, (a8.c_2) this.handler, this.flag, (a8.a_2) this.extra, (String) this.tail, composer2, v0.p_2.D(27697));
+                app.backup.BackupDialogs.ToggleSwitchRow((String) this.subject, (a8.c_2) this.handler, this.flag, (a8.a_2) this.extra, (String) this.tail, composer2, v0.p_2.D(27697));
                 return m7.p_2.a;
             default:
                 f6 receiver = (f6) this.subject;

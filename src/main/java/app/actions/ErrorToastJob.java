@@ -79,7 +79,7 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
                     // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before personState is
                     // given null.
                     Toast.makeText(ctx, message, 0).show();
-                    this.host.personState.k(null);
+                    this.host.messageState.k(null);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
                 if (message != null) {
                     Context ctx = context;
                     Toast.makeText(ctx, message, 0).show();
-                    this.host.personState.k(null);
+                    this.host.messageState.k(null);
                 }
                 return unit;
             }

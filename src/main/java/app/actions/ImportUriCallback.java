@@ -40,23 +40,23 @@ public final class ImportUriCallback implements Function1 {
             case 1: {
                 char[] chars = (char[]) obj;
                 // The char array is handed over as-is; it is not copied or cleared here.
-                this.viewModel.passphrase.submit(chars);
+                this.viewModel.importExport.submitPassword(chars);
                 break;
             }
             case 2: {
                 char[] chars = (char[]) obj;
-                this.viewModel.passphrase.submit(chars);
+                this.viewModel.importExport.submitPassword(chars);
                 break;
             }
             case 3: {
                 String text = (String) obj;
-                MutableFlow state = this.viewModel.textInput;
+                MutableFlow state = (MutableFlow) this.viewModel.messageState;
                 state.updateState(null, text);
                 break;
             }
             default: {
                 String text = (String) obj;
-                MutableFlow state = this.viewModel.textInput;
+                MutableFlow state = (MutableFlow) this.viewModel.messageState;
                 state.updateState(null, text);
                 break;
             }

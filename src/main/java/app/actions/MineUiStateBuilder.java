@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.room.ComposeUtilKt;
+import kotlin.ResultKt;
 
 /**
  * Six-argument suspend lambda that combines the five stored values into a MineUiState.
@@ -16,6 +16,18 @@ public final class MineUiStateBuilder extends continuations.SuspendLambda implem
         super(6, continuation);
     }
 
+    /** Carries the five values into a fresh instance and runs it at once. */
+    @Override
+    public final Object invoke(Object self, Object themeMode, Object fontScaleLevel, Object cleared, Object lastBackupAt, Object continuation) {
+        MineUiStateBuilder builder = new MineUiStateBuilder(coroutines.Continuation.of((kotlin.coroutines.Continuation) continuation));
+        builder.person = (app.person.Person) self;
+        builder.themeMode = (app.settings.ThemeMode) themeMode;
+        builder.fontScaleLevel = (app.settings.FontScaleLevel) fontScaleLevel;
+        builder.clearCache = (Boolean) cleared;
+        builder.lastBackupAt = (Long) lastBackupAt;
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         app.person.Person person = this.person;
@@ -23,7 +35,7 @@ public final class MineUiStateBuilder extends continuations.SuspendLambda implem
         app.settings.FontScaleLevel fontScaleLevel = this.fontScaleLevel;
         boolean confirm = this.clearCache;
         Long lastBackupAt = this.lastBackupAt;
-        ComposeUtilKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Flags 32 sets none of bits 1–16, so all five values pass through unchanged and message
         // is null.
         return new MineUiState(person, themeMode, fontScaleLevel, confirm, lastBackupAt, 32);

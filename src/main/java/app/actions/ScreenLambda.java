@@ -165,7 +165,7 @@ public final class ScreenLambda implements a8.e_2 {
                 a8.a_2 onLogContact = (a8.a_2) this.valueA;
                 a8.a_2 onAction = (a8.a_2) this.valueB;
                 a8.c_2 pendingDueRow = (a8.c_2) this.valueE;
-                ReminderScreensKt.ContactLogItem(item, immHide, onLogContact, onAction, pendingDueRow, (runtime.Composer) p1, v0.p_2.D(1));
+                ReminderScreensKt.ContactLogItem(item, immHide, fn.Action0.of(onLogContact), fn.Action0.of(onAction), fn.Action1.of(pendingDueRow), (runtime.Composer) p1, v0.p_2.D(1));
                 return m7.p_2.a;
             }
             case 5: {
@@ -186,7 +186,7 @@ public final class ScreenLambda implements a8.e_2 {
                         composer.g0(value);
                     }
                     // Unlike case 2, the third argument here is fixed at false.
-                    s0.s_2.j((a8.a_2) value, null, false, null, null, null, ReminderScreensKt.cachedLambda$8, composer, 805306368, 510);
+                    s0.s_2.j((a8.a_2) value, null, false, null, null, null, ReminderScreensKt.cachedLambda8, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -264,7 +264,7 @@ public final class ScreenLambda implements a8.e_2 {
                     v0.p_2.C(l2.f_2.g, Integer.valueOf(i2), composer);
                     v0.p_2.y(composer, l2.f_2.h);
                     v0.p_2.C(l2.f_2.d, sourceRatio, composer);
-                    ContactDialogs.Header(0, composer);
+                    inputs.CommonComposables.ExportHeading(0, composer);
                     String size = (String) isItalicMessage.getValue();
                     Object value2 = composer.L();
                     if (value2 == v0.j_2.a) {

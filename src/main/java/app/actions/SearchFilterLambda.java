@@ -102,10 +102,10 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
                 MineUiState mineUiState = (MineUiState) this.L$0;
                 String str = (String) this.L$1;
                 u0_2.X(obj);
-                Person person = mineUiState.person;
+                Person person = mineUiState.self;
                 ThemeMode themeMode = mineUiState.themeMode;
                 FontScaleLevel fontScaleLevel = mineUiState.fontScaleLevel;
-                boolean flag = mineUiState.flag;
+                boolean flag = mineUiState.cleared;
                 Long lastBackupAt = mineUiState.lastBackupAt;
                 // These checks throw if the incoming state holds a null themeMode or
                 // fontScaleLevel, before any copy is made.

@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements a8.e_2 {
                         remembered = new PairStateAction(primaryState, secondaryState, 1);
                         composer.g0(remembered);
                     }
-                    s0.s_2.j((a8.a_2) remembered, null, false, null, null, null, SettingsScreens.buttonContent, composer, 805306374, 510);
+                    s0.s_2.j((a8.a_2) remembered, null, false, null, null, null, SettingsSlots.labelSlot("清除"), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements a8.e_2 {
                         onToggle = new i0.h_2(visibleState, 2);
                         composer3.g0(onToggle);
                     }
-                    fields.FieldComposables.ToggleSwitchRow(str, onPasswordChange, booleanValue, (a8.a_2) onToggle, "\u5bc6\u7801", composer3, 27696);
+                    app.backup.BackupDialogs.ToggleSwitchRow(str, onPasswordChange, booleanValue, (a8.a_2) onToggle, "\u5bc6\u7801", composer3, 27696);
                     composer3.p(true);
                 } else {
                     composer3.R();

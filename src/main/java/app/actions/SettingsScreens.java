@@ -18,17 +18,16 @@ import app.ui.compose.PrivacyScreenLambda;
 import app.common.ScreenLambda;
 import app.ui.compose.StateSetter;
 import app.common.StateSettersBlock;
-import app.confirm.ConfirmController;
-import app.confirm.ConfirmDialogState;
-import app.confirm.ConfirmDialogs;
-import app.confirm.ConfirmEvent;
+import app.backup.BackupRequest;
+import app.backup.RestoreResult;
+import app.backup.BackupDialogs;
+import app.ui.compose.ContactDialogs;
 import app.ui.compose.ConnectMessageContent;
 import app.content.QuickBackupContent;
 import app.birthday.ui.SettingsComposable;
 import app.birthday.ui.SettingsContentLambda;
-import app.flow.FlowController;
-import app.flow.FlowDialogs;
-import app.flow.FlowState;
+import app.backup3.BackupController;
+import app.backup3.BackupStep;
 import app.actions.MediaPickerAction;
 import app.person.Person;
 import app.settings.FontScaleLevel;
@@ -223,7 +222,7 @@ public abstract class SettingsScreens {
         // dirtyAll.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectMessageContent(onBack, onPrivacy, onIntro, onAbout, changed, 2);
+            scope.d = new RouteRestarter(onBack, onPrivacy, onIntro, onAbout, changed);
         }
     }
 
@@ -343,16 +342,16 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Reads theme and font scale from AppViewModel.uiState and wires setThemeMode and
+     * Reads theme and font scale from SettingsViewModel.uiState and wires setThemeMode and
      * setFontScaleLevel as the change callbacks.
      */
-    public static final void AppearanceRoute(a8.a_2 onBack, AppViewModel viewModel, v0.e0_2 composer, int changed) {
+    public static final void AppearanceRoute(a8.a_2 onBack, SettingsViewModel viewModel, v0.e0_2 composer, int changed) {
         b8.l_2.e(onBack, "onBack");
         composer.X(-15304818);
         // 0x10 fills the viewModel group (parameter 1) in advance. ~0x70 clears it once the view
         // model is resolved.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        AppViewModel resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -368,21 +367,21 @@ public abstract class SettingsScreens {
                 i6.f_2 resolverScope = a.a_2.m(owner, composer);
                 n4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : n4.a_2.b;
-                resolvedViewModel = (AppViewModel) d8.a_2.O(b8.w_2.a(AppViewModel.class), owner, resolverScope, extras,
+                resolvedViewModel = (SettingsViewModel) d8.a_2.O(b8.w_2.a(SettingsViewModel.class), owner, resolverScope, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
             k2_2 uiState = u0_2.u(resolvedViewModel.uiState, composer, 0);
-            ThemeMode themeMode = ((SettingsUiState) uiState.getValue()).themeMode;
-            FontScaleLevel fontScaleLevel = ((SettingsUiState) uiState.getValue()).fontScaleLevel;
+            ThemeMode themeMode = ((MineUiState) uiState.getValue()).themeMode;
+            FontScaleLevel fontScaleLevel = ((MineUiState) uiState.getValue()).fontScaleLevel;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object themeSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
             // Both setter references are keyed only on the view model. A new themeMode or
             // fontScaleLevel does not rebuild them.
             if (viewModelChanged || themeSlot == empty) {
-                androidx.room.m_2 reference = new androidx.room.m_2(1, resolvedViewModel, AppViewModel.class,
+                androidx.room.m_2 reference = new androidx.room.m_2(1, resolvedViewModel, SettingsViewModel.class,
                         "setThemeMode",
                         "setThemeMode(Lio/github/sampledev/pengyouxia/data/settings/ThemeMode;)V", 0, 0, 3);
                 composer.g0(reference);
@@ -392,7 +391,7 @@ public abstract class SettingsScreens {
             boolean viewModelChangedAgain = composer.h(resolvedViewModel);
             Object fontSlot = composer.L();
             if (viewModelChangedAgain || fontSlot == empty) {
-                androidx.room.m_2 reference = new androidx.room.m_2(1, resolvedViewModel, AppViewModel.class,
+                androidx.room.m_2 reference = new androidx.room.m_2(1, resolvedViewModel, SettingsViewModel.class,
                         "setFontScaleLevel",
                         "setFontScaleLevel(Lio/github/sampledev/pengyouxia/data/settings/FontScaleLevel;)V", 0, 0, 4);
                 composer.g0(reference);
@@ -541,14 +540,14 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Route for data management. It resolves an AppViewModel and a BackupViewModel, keeps four
+     * Route for data management. It resolves an SettingsViewModel and a BackupViewModel, keeps four
      * remembered values, registers two activity-result launchers and builds one effect per
      * observed value. Then it draws the screen, followed by its dialogs. On every pass through the
      * composing branch, the remembered slots are read in the same fixed order. Inserting or
      * removing one in the middle shifts every slot after it.
      */
     public static final void DataManageRoute(a8.a_2 onBack, a8.a_2 onDataCleared, a8.a_2 onNeedsSelf,
-            AppViewModel appViewModel, BackupViewModel backupViewModel, v0.e0_2 composer, int changed) {
+            SettingsViewModel appViewModel, BackupViewModel backupViewModel, v0.e0_2 composer, int changed) {
         b8.l_2.e(onBack, "onBack");
         b8.l_2.e(onDataCleared, "onDataCleared");
         b8.l_2.e(onNeedsSelf, "onNeedsSelf");
@@ -557,11 +556,11 @@ public abstract class SettingsScreens {
         // clears bits 10-15 again once both are settled.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onDataCleared) ? 32 : 16)
                 | (composer.h(onNeedsSelf) ? 256 : 128) | 0x2400;
-        AppViewModel resultAppViewModel;
+        SettingsViewModel resultAppViewModel;
         BackupViewModel resultBackupViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
-            AppViewModel settings;
+            SettingsViewModel settings;
             int dirtyAfterDefaults;
             BackupViewModel backup;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -577,7 +576,7 @@ public abstract class SettingsScreens {
                 i6.f_2 resolverScope = a.a_2.m(owner, composer);
                 n4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : n4.a_2.b;
-                settings = (AppViewModel) d8.a_2.O(b8.w_2.a(AppViewModel.class), owner, resolverScope, extras,
+                settings = (SettingsViewModel) d8.a_2.O(b8.w_2.a(SettingsViewModel.class), owner, resolverScope, extras,
                         composer);
                 // The owner is looked up a second time instead of being reused. A missing owner
                 // throws the same IllegalStateException here.
@@ -595,7 +594,7 @@ public abstract class SettingsScreens {
             }
             composer.q();
             o8.k0_2 uiStateFlow = settings.uiState;
-            ConfirmController confirmController = settings.confirmController;
+            BackupRequest confirmController = settings.importExport;
             v0_2 uiState = u0_2.u(uiStateFlow, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The three flags and confirmInput carry no keys. They are created only while their
@@ -636,14 +635,14 @@ public abstract class SettingsScreens {
                 composer.g0(pickSlot);
             }
             d.h_2 pickLauncher = s5.v_2.L(pickContract, (a8.c_2) pickSlot, composer, 0);
-            v0_2 flowState = u0_2.u(settings.flowController.state, composer, 0);
-            FlowState flowValue = (FlowState) flowState.getValue();
+            v0_2 flowState = u0_2.u(settings.backupHandler.statusFlow, composer, 0);
+            BackupStep flowValue = (BackupStep) flowState.getValue();
             // pickLauncher must exist before this point, because LaunchPickerEffect holds it and
             // is rebuilt whenever the launcher changes.
             boolean flowChanged = composer.f(flowState) | composer.h(pickLauncher);
             Object flowEffectSlot = composer.L();
             if (flowChanged || flowEffectSlot == empty) {
-                flowEffectSlot = new LaunchPickerEffect(pickLauncher, flowState, null, 0);
+                flowEffectSlot = new StateTriggerJob(pickLauncher, flowState, null, 0);
                 composer.g0(flowEffectSlot);
             }
             v0.p_2.e((a8.e_2) flowEffectSlot, flowValue, composer);
@@ -655,8 +654,8 @@ public abstract class SettingsScreens {
                 composer.g0(documentSlot);
             }
             d.h_2 documentLauncher = s5.v_2.L(documentContract, (a8.c_2) documentSlot, composer, 8);
-            k2_2 confirmEventState = u0_2.u(confirmController.event, composer, 0);
-            ConfirmEvent confirmEvent = (ConfirmEvent) confirmEventState.getValue();
+            k2_2 confirmEventState = u0_2.u(confirmController.restoreResult, composer, 0);
+            RestoreResult confirmEvent = (RestoreResult) confirmEventState.getValue();
             boolean eventChanged = composer.f(confirmEventState) | composer.h(settings);
             // needsSelfBits == 256 means onNeedsSelf's group (parameter 2) holds its higher value.
             // In that case the confirm-event effect is rebuilt with the new callback even when the
@@ -675,7 +674,7 @@ public abstract class SettingsScreens {
             }
             v0.p_2.e((a8.e_2) eventSlot, confirmEvent, composer);
             // dataCleared is a boxed Boolean, may be null, and is passed on as it is.
-            Boolean dataCleared = ((SettingsUiState) uiState.getValue()).dataCleared;
+            Boolean dataCleared = ((MineUiState) uiState.getValue()).cleared;
             boolean uiStateChanged = composer.f(uiState);
             int dataClearedBits = dirtyAfterDefaults & 0x70;
             // dataClearedBits == 32 means onDataCleared's group holds its higher value. That
@@ -687,7 +686,7 @@ public abstract class SettingsScreens {
                 composer.g0(clearedSlot);
             }
             v0.p_2.e((a8.e_2) clearedSlot, dataCleared, composer);
-            String message = ((SettingsUiState) uiState.getValue()).message;
+            String message = ((MineUiState) uiState.getValue()).message;
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(settings);
             Object messageSlot = composer.L();
             k2_2 uiStateRef;
@@ -698,7 +697,7 @@ public abstract class SettingsScreens {
                 uiStateRef = uiState;
             } else {
                 resultAppViewModel = settings;
-                messageSlot = new MessageEffect(uiState, context, resultAppViewModel, null, 0);
+                messageSlot = new ErrorToastJob(uiState, context, resultAppViewModel, null, 0);
                 uiStateRef = uiState;
                 composer.g0(messageSlot);
             }
@@ -713,7 +712,7 @@ public abstract class SettingsScreens {
             v0_2 backupEventState = u0_2.u(backup.confirmEvent, composer, 0);
             v0_2 backupClearedState = u0_2.u(backup.dataCleared, composer, 0);
             k2_2 backupMessageState = u0_2.u(backup.message, composer, 0);
-            ConfirmEvent backupEvent = (ConfirmEvent) backupEventState.getValue();
+            RestoreResult backupEvent = (RestoreResult) backupEventState.getValue();
             boolean backupEventInvalid = needsSelfBits == 256
                     | (composer.f(backupEventState) | composer.h(backup));
             Object backupEventSlot = composer.L();
@@ -722,7 +721,7 @@ public abstract class SettingsScreens {
                 backupRef = backup;
             } else {
                 backupRef = backup;
-                BackupStateEffect effect = new BackupStateEffect(backupRef, onNeedsSelf, backupEventState, null, 0);
+                RestoreStateJob effect = new RestoreStateJob(backupRef, onNeedsSelf, backupEventState, null, 0);
                 composer.g0(effect);
                 backupEventSlot = effect;
             }
@@ -738,7 +737,7 @@ public abstract class SettingsScreens {
             if (backupClearedInvalid || backupClearedSlot == empty) {
                 // This is the same class as the backup-event effect, told apart by the final 1 and
                 // given onDataCleared instead of onNeedsSelf.
-                backupClearedSlot = new BackupStateEffect(backupRef, onDataCleared, backupClearedState, null, 1);
+                backupClearedSlot = new RestoreStateJob(backupRef, onDataCleared, backupClearedState, null, 1);
                 composer.g0(backupClearedSlot);
             }
             v0.p_2.e((a8.e_2) backupClearedSlot, backupCleared, composer);
@@ -753,13 +752,13 @@ public abstract class SettingsScreens {
             }
             v0.p_2.e((a8.e_2) backupMessageSlot, backupMessage, composer);
             // uiStateRef is the same state object as uiState.
-            Long dynamicLimitMb = ((SettingsUiState) uiStateRef.getValue()).dynamicLimitMb;
+            Long dynamicLimitMb = ((MineUiState) uiStateRef.getValue()).lastBackupAt;
             boolean estimating = (Boolean) estimatingState.getValue();
-            FlowController flowController = resultAppViewModel.flowController;
+            BackupController flowController = resultAppViewModel.backupHandler;
             boolean flowControllerChanged = composer.h(flowController);
             Object startSlot = composer.L();
             if (flowControllerChanged || startSlot == empty) {
-                androidx.room.m0_2 reference = new androidx.room.m0_2(0, flowController, FlowController.class, "start",
+                androidx.room.m0_2 reference = new androidx.room.m0_2(0, flowController, BackupController.class, "start",
                         "start()V", 0, 0, 9);
                 composer.g0(reference);
                 startSlot = reference;
@@ -808,7 +807,7 @@ public abstract class SettingsScreens {
             boolean exportInvalid = composer.h(resultAppViewModel) | composer.h(context);
             Object exportSlot = composer.L();
             if (exportInvalid || exportSlot == empty) {
-                exportSlot = new MediaPickerAction(9, resultAppViewModel, context);
+                exportSlot = a8.a_2.of(new app.task.TaskAction(9, resultAppViewModel, context));
                 composer.g0(exportSlot);
             }
             // Arguments bind by position, not by name. onStart fills onCalculateStorage, onLaunch
@@ -835,9 +834,9 @@ public abstract class SettingsScreens {
                     dismissSlot = new StateSetter(showClearAllDialog, 7);
                     composer.g0(dismissSlot);
                 }
-                ArchiveDialogLambda.show(
+                ContactDialogs.ConfirmDialog(
                         "\u5c06\u5220\u9664\u5168\u90e8\u670b\u53cb\u3001\u5934\u50cf\u4e0e\u8bbe\u7f6e\uff0c\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
-                        "\u7ee7\u7eed", null, onConfirmClearAll, (a8.a_2) dismissSlot, composer, 27702);
+                        "\u7ee7\u7eed", null, functions.Action.of(onConfirmClearAll), functions.Action.of((a8.a_2) dismissSlot), (runtime.ComposerHandle) composer, 27702);
                 composer.p(false);
             } else {
                 composer.W(-1938063659);
@@ -874,7 +873,7 @@ public abstract class SettingsScreens {
                 if (listBackupChanged || clearKeepActionSlot == empty) {
                     // The clear-but-keep action is keyed on backupForList and also holds the
                     // dialog flag.
-                    clearKeepActionSlot = new MediaPickerAction(10, backupForList, clearKeepDialog);
+                    clearKeepActionSlot = a8.a_2.of(new app.task.TaskAction(10, backupForList, clearKeepDialog));
                     composer.g0(clearKeepActionSlot);
                 }
                 a8.a_2 onClearKeep = (a8.a_2) clearKeepActionSlot;
@@ -883,16 +882,16 @@ public abstract class SettingsScreens {
                     dismissSlot = new StateSetter(clearKeepDialog, 9);
                     composer.g0(dismissSlot);
                 }
-                ArchiveDialogLambda.show(
+                ContactDialogs.ConfirmDialog(
                         "\u5c06\u5220\u9664\u5168\u90e8\u670b\u53cb\u4e0e\u8bbe\u7f6e\uff0c\u4f46\u4fdd\u7559\u5feb\u901f\u5b58\u6863\u3002",
-                        "\u6e05\u7a7a", null, onClearKeep, (a8.a_2) dismissSlot, composer, 24630);
+                        "\u6e05\u7a7a", null, functions.Action.of(onClearKeep), functions.Action.of((a8.a_2) dismissSlot), (runtime.ComposerHandle) composer, 24630);
                 composer.p(false);
             } else {
                 composer.W(-1936734379);
                 composer.p(false);
             }
             // This reads the same flow state that the picker effect above watches.
-            FlowState flowDialogValue = (FlowState) flowStateRef.getValue();
+            BackupStep flowDialogValue = (BackupStep) flowStateRef.getValue();
             boolean flowCallbackChanged = composer.h(resultAppViewModel);
             Object flowCallbackSlot = composer.L();
             if (flowCallbackChanged || flowCallbackSlot == empty) {
@@ -900,19 +899,19 @@ public abstract class SettingsScreens {
                 composer.g0(flowCallbackSlot);
             }
             a8.c_2 onFlowResult = (a8.c_2) flowCallbackSlot;
-            FlowController dismissFlowController = resultAppViewModel.flowController;
+            BackupController dismissFlowController = resultAppViewModel.backupHandler;
             boolean dismissFlowChanged = composer.h(dismissFlowController);
             Object flowDismissSlot = composer.L();
             if (dismissFlowChanged || flowDismissSlot == empty) {
-                androidx.room.m0_2 reference = new androidx.room.m0_2(0, dismissFlowController, FlowController.class,
+                androidx.room.m0_2 reference = new androidx.room.m0_2(0, dismissFlowController, BackupController.class,
                         "dismiss", "dismiss()V", 0, 0, 4);
                 composer.g0(reference);
                 flowDismissSlot = reference;
             }
             // FlowDialog and ConfirmDialog are composed on every pass through this branch. Only
             // the values passed in vary.
-            FlowDialogs.FlowDialog(flowDialogValue, onFlowResult, (a8.a_2) (b8.j_2) flowDismissSlot, composer, 0);
-            ConfirmDialogState confirmDialogState = (ConfirmDialogState) u0_2
+            app.backup3.BackupDialogs.showStep(flowDialogValue, functions.Function1.of(onFlowResult), functions.Action.of((a8.a_2) (b8.j_2) flowDismissSlot), (runtime.Composer) composer, 0);
+            app.backup.BackupStep confirmDialogState = (app.backup.BackupStep) u0_2
                     .u(confirmController.dialogState, composer, 0).getValue();
             boolean confirmCallbackInvalid = composer.h(resultAppViewModel) | composer.h(context);
             Object confirmCallbackSlot = composer.L();
@@ -921,28 +920,28 @@ public abstract class SettingsScreens {
                 composer.g0(confirmCallbackSlot);
             }
             a8.c_2 onConfirmValue = (a8.c_2) confirmCallbackSlot;
-            ConfirmController controllerForConfirm = resultAppViewModel.confirmController;
+            BackupRequest controllerForConfirm = resultAppViewModel.importExport;
             boolean confirmControllerChanged = composer.h(controllerForConfirm);
             Object confirmActionSlot = composer.L();
             if (confirmControllerChanged || confirmActionSlot == empty) {
-                androidx.room.m0_2 reference = new androidx.room.m0_2(0, controllerForConfirm, ConfirmController.class,
+                androidx.room.m0_2 reference = new androidx.room.m0_2(0, controllerForConfirm, BackupRequest.class,
                         "confirm", "confirm()V", 0, 0, 5);
                 composer.g0(reference);
                 confirmActionSlot = reference;
             }
             a8.a_2 onConfirmDialog = (a8.a_2) (b8.j_2) confirmActionSlot;
-            ConfirmController controllerForDismiss = resultAppViewModel.confirmController;
+            BackupRequest controllerForDismiss = resultAppViewModel.importExport;
             boolean dismissControllerChanged = composer.h(controllerForDismiss);
             Object dismissActionSlot = composer.L();
             if (dismissControllerChanged || dismissActionSlot == empty) {
-                androidx.room.m0_2 reference = new androidx.room.m0_2(0, controllerForDismiss, ConfirmController.class,
+                androidx.room.m0_2 reference = new androidx.room.m0_2(0, controllerForDismiss, BackupRequest.class,
                         "dismiss", "dismiss()V", 0, 0, 6);
                 composer.g0(reference);
                 dismissActionSlot = reference;
             }
-            // The callbacks come from resultAppViewModel.confirmController, while the dialog state
-            // came from settings.confirmController. Both name the same view model.
-            ConfirmDialogs.ConfirmDialog(confirmDialogState, onConfirmValue, onConfirmDialog,
+            // The callbacks come from resultAppViewModel.importExport, while the dialog state
+            // came from settings.importExport. Both name the same view model.
+            BackupDialogs.BackupFlow(confirmDialogState, onConfirmValue, onConfirmDialog,
                     (a8.a_2) (b8.j_2) dismissActionSlot, composer, 0);
             boolean listOpen = (Boolean) listOpenState.getValue();
             List snapshots = (List) snapshotsState.getValue();
@@ -1075,7 +1074,7 @@ public abstract class SettingsScreens {
      * and the message, not for confirm events or the cleared flag.
      */
     public static final void SettingsRoute(a8.c_2 onOpenPerson, a8.a_2 onDataManage, a8.a_2 onAppearance,
-            a8.a_2 onAbout, AppViewModel viewModel, v0.e0_2 composer, int changed) {
+            a8.a_2 onAbout, SettingsViewModel viewModel, v0.e0_2 composer, int changed) {
         b8.l_2.e(onOpenPerson, "onOpenPerson");
         b8.l_2.e(onDataManage, "onDataManage");
         b8.l_2.e(onAppearance, "onAppearance");
@@ -1085,7 +1084,7 @@ public abstract class SettingsScreens {
         // resolution.
         int dirty = changed | (composer.h(onOpenPerson) ? 4 : 2) | (composer.h(onDataManage) ? 32 : 16)
                 | (composer.h(onAppearance) ? 256 : 128) | (composer.h(onAbout) ? 2048 : 1024) | 0x2000;
-        AppViewModel resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int dirtyAfterDefaults;
@@ -1101,7 +1100,7 @@ public abstract class SettingsScreens {
                 i6.f_2 resolverScope = a.a_2.m(owner, composer);
                 n4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                         : n4.a_2.b;
-                resolvedViewModel = (AppViewModel) d8.a_2.O(b8.w_2.a(AppViewModel.class), owner, resolverScope, extras,
+                resolvedViewModel = (SettingsViewModel) d8.a_2.O(b8.w_2.a(SettingsViewModel.class), owner, resolverScope, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
@@ -1117,33 +1116,33 @@ public abstract class SettingsScreens {
                 composer.g0(pickSlot);
             }
             d.h_2 pickLauncher = s5.v_2.L(pickContract, (a8.c_2) pickSlot, composer, 0);
-            v0_2 flowState = u0_2.u(resolvedViewModel.flowController.state, composer, 0);
-            FlowState flowValue = (FlowState) flowState.getValue();
+            v0_2 flowState = u0_2.u(resolvedViewModel.backupHandler.statusFlow, composer, 0);
+            BackupStep flowValue = (BackupStep) flowState.getValue();
             boolean flowChanged = composer.f(flowState) | composer.h(pickLauncher);
             Object flowEffectSlot = composer.L();
             if (flowChanged || flowEffectSlot == empty) {
-                flowEffectSlot = new LaunchPickerEffect(pickLauncher, flowState, null, 1);
+                flowEffectSlot = new StateTriggerJob(pickLauncher, flowState, null, 1);
                 composer.g0(flowEffectSlot);
             }
             v0.p_2.e((a8.e_2) flowEffectSlot, flowValue, composer);
-            String message = ((SettingsUiState) uiState.getValue()).message;
+            String message = ((MineUiState) uiState.getValue()).message;
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(resolvedViewModel);
             Object messageSlot = composer.L();
             if (messageInvalid || messageSlot == empty) {
-                MessageEffect effect = new MessageEffect(uiState, context, resolvedViewModel, null, 1);
+                ErrorToastJob effect = new ErrorToastJob(uiState, context, resolvedViewModel, null, 1);
                 composer.g0(effect);
                 messageSlot = effect;
             }
             v0.p_2.e((a8.e_2) messageSlot, message, composer);
-            Person person = ((SettingsUiState) uiState.getValue()).person;
-            Long dynamicLimitMb = ((SettingsUiState) uiState.getValue()).dynamicLimitMb;
-            ThemeMode themeMode = ((SettingsUiState) uiState.getValue()).themeMode;
-            FontScaleLevel fontScaleLevel = ((SettingsUiState) uiState.getValue()).fontScaleLevel;
-            FlowController flowController = resolvedViewModel.flowController;
+            Person person = ((MineUiState) uiState.getValue()).self;
+            Long dynamicLimitMb = ((MineUiState) uiState.getValue()).lastBackupAt;
+            ThemeMode themeMode = ((MineUiState) uiState.getValue()).themeMode;
+            FontScaleLevel fontScaleLevel = ((MineUiState) uiState.getValue()).fontScaleLevel;
+            BackupController flowController = resolvedViewModel.backupHandler;
             boolean flowControllerChanged = composer.h(flowController);
             Object startSlot = composer.L();
             if (flowControllerChanged || startSlot == empty) {
-                startSlot = new androidx.room.m0_2(0, flowController, FlowController.class, "start", "start()V", 0, 0,
+                startSlot = new androidx.room.m0_2(0, flowController, BackupController.class, "start", "start()V", 0, 0,
                         10);
                 composer.g0(startSlot);
             }
@@ -1159,7 +1158,7 @@ public abstract class SettingsScreens {
                     onAppearance, onAbout, composer,
                     shiftedDirty & 0xe000000 | (dirtyAfterDefaults << 12 & 0xe000 | 0x380000 & shiftedDirty
                             | 0x1c00000 & shiftedDirty));
-            FlowState flowDialogValue = (FlowState) flowState.getValue();
+            BackupStep flowDialogValue = (BackupStep) flowState.getValue();
             boolean flowCallbackChanged = composer.h(resolvedViewModel);
             Object flowCallbackSlot = composer.L();
             if (flowCallbackChanged || flowCallbackSlot == empty) {
@@ -1167,15 +1166,15 @@ public abstract class SettingsScreens {
                 composer.g0(flowCallbackSlot);
             }
             a8.c_2 onFlowResult = (a8.c_2) flowCallbackSlot;
-            FlowController dismissFlowController = resolvedViewModel.flowController;
+            BackupController dismissFlowController = resolvedViewModel.backupHandler;
             boolean dismissFlowChanged = composer.h(dismissFlowController);
             Object flowDismissSlot = composer.L();
             if (dismissFlowChanged || flowDismissSlot == empty) {
-                flowDismissSlot = new androidx.room.m0_2(0, dismissFlowController, FlowController.class, "dismiss",
+                flowDismissSlot = new androidx.room.m0_2(0, dismissFlowController, BackupController.class, "dismiss",
                         "dismiss()V", 0, 0, 11);
                 composer.g0(flowDismissSlot);
             }
-            FlowDialogs.FlowDialog(flowDialogValue, onFlowResult, (a8.a_2) (b8.j_2) flowDismissSlot, composer, 0);
+            app.backup3.BackupDialogs.showStep(flowDialogValue, functions.Function1.of(onFlowResult), functions.Action.of((a8.a_2) (b8.j_2) flowDismissSlot), (runtime.Composer) composer, 0);
         } else {
             composer.R();
             resolvedViewModel = viewModel;

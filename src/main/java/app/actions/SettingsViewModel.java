@@ -70,4 +70,14 @@ public final class SettingsViewModel extends y0_2 {
         // model's scope.
         this.uiState = p0.o(new o8.f0_2(combined, this.messageState, withMessage), r0_2.h(this), s0_2.a(2), new MineUiState(null, null, null, false, null, 63));
     }
+
+    /** Stores the theme chosen on the appearance screen. */
+    public final void setThemeMode(app.settings.ThemeMode mode) {
+        ViewModelLaunches.setThemeMode(this, settings, mode);
+    }
+
+    /** Stores the font scale level chosen on the appearance screen. */
+    public final void setFontScaleLevel(app.settings.FontScaleLevel level) {
+        ViewModelLaunches.setFontScaleLevel(this, settings, level);
+    }
 }

@@ -3,8 +3,8 @@ package app.actions;
 import androidx.room.u0_2;
 
 import app.backup3.BackupDialogs;
-import app.backup3.ExportRequested;
-import app.backup3.ExportState;
+import app.backup3.ReadyState;
+import app.backup3.BackupStep;
 
 import app.contacts.actions.ExportLauncher;
 
@@ -77,9 +77,9 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 u0_2.X(p0);
-                ExportState state = (ExportState) stateFlow.getValue();
+                BackupStep state = (BackupStep) stateFlow.getValue();
                 // Any other state returns without launching.
-                if (!l_2.a(state, ExportRequested.INSTANCE)) {
+                if (!l_2.a(state, ReadyState.INSTANCE)) {
                     break;
                 } else {
                     ExportLauncher consumer = owner;
@@ -92,8 +92,8 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
             }
             default: {
                 u0_2.X(p0);
-                ExportState state = (ExportState) stateFlow.getValue();
-                if (!l_2.a(state, ExportRequested.INSTANCE)) {
+                BackupStep state = (BackupStep) stateFlow.getValue();
+                if (!l_2.a(state, ReadyState.INSTANCE)) {
                     break;
                 } else {
                     ExportLauncher consumer = owner;

@@ -82,7 +82,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
         switch (label) {
             case 0:
                 {
-                    AvatarUploadCoroutine coroutine = new AvatarUploadCoroutine((f2.b0_2) first, (GestureListener) second, continuation, 0);
+                    AvatarUploadCoroutine coroutine = new AvatarUploadCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) first, (GestureListener) second, continuation, 0);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -99,7 +99,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
             case 6:
                 return new AvatarUploadCoroutine((AvatarStorage) this.receiver, (Uri) first, (String) second, continuation, 6);
             case 7:
-                return new AvatarUploadCoroutine((v0.v0_2) this.receiver, (r4.o_2) first, (j1.s_2) second, continuation, 7);
+                return new AvatarUploadCoroutine((v0.v0_2) this.receiver, (r4.o_2) first, (androidx.compose.runtime.snapshots.SnapshotStateList) second, continuation, 7);
             case 8:
                 return new AvatarUploadCoroutine((RestoreHelper) this.receiver, (InputStream) first, (char[]) second, continuation, 8);
             case 9:
@@ -182,14 +182,14 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                 }
             case 10:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (Continuation) continuation);
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) continuation);
                     Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((f4.a_2) value, (Continuation) continuation);
+                    AvatarUploadCoroutine coroutine = (AvatarUploadCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) value, (Continuation) continuation);
                     Object unit = m7.p_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -212,11 +212,11 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                     {
                         androidx.room.u0_2.X(result);
                         CoroutineScope scope = (CoroutineScope) this.receiver;
-                        f2.b0_2 source;
+                        androidx.compose.ui.input.pointer.PointerInputScope source;
                         GestureListener listener;
                         // Both StateSyncJob variants share the same source and listener, and
                         // variant 1 is started before variant 2.
-                        StateSyncJob job1 = new StateSyncJob(source = (f2.b0_2) firstArg, listener = (GestureListener) secondArg, null, 1);
+                        StateSyncJob job1 = new StateSyncJob(source = (androidx.compose.ui.input.pointer.PointerInputScope) firstArg, listener = (GestureListener) secondArg, null, 1);
                         // UNDISPATCHED runs each job in the caller's thread until its first
                         // suspension instead of queuing it.
                         kotlinx.coroutines.CoroutineStart start = l8.w_2.UNDISPATCHED;
@@ -487,7 +487,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                         androidx.room.u0_2.X(result);
                         Iterable items = (Iterable) (Set) ((v0.v0_2) this.receiver).getValue();
                         q4.m0_2 selection = (r4.o_2) firstArg;
-                        j1.s_2 transition = (j1.s_2) secondArg;
+                        androidx.compose.runtime.snapshots.SnapshotStateList transition = (androidx.compose.runtime.snapshots.SnapshotStateList) secondArg;
                         // Adds each item of the set unless it is already in the selection's list
                         // or in transition, so no item is added twice.
                         for (q4.j_2 item : (Iterable<q4.j_2>) items) {
@@ -578,22 +578,22 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                     }
                 case 10:
                     {
-                        f4.a_2 writer = (f4.a_2) this.receiver;
+                        androidx.datastore.preferences.core.MutablePreferences writer = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                         androidx.room.u0_2.X(result);
                         // Stores the enum constant's name, so renaming a FontScaleLevel constant
                         // changes what is stored, and values saved under the old name no longer
                         // match any constant.
-                        writer.d(((SettingsRepository) firstArg).fontScaleLevelKey, ((FontScaleLevel) secondArg).name());
+                        writer.set(((SettingsRepository) firstArg).fontScaleLevelKey, ((FontScaleLevel) secondArg).name());
                         return unit;
                     }
                 default:
                     {
-                        f4.a_2 writer = (f4.a_2) this.receiver;
+                        androidx.datastore.preferences.core.MutablePreferences writer = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                         androidx.room.u0_2.X(result);
                         // Stores the enum constant's name, so renaming a ThemeMode constant
                         // changes what is stored, and values saved under the old name no longer
                         // match any constant.
-                        writer.d(((SettingsRepository) firstArg).themeModeKey, ((ThemeMode) secondArg).name());
+                        writer.set(((SettingsRepository) firstArg).themeModeKey, ((ThemeMode) secondArg).name());
                         return unit;
                     }
             }

@@ -5,7 +5,7 @@ package app.avatar
  * against [inputScope] and [listener].
  */
 class StateSyncJob(
-    inputScope: f2.b0_2,
+    inputScope: androidx.compose.ui.input.pointer.PointerInputScope,
     listener: a1_2,
     completion: q7.c_2?,
     variant: Int,
@@ -22,7 +22,7 @@ class StateSyncJob(
     val variant: Int = variant
 
     @JvmField
-    val inputScope: f2.b0_2 = inputScope
+    val inputScope: androidx.compose.ui.input.pointer.PointerInputScope = inputScope
 
     @JvmField
     val listener: a1_2 = listener
@@ -64,7 +64,7 @@ class StateSyncJob(
                         // Label is set before the suspending call so that a later resume lands in
                         // branch 1 and returns unit instead of starting the block again.
                         label = 1
-                        val outcome = l8.y_2.i(w0_2(inputScope, listener, null, 0), this)
+                        val outcome = l8.y_2.i(AvatarUploadCoroutine(inputScope, listener, null, 0), this)
                         if (outcome === r7.a_2.COROUTINE_SUSPENDED) {
                             return r7.a_2.COROUTINE_SUSPENDED
                         }
@@ -102,7 +102,7 @@ class StateSyncJob(
                         val endCallback = v0_2(listener, 0)
                         // The two v0_2 callbacks differ only in their second argument, 0 versus 1.
                         val cancelCallback = v0_2(listener, 1)
-                        val eventCallback = c7.i_2(2, listener)
+                        val eventCallback = { _: androidx.compose.ui.input.pointer.PointerInputChange, delta: androidx.compose.ui.geometry.Offset -> listener.handle(delta.packedValue) }
                         val outcome = t.f0_2.d(inputScope, startCallback, endCallback, cancelCallback, eventCallback, this)
                         if (outcome === r7.a_2.COROUTINE_SUSPENDED) {
                             return r7.a_2.COROUTINE_SUSPENDED

@@ -37,6 +37,6 @@ public final class ListsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        return RestoreHelper.loadData(this.helper, this);
+        return this.helper.loadData(this);
     }
 }

@@ -10,7 +10,7 @@ import continuation.ContinuationImpl;
  */
 public final class PersonsContinuation extends ContinuationImpl {
 
-    public BackupEntry entry;
+    public Object entry;
 
     public Iterator iterator;
 
@@ -32,6 +32,6 @@ public final class PersonsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        return RestoreHelper.insertData(this.helper, null, this);
+        return this.helper.insertData(null, this);
     }
 }

@@ -97,6 +97,7 @@ class QuickSnapshotManager(
     // ── 备份写入 ──
 
     /** 在 IO 线程写入一份新快照，并清理超出数量的旧快照 */
+    @JvmName("runBackup")
     suspend fun createSnapshot(): Result<Snapshot> = withContext(Dispatchers.IO) {
         runCatching {
             val deviceId = getDeviceId()

@@ -52,6 +52,7 @@ class RestoreHelper(
      */
     fun getAvatarTempDir(): File = File(context.filesDir, "avatars_restore_tmp")
 
+    @JvmName("readBackupStream")
     suspend fun readBackupStream(inputStream: InputStream, password: CharArray): Result<BackupData> {
         // Reading the stream runs on the IO dispatcher.
         return withContext(

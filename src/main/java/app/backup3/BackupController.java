@@ -57,11 +57,6 @@ public final class BackupController {
         this.password = null;
     }
 
-    /** clearPassword under the name the dialog callbacks use. */
-    public final void _clearPassword() {
-        clearPassword();
-    }
-
     public final void exportBackup(Context context, Uri uri) {
         Intrinsics.checkNotNullParameter(context, "context");
         char[] pw = this.password;

@@ -143,7 +143,7 @@ public abstract class BackupDialogs {
             CardScaffold.show(onDismiss, ComposableLambdas.composableLambda(848722538, new ArchiveListLambda(onSubmit, valid, passwordState), composer), null,
                     ComposableLambdas.composableLambda(1418994344, new ContentSheetContent(19, onDismiss), composer),
                     ComposableLambdas.composableLambda(1989266150, new NavLambda(21), composer),
-                    ComposableLambdas.composableLambda(-2020565243, new ScreenLambda(hint, passwordState, firstToggle, confirmState, secondToggle, 7), composer),
+                    ComposableLambdas.composableLambda(-2020565243, new ScreenLambda(hint, passwordState, firstToggle, confirmState, (v0.v0_2) secondToggle, 7), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1b0c30, 16276);
             // When the body runs, the restart block receives these fixed texts rather than the
             // title and msg arguments.

@@ -7,7 +7,7 @@ import app.person.EventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class AnniversaryUpdater(
+class AnniversaryUpdater(
 	private val state: PersonEditViewModel,
 	private val request: PersonEditViewModel,
 	private val settings: BirthdayValue,

@@ -7,11 +7,11 @@ import androidx.lifecycle.f1_2;
 import androidx.room.u0_2;
 
 import app.actions.FlagActionJob;
-import app.actions.ReminderDialogLambda;
+import app.actions.ScreenLambda;
 import app.actions.ReminderScreenContent;
 import app.avatar.AvatarUploadCoroutine;
-import app.avatar.ViewModelActionLambda;
-import app.birthday.ui.BirthdayDialogLambda;
+import app.task.TaskAction;
+import app.birthday.ui.CalendarPickerContent;
 import app.birthday.ui.OptionMenuLambda;
 import app.birthday.ui.SettingsContentLambda;
 import app.contact.BirthdayDetail;
@@ -19,8 +19,8 @@ import app.contact.DateEntry;
 import app.contact.PersonDetail;
 import app.lunar.CalendarConverter;
 import app.lunar.DateLabelFormatter;
-import app.lunar.LunarCalendar;
-import app.media.PickResultLambda;
+import lunar.LunarCalendar;
+import app.ui.DispatchLambda;
 import app.options.OptionListRestart;
 import app.person.BirthdayValue;
 import app.person.CalendarType;
@@ -31,16 +31,16 @@ import app.person.ReminderPreference;
 import app.task.OptionLabelLambda;
 import app.task.SuspendTask;
 import app.task.ToggleMenuLambda;
-import app.ui.compose.BarContentLambda;
+import app.ui.compose.ComposeBlock;
 import app.ui.compose.ContactDialogs;
-import app.ui.compose.DialogPartLambda;
+import app.ui.compose.ComposableBlocks;
 import app.ui.compose.EditScreenRestartLambda;
-import app.ui.compose.SaveEventLambda;
-import app.ui.compose.ScreenPartLambda;
+import app.ui.compose.ActionContinuation;
+import app.ui.compose.ComposeBlock;
 import app.ui.compose.StateSetter;
 import app.ui.compose.StaticContentLambda;
 import app.ui.compose.StaticSlotLambda;
-import app.ui.compose.TextLambda;
+import app.ui.compose.ConnectMessageContent;
 
 import j2.q0_2;
 
@@ -214,7 +214,7 @@ public abstract class BirthdayComposablesKt {
         if (scope != null) {
             // The restart lambda stores changed, not dirty, so the next run recomputes every
             // comparison from scratch.
-            scope.d = new ScreenPartLambda(label, value, onChange, onDelete, changed, 5);
+            scope.d = new ComposeBlock(label, value, onChange, onDelete, changed, 5);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogPartLambda(label, birthday, onPick, changed, 7);
+            scope.d = new ComposableBlocks(label, birthday, onPick, changed, 7);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 7, title);
+            scope.d = new ConnectMessageContent(changed, 7, title);
         }
     }
 
@@ -373,11 +373,11 @@ public abstract class BirthdayComposablesKt {
             // edits is what the confirm action reads. Their argument orders differ and pick
             // different BirthdayDialogLambda constructors by type, so keep each order as written.
             s0.s_2.a(onDismiss,
-                    f1.l_2.d(359934785, new BirthdayDialogLambda(onSave, yearUnknownState, yearState, monthState,
+                    f1.l_2.d(359934785, new CalendarPickerContent(onSave, yearUnknownState, yearState, monthState,
                             dayState, calendarState, leapState), composer),
-                    null, f1.l_2.d(-1635367937, new DialogPartLambda(initial, onSave, onDismiss), composer),
-                    f1.l_2.d(664296637, new TextLambda(title, 5), composer),
-                    f1.l_2.d(1814128924, new BirthdayDialogLambda(calendarState, yearState, yearUnknownState, lunar,
+                    null, f1.l_2.d(-1635367937, new ComposableBlocks(initial, onSave, onDismiss), composer),
+                    f1.l_2.d(664296637, new ConnectMessageContent(title, 5), composer),
+                    f1.l_2.d(1814128924, new CalendarPickerContent(calendarState, yearState, yearUnknownState, lunar,
                             monthState, leapState, dayState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             // When the body runs, the restart lambda is handed these fixed label texts instead of
@@ -392,7 +392,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BirthdayDialogLambda(title, initial, resolvedYearLabel, resolvedUnknownYearLabel, lunar,
+            scope.d = new CalendarPickerContent(title, initial, resolvedYearLabel, resolvedUnknownYearLabel, lunar,
                     onSave, onDismiss, changed);
         }
     }
@@ -482,10 +482,10 @@ public abstract class BirthdayComposablesKt {
                 composer.g0(confirmDeleteSlot);
             }
             v0_2 confirmDeleteState = (v0_2) confirmDeleteSlot;
-            n4_2.a(null, f1.l_2.d(-1191768427, new ScreenPartLambda(detail, onBack, onEdit, confirmDeleteState),
+            n4_2.a(null, f1.l_2.d(-1191768427, new ComposeBlock(detail, functions.Action.of(onBack), functions.Function1.of(onEdit), confirmDeleteState),
                     composer), null,
-                    f1.l_2.d(1378590547, new SnackbarHostContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
-                    f1.l_2.d(-915902998, new DetailContent(detail, uiState, resolvedViewModel, editingReminderState,
+                    f1.l_2.d(1378590547, new DialogContent(snackbarHost, 0), composer), null, 0, 0L, 0L, null,
+                    f1.l_2.d(-915902998, new PersonDetailScreen(detail, uiState, resolvedViewModel, editingReminderState,
                             editingEventState, context), composer),
                     composer, 805309488, 501);
             EventType editingEvent = (EventType) editingEventState.getValue();
@@ -530,7 +530,7 @@ public abstract class BirthdayComposablesKt {
                 boolean saveChanged = composer.d(editingEvent.ordinal()) | composer.h(resolvedViewModel);
                 Object saveSlot = composer.L();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new SaveEventLambda(editingEvent, resolvedViewModel, editingEventState, 8);
+                    saveSlot = new ActionContinuation(editingEvent, resolvedViewModel, editingEventState, 8);
                     composer.g0(saveSlot);
                 }
                 a8.c_2 onSave = (a8.c_2) saveSlot;
@@ -616,11 +616,11 @@ public abstract class BirthdayComposablesKt {
                     composer.g0(dismissSlot);
                 }
                 a8.a_2 onDismiss = (a8.a_2) dismissSlot;
-                f1.f_2 confirmButton = f1.l_2.d(1598793167, new ReminderScreenContent(resolvedViewModel, dateId,
+                f1.f_2 confirmButton = f1.l_2.d(1598793167, new ScreenLambda(resolvedViewModel, dateId,
                         reminderType, offsetsState, editingReminderState, 2), composer);
-                f1.f_2 dismissButton = f1.l_2.d(-177281907, new ReminderDialogLambda(editingReminderState, 1),
+                f1.f_2 dismissButton = f1.l_2.d(-177281907, new ReminderScreenContent(editingReminderState, 1),
                         composer);
-                f1.f_2 dialogText = f1.l_2.d(1453572778, new ReminderDialogLambda(offsetsState, 2), composer);
+                f1.f_2 dialogText = f1.l_2.d(1453572778, new ReminderScreenContent(offsetsState, 2), composer);
                 s0.s_2.a(onDismiss, confirmButton, null, dismissButton, reminderDialogTitle, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -641,7 +641,7 @@ public abstract class BirthdayComposablesKt {
                 boolean deleteChanged = composer.h(resolvedViewModel);
                 Object deleteSlot = composer.L();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new ViewModelActionLambda(18, resolvedViewModel, confirmDeleteState);
+                    deleteSlot = new TaskAction(18, resolvedViewModel, confirmDeleteState);
                     composer.g0(deleteSlot);
                 }
                 a8.a_2 onConfirm = (a8.a_2) deleteSlot;
@@ -663,7 +663,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartLambda(personId, onEdit, onBack, resolvedViewModel, changed, 4);
+            scope.d = new ComposeBlock(personId, onEdit, onBack, resolvedViewModel, changed, 4);
         }
     }
 
@@ -713,14 +713,14 @@ public abstract class BirthdayComposablesKt {
                 dirtyAfterDefaults = dirtyAll & ~0xe000;
             }
             composer.q();
-            v0_2 uiState = u0_2.u(resolvedViewModel.uiState, composer, 0);
+            v0_2 uiState = u0_2.u(resolvedViewModel.getUiState(), composer, 0);
             // (dirtyAfterDefaults & 0x70) == 32 holds only when composer.f(personId) returned
             // true. A defaulted personId is fixed at 0x30 and never matches.
             boolean loadChanged = composer.h(resolvedViewModel) | (dirtyAfterDefaults & 0x70) == 32;
             Object loadSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new SuspendTask(resolvedViewModel, mode, resolvedId, null, 3);
+                loadSlot = new AvatarUploadCoroutine(resolvedViewModel, mode, resolvedId, null, 3);
                 composer.g0(loadSlot);
             }
             // mode and resolvedId are passed alongside the task and are also captured inside it. A
@@ -755,7 +755,7 @@ public abstract class BirthdayComposablesKt {
             boolean pickChanged = composer.h(resolvedViewModel);
             Object pickSlot = composer.L();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new PickResultLambda(8, resolvedViewModel);
+                pickSlot = new DispatchLambda(8, resolvedViewModel);
                 composer.g0(pickSlot);
             }
             d.h_2 launcher = s5.v_2.L(pickContract, (a8.c_2) pickSlot, composer, 0);
@@ -766,9 +766,9 @@ public abstract class BirthdayComposablesKt {
                 composer.g0(datePickerSlot);
             }
             v0_2 datePickerState = (v0_2) datePickerSlot;
-            n4_2.a(null, f1.l_2.d(-1335096821, new BarContentLambda(mode, onBack, 7), composer),
-                    f1.l_2.d(-1071399796, new DialogPartLambda(mode, resolvedViewModel, uiState, 8), composer),
-                    f1.l_2.d(-807702771, new SnackbarHostContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
+            n4_2.a(null, f1.l_2.d(-1335096821, new app.ui.compose.ComposeLambda(7, onBack, mode), composer),
+                    f1.l_2.d(-1071399796, new ComposableBlocks(mode, resolvedViewModel, uiState, 8), composer),
+                    f1.l_2.d(-807702771, new DialogContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
                     f1.l_2.d(-327673258, new SettingsContentLambda(mode, launcher, uiState, resolvedViewModel,
                             datePickerState, 4), composer),
                     composer, 805309872, 497);
@@ -792,15 +792,15 @@ public abstract class BirthdayComposablesKt {
                 CalendarConverter converter = (CalendarConverter) converterSlot;
                 String dialogTitle = solar ? "\u9633\u5386\u751f\u65e5" : "\u519c\u5386\u751f\u65e5";
                 BirthdayValue currentDate = solar
-                        ? ((PersonEditUiState) uiState.getValue()).solarDate
-                        : ((PersonEditUiState) uiState.getValue()).lunarDate;
+                        ? ((PersonEditUiState) uiState.getValue()).solarBirthday
+                        : ((PersonEditUiState) uiState.getValue()).lunarBirthday;
                 // Keying on solar rebuilds the save lambda when the picker switches between solar
                 // and lunar. Otherwise a remembered lambda would keep saving to the previous
                 // field.
                 boolean saveChanged = composer.h(resolvedViewModel) | composer.g(solar);
                 Object saveSlot = composer.L();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new SaveBirthdayLambda(0, resolvedViewModel, datePickerState, solar);
+                    saveSlot = new ConfigurableAction(0, resolvedViewModel, datePickerState, solar);
                     composer.g0(saveSlot);
                 }
                 a8.c_2 onSave = (a8.c_2) saveSlot;
@@ -1000,7 +1000,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReminderSummaryRestart(title, subtitle, enabled, offsets, onToggle, onEdit, changed);
+            scope.d = new ScreenContent(title, subtitle, enabled, offsets, onToggle, onEdit, changed);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 6, title);
+            scope.d = new ConnectMessageContent(changed, 6, title);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class BirthdayComposablesKt {
                 composer.g0(toggleSlot);
             }
             x5_2.c((a8.a_2) toggleSlot, null, false, ((b5_2) composer.j(c5_2.a)).c, ((d1_2) composer.j(e1_2.a)).G,
-                    0L, 0.0F, null, null, f1.l_2.d(-1194605572, new BarContentLambda(6, year, label), composer),
+                    0L, 0.0F, null, null, f1.l_2.d(-1194605572, new app.ui.compose.ComposeLambda(6, year, label), composer),
                     composer, 0, 998);
             boolean expanded = (Boolean) expandedState.getValue();
             Object closeSlot = composer.L();
@@ -1077,7 +1077,7 @@ public abstract class BirthdayComposablesKt {
                 composer.g0(closeSlot);
             }
             s0.n_2.a(expanded, (a8.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f1.l_2.d(-1916360222, new YearMenuContent(currentYear, onPick, expandedState), composer),
+                    f1.l_2.d(-1916360222, new DropdownMenuContent(currentYear, onPick, expandedState), composer),
                     composer, 48);
             composer.p(true);
             firstYear = 1949;
@@ -1088,7 +1088,21 @@ public abstract class BirthdayComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new YearPickerRestart(year, resolvedModifier, enabled, firstYear, label, onPick, changed);
+            scope.d = new PersonEditContent(year, resolvedModifier, enabled, firstYear, label, onPick, changed);
         }
     }
+
+    // Fixed slots other screens read under their own names.
+    public static final f1.f_2 clearLabel = new f1.f_2(new StaticContentLambda(30), false, 1093040001);
+    public static final f1.f_2 doneLabel = new f1.f_2(new StaticContentLambda(31), false, 1093040002);
+    public static final f1.f_2 contentLambda11 = new f1.f_2(new StaticContentLambda(31), false, 1093040003);
+    public static final f1.f_2 contentLambda$10 = new f1.f_2(new StaticContentLambda(32), false, 1093040004);
+    public static final f1.f_2 removeAvatarContent = new f1.f_2(new StaticContentLambda(33), false, 1093040005);
+    public static final f1.f_2 contentLambda26 = new f1.f_2(new StaticContentLambda(34), false, 1093040006);
+    public static final f1.f_2 contentLambda16 = new f1.f_2(new StaticContentLambda(35), false, 1093040007);
+    public static final f1.f_2 editAvatarContent = new f1.f_2(new StaticContentLambda(36), false, 1093040008);
+    public static final f1.f_2 contentLambda24 = new f1.f_2(new StaticContentLambda(37), false, 1093040009);
+    public static final f1.f_2 contentLambda25 = new f1.f_2(new StaticContentLambda(38), false, 1093040010);
+    public static final f1.f_2 contentLambda4 = new f1.f_2(new StaticContentLambda(39), false, 1093040011);
+    public static final f1.f_2 contentLambda15 = new f1.f_2(new StaticContentLambda(39), false, 1093040012);
 }

@@ -8,9 +8,11 @@ import app.person.CalendarType
 import app.person.Gender
 import app.person.LivingStatus
 import app.util.AppUtils
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import lunar.LunarCalendar
 
 /**
  * Every change to uiState retries compareAndSet until no other update landed between the read and
@@ -18,9 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class CalendarViewModel(
     private val repository: Repository,
-    private val lunar: LunarCalendar,
+    @JvmField val lunar: LunarCalendar,
 ) : ViewModel() {
-    var loadRequested: Boolean = false
+    @JvmField var editing: Boolean = false
 
     val uiState = MutableStateFlow(
         PersonEditUiState(
@@ -141,16 +143,33 @@ class CalendarViewModel(
 
     fun updateVisibility() {
         // Only the birthdays that are set are passed, so the list holds zero, one or two entries.
-        val daysUntil = AppUtils.daysBetweenLunar(
+        val daysUntil = AppUtils.resolveUniqueDate(
             listOfNotNull(uiState.value.solarBirthday, uiState.value.lunarBirthday), lunar
         )
-        val reachable = daysUntil.isAlive()
+        val reachable = daysUntil.anyDate
         val st = uiState
         // The warning is written in its own update, after daysUntil was computed from the state
         // read above.
         while (true) {
             val cur = st.value
             if (st.compareAndSet(cur, cur.copy(birthdayWarning = reachable))) break
+        }
+    }
+
+    companion object {
+        /**
+         * loadFriend as a static call with an explicit continuation (the form PersonEditContinuation
+         * resumes); null circles count as none.
+         */
+        @JvmStatic
+        fun loadFriend(
+            owner: CalendarViewModel,
+            personId: String?,
+            circles: List<String>?,
+            continuation: kotlin.coroutines.Continuation<Unit>,
+        ): Any? {
+            val block: suspend CalendarViewModel.() -> Unit = { loadFriend(personId, circles ?: emptyList()) }
+            return block.startCoroutineUninterceptedOrReturn(owner, continuation)
         }
     }
 }

@@ -140,7 +140,6 @@ public final class DayListBuilder extends ContinuationImpl implements SuspendFun
                         arrayList3.add(((BirthdayEntry) ((Triple) it.next()).first).birthday);
                     }
                     List sortedBirthdays = IterableUtils.sortedWith(arrayList3, new OccurrenceComparator());
-                    boolean favorite = birthdayEntry2.person.favorite;
                     // smallest number of days until any birthday of the group
                     Iterator minIterator = list6.iterator();
                     if (!minIterator.hasNext()) {
@@ -153,13 +152,13 @@ public final class DayListBuilder extends ContinuationImpl implements SuspendFun
                             daysUntil = nextDaysUntil;
                         }
                     }
-                    // The row counts as important if at least one entry in the group is flagged
-                    // important.
+                    // The row's reminder counts as enabled if at least one entry in the group has
+                    // its reminder enabled.
                     boolean anyImportant = false;
                     if (!list6.isEmpty()) {
                         Iterator importantIterator = list6.iterator();
                         while (importantIterator.hasNext()) {
-                            if (((BirthdayEntry) ((Triple) importantIterator.next()).first).important) {
+                            if (((BirthdayEntry) ((Triple) importantIterator.next()).first).reminderEnabled) {
                                 anyImportant = true;
                                 break;
                             }

@@ -18,7 +18,7 @@ private suspend fun PersonEditViewModel.loadPersonDetail() {
     val p = contactRepository as ContactRepository2
     val a = r.observePerson(cachedId)
     val b = p.observeLogs(cachedId)
-    val c = p.observePlans()
+    val c = p.observePlans(cachedId)
     combine(a, b, c) { detail, logs, plan ->
         Triple(detail, logs, plan)
     }.collect { applyDetail(it) }
@@ -34,3 +34,25 @@ private suspend fun PersonEditViewModel.deletePersonDetail() {
         else -> throw UnknownDateTypeException()
     }
 }
+
+/**
+ * The job the detail view model launches: kind 0 follows the person (loadPersonDetail), any other
+ * kind deletes it (deletePersonDetail). The continuation argument is unused.
+ */
+class PersonDetailJob(
+    private val viewModel: PersonEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) viewModel.loadPersonDetail() else viewModel.deletePersonDetail()
+    }
+}
+
+/** The detail screen's state flow. */
+private val PersonEditViewModel.detailState get() = mutableState
+
+/** Stores one combined (detail, logs, interval) emission; app.flow.StateCollector kind 1 does it. */
+private suspend fun PersonEditViewModel.applyDetail(
+    value: Triple<app.contact.PersonDetail?, List<io.github.ixveren.pengyouxia.data.db.ContactLogEntity>, Int?>,
+) = app.flow.StateCollector(1, this).updateState(value)

@@ -3,12 +3,12 @@ package app.calendar;
 import android.content.Context;
 
 import app.actions.SupportAction;
-import app.birthday.ui.BirthdayScreenLambda;
+import app.birthday.ui.SettingsComposable;
 import app.birthday.ui.DispatchLambda;
 import app.birthday.ui.SettingsComposable;
 import app.birthday.ui.SettingsContentLambda;
 import app.contact.PersonDetail;
-import app.launch.ContextAction;
+import app.actions.SupportAction;
 import app.person.LivingStatus;
 import app.person.Person;
 import app.reminder.ReminderScreensKt;
@@ -161,11 +161,11 @@ public final class PersonDetailScreen implements a8.Function3 {
                         w.z_2 fillWidth = p1_2.a;
                         float spacing = 12;
                         SettingsKt.Section(w.b_2.t(fillWidth, 0.0F, spacing, 1),
-                                f1.l_2.d(-1390011486, new BirthdayScreenLambda(person, detail, today, viewModel, 4), composer), composer, 390);
-                        SettingsKt.Section(fillWidth, f1.l_2.d(106992281, new SettingsContentLambda(detail, viewModel, pendingAnniversary, 4), composer), composer, 390);
+                                f1.l_2.d(-1390011486, new SettingsComposable(person, detail, today, viewModel, 4), composer), composer, 390);
+                        SettingsKt.Section(fillWidth, f1.l_2.d(106992281, new DetailSections(detail, viewModel, pendingAnniversary, 4), composer), composer, 390);
                         l1.n_2 modifier = l1.n_2.a;
                         w.b_2.f(p1_2.c(modifier, spacing), composer);
-                        SettingsKt.Section(fillWidth, f1.l_2.d(-287411558, new SettingsComposable(detail, viewModel, person, pendingRemove, pendingAnniversary, 3), composer),
+                        SettingsKt.Section(fillWidth, f1.l_2.d(-287411558, new SettingsContentLambda(detail, viewModel, person, pendingRemove, pendingAnniversary, 3), composer),
                                 composer, 390);
                         w.b_2.f(p1_2.c(modifier, spacing), composer);
                         // The phone section and its trailing spacer appear only when the person
@@ -179,11 +179,10 @@ public final class PersonDetailScreen implements a8.Function3 {
                             composer.W(-1369353118);
                             composer.p(false);
                         }
-                        // This section is drawn only when livingStatus is ALIVE and the person is
-                        // not archived.
-                        if (person.livingStatus == LivingStatus.ALIVE && !person.archived) {
+                        // This section is drawn only when livingStatus is ALIVE.
+                        if (person.livingStatus == LivingStatus.ALIVE) {
                             composer.W(-1369122292);
-                            SettingsKt.Section(fillWidth, f1.l_2.d(250587124, new SettingsContentLambda(viewModel, uiState, person, 5), composer), composer, 390);
+                            SettingsKt.Section(fillWidth, f1.l_2.d(250587124, new DetailSections(viewModel, uiState, person, 5), composer), composer, 390);
                             composer.p(false);
                         } else {
                             composer.W(-1365257150);
@@ -229,7 +228,7 @@ public final class PersonDetailScreen implements a8.Function3 {
                     v0.p_2.C(l2.f_2.g, boxedHash, composer);
                     v0.p_2.y(composer, l2.f_2.h);
                     v0.p_2.C(l2.f_2.d, materialized, composer);
-                    TopBarKt.TopBar(null, f1.l_2.d(1475145972, new SupportAction(10, onBack, reminderState), composer), composer, 48);
+                    TopBarKt.TopBar(null, f1.l_2.d(1475145972, new app.ui.topbar.TitleBarContent(onBack, reminderState), composer), composer, 48);
                     ReminderUiState reminders = (ReminderUiState) reminderState.getValue();
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean flag = (Boolean) this.loadingState.getValue();
@@ -264,10 +263,10 @@ public final class PersonDetailScreen implements a8.Function3 {
                     boolean contextChanged = composer.h(context);
                     Object rememberedContextAction = composer.L();
                     if (contextChanged || rememberedContextAction == empty) {
-                        rememberedContextAction = new ContextAction(context, 1);
+                        rememberedContextAction = new SupportAction(context, 1);
                         composer.g0(rememberedContextAction);
                     }
-                    ReminderScreensKt.ReminderContent(reminders, flag, fn.Action1.of(onItemClick), contactAction::invoke, logContact::invoke, fn.Action0.of((a8.Function0) rememberedContextAction), (runtime.SlotComposer) composer, 0);
+                    ReminderScreensKt.ReminderContent(reminders, flag, fn.Action1.of(onItemClick), contactAction::invoke, logContact::invoke, fn.Action0.of((kotlin.jvm.functions.Function0) rememberedContextAction), (runtime.SlotComposer) composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

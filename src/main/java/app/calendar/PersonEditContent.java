@@ -62,7 +62,7 @@ public final class PersonEditContent implements Function2 {
                 Integer option = (Integer) this.option;
                 q_2 fadeColor = (q_2) this.state;
                 String content = (String) this.title;
-                Function1 visible = (Function1) this.onChange;
+                a8.c_2 visible = a8.c_2.of((Function1) this.onChange);
                 // Kind 0 passes a fixed constant here and hands level to YearPicker as its own
                 // argument.
                 int changed_ = v0.p_2.D(196609);

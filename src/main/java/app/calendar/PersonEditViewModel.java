@@ -55,4 +55,10 @@ public final class PersonEditViewModel extends ViewModel {
         Preconditions.checkNotNullParameter(dateId, "dateId");
         CoroutineBuilders.launch(r0_2.h(this), null, null, new p0(this, null, this, isLunar, eventType), 3);
     }
+
+    /** The detail state as the real flow, typed for the Kotlin jobs (PersonDetailJob, AnniversaryUpdater). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PersonDetailUiState> getMutableState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PersonDetailUiState>) (Object) this._uiState;
+    }
 }

@@ -18,7 +18,7 @@ public final class SelectIndexAction implements Function0 {
 
     /**
      * owner and state hold different types per kind. Kinds 0 and 1 take a Function1 and a Boolean
-     * state; any other kind takes a ReminderUiState and a PersonDetailUiState holder.
+     * state; any other kind takes a PersonEditViewModel and a PersonDetailUiState holder.
      */
     public SelectIndexAction(Object owner, int index, v0_2 state, int kind) {
         this.kind = kind;
@@ -41,7 +41,7 @@ public final class SelectIndexAction implements Function0 {
                 break;
             }
             default: {
-                ReminderUiState viewModel = (ReminderUiState) this.owner;
+                PersonEditViewModel viewModel = (PersonEditViewModel) this.owner;
                 Integer currentDays = ((PersonDetailUiState) this.state.getValue()).contactIntervalDays;
                 Integer plannedDays = this.index;
                 // Selecting the current interval again clears it

@@ -29,6 +29,6 @@ public final class BirthdayCreateContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume, and state comes from this continuation.
-        return PersonRepository.upsertBirthday(this.this_, null, null, null, 0L, this);
+        return this.this_.upsertBirthday(null, null, null, 0L, this);
     }
 }

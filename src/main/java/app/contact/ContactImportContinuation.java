@@ -27,6 +27,6 @@ public final class ContactImportContinuation extends s7.c_2 {
       // Sets the sign bit of label before re-entering the static insertPhoneNumbers with null and
       // zero placeholders.
       this.label |= Integer.MIN_VALUE;
-      return PersonRepository.insertPhoneNumbers(this.repository, null, null, 0L, this);
+      return this.repository.insertPhoneNumbers(null, null, 0L, this);
    }
 }

@@ -65,7 +65,7 @@ public final class ContactMergeFunction extends s7.i_2 implements a8.h_2 {
             List fourth = this.fourthList;
             androidx.room.u0_2.X(result);
             // Kind 0 merges into contacts, and any other kind merges into contact items.
-            merged = PersonRepository.buildContacts(first, second, third, fourth);
+            merged = this.repository.buildContacts(first, second, third, fourth);
             break;
          }
          default: {
@@ -74,7 +74,7 @@ public final class ContactMergeFunction extends s7.i_2 implements a8.h_2 {
             List third = this.thirdList;
             List fourth = this.fourthList;
             androidx.room.u0_2.X(result);
-            merged = PersonRepository.buildContactItems(first, second, third, fourth);
+            merged = this.repository.buildContactItems(first, second, third, fourth);
             break;
          }
       }

@@ -83,7 +83,7 @@ fun ContactLogEntity.toLog(): ContactLog =
     ContactLog(id, personId, atMillis, ContactMethod.values().firstOrNull { it.name == method } ?: ContactMethod.OTHER, note)
 
 /** Whether any of a group of persons has a contact plan, and since when. */
-sealed class ContactPlanResult {
+sealed class ContactPlanResult : app.values.CombinedValue {
     object None : ContactPlanResult()
 
     data class Active(val createdAt: Long) : ContactPlanResult()

@@ -35,6 +35,6 @@ public final class PersonDetailLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return PersonRepository.syncPhoneNumbers(this.this_, null, null, 0L, this);
+        return this.this_.syncPhoneNumbers(null, null, 0L, this);
     }
 }

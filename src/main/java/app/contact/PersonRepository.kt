@@ -235,7 +235,7 @@ class PersonRepository(
         deceasedOnly: Boolean,
     ): DomainResult<Unit> = upsertBirthday(personId, date, type, deceasedOnly, clock.nowMillis())
 
-    private suspend fun <T> safeCall(isPhoneCheck: Boolean, block: suspend () -> DomainResult<T>): DomainResult<T> {
+    suspend fun <T> safeCall(isPhoneCheck: Boolean, block: suspend () -> DomainResult<T>): DomainResult<T> {
         return try {
             block()
         } catch (e: SQLiteConstraintException) {
@@ -254,7 +254,7 @@ class PersonRepository(
      *
      * 它不校验、不开事务、不捕获异常。
      */
-    private suspend fun insertPhoneNumbers(
+    suspend fun insertPhoneNumbers(
         personId: String,
         phones: ArrayList<PhoneDraft>,
         createdAt: Long,
@@ -304,7 +304,7 @@ class PersonRepository(
      *
      * 它不校验、不开事务、不捕获异常。
      */
-    private suspend fun syncPhoneNumbers(
+    suspend fun syncPhoneNumbers(
         personId: String,
         phones: ArrayList<PhoneDraft>,
         now: Long,
@@ -367,7 +367,7 @@ class PersonRepository(
         }
     }
 
-    private suspend fun addBirthday(personId: String, value: BirthdayValue, now: Long) {
+    suspend fun addBirthday(personId: String, value: BirthdayValue, now: Long) {
         val type = EventType.fromCalendar(value.calendar)
         val dateEntity = toDateEntity(personId, type, value, now)
         database.importantDateDao().insert(dateEntity)
@@ -380,7 +380,7 @@ class PersonRepository(
         savePreference(dateEntity.id, enabled, now, DateSetHelper.defaultOffsets(type))
     }
 
-    private suspend fun upsertBirthday(
+    suspend fun upsertBirthday(
         personId: String,
         calendarType: CalendarType,
         value: BirthdayValue?,
@@ -416,7 +416,7 @@ class PersonRepository(
         }
     }
 
-    internal suspend fun savePreference(
+    suspend fun savePreference(
         dateEntityId: String,
         enabled: Boolean,
         now: Long,
@@ -473,7 +473,7 @@ class PersonRepository(
         )
     }
 
-    private fun buildContacts(
+    fun buildContacts(
         persons: List<PersonEntity>,
         dates: List<ImportantDateEntity>,
         preferences: List<ReminderPreferenceEntity>,
@@ -500,7 +500,7 @@ class PersonRepository(
         }
     }
 
-    private fun buildContactItems(
+    fun buildContactItems(
         persons: List<PersonEntity>,
         allDates: List<ImportantDateEntity>,
         preferences: List<ReminderPreferenceEntity>,

@@ -19,6 +19,6 @@ public final class RemindersContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume. savePlan's placeholder arguments are unused when resuming.
-        return this.this_.savePlan(null, null, null, 0L, this);
+        return this.this_.savePlan(null, null, 0L, this);
     }
 }

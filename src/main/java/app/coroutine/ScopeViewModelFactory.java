@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util.AppUtils;
+import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.reflect.KClass;
 
@@ -15,6 +15,6 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         // The extras are never read. The model is built from its class alone and cast to T without
         // a check.
-        return (T) d8.a_2.l(AppUtils.getJavaClass(modelClass));
+        return (T) d8.a_2.l(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

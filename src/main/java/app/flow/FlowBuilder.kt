@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import l8.o1_2
 import o8.l_2
 import o8.o_2
-import androidx.room.ComposeUtilKt
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 class FlowBuilder : Flow<Any?> {
 
@@ -54,10 +54,10 @@ class FlowBuilder : Flow<Any?> {
             else -> {
                 // Any other kind hands source and collector to a MultiStepCoroutine, driven with
                 // the caller's continuation and context.
-                val stepper = MultiStepCoroutine(source as l_2, collector, null, 16)
+                val stepper = MultiStepCoroutine(16, source as l_2, null, collector)
                 val loopResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val active = o1_2(continuation.context, continuation, 1)
-                    ComposeUtilKt.collectAllSuspending(active, true, active, stepper)
+                    active.startUndispatchedOrReturn(active) { stepper(it) }
                 }
             }
         }

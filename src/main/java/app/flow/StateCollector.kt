@@ -17,6 +17,7 @@ import app.navigation.Navigator
 import app.navigation.RouteOptions
 import app.state.IntStateHolder
 import app.people.StatusCalculator
+import app.calendar.copy
 import io.github.ixveren.pengyouxia.data.db.ContactLogEntity
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector

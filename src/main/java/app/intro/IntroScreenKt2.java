@@ -273,7 +273,7 @@ public abstract class IntroScreenKt2 {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             PyxColors colors = (PyxColors) composer.j(PyxThemeKt.localColors);
             z_2 fillMaxSize = p1_2.b;
-            q_2 boxModifier = w.b_2.A(m_2.g(fillMaxSize, colors.background, a0_2.b), w.b_2.d);
+            q_2 boxModifier = w.b_2.A(m_2.g(fillMaxSize, colors.pageHeaderBackground, a0_2.b), w.b_2.d);
             q0_2 boxPolicy = w.l_2.d(l1.b_2.d, false);
             // Every layout node in this method follows the same sequence: read the key hash and
             // locals, materialize the modifier, call Z, create the node with the factory only when
@@ -419,7 +419,7 @@ public abstract class IntroScreenKt2 {
                 l2_2 typography = u7_2.a;
                 n0_2 titleStyle = ((t7_2) composer.j(typography)).h;
                 p6_2.b(title, null, ((d1_2) composer.j(colorScheme)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                String subtitle = point.subtitle;
+                String subtitle = point.desc;
                 n0_2 subtitleStyle = ((t7_2) composer.j(typography)).k;
                 p6_2.b(subtitle, null, ((d1_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 // The first p(true) closes the text column, the second closes the row.
@@ -465,7 +465,7 @@ public abstract class IntroScreenKt2 {
             }
             i6.f_2 scope = a.a_2.m(owner, composer);
             // Owners without a default factory fall back to the n4.a_2.b extras.
-            n4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
+            n4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? n4.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : n4.a_2.b;
             SettingsViewModel settingsViewModel = (SettingsViewModel) d8.a_2.O(w_2.a(SettingsViewModel.class), owner, scope, extras, composer);
             // The non-short-circuit | calls h(settingsViewModel) on every pass, even when the
             // onDone bits already equal 4. The action is rebuilt and stored with g0 only when

@@ -13,8 +13,8 @@ public final class SettingsViewModel extends ViewModel {
     public final Settings settings;
 
     public SettingsViewModel(Settings settings) {
-        l_2.e(settings, "settings");
         super();
+        l_2.e(settings, "settings");
         this.settings = settings;
     }
 }

@@ -1,6 +1,6 @@
 package app.people;
 
-import androidx.room.ComposeUtilKt;
+import kotlin.ResultKt;
 
 import app.person.PartialDate;
 import app.person.Person;
@@ -70,7 +70,7 @@ public final class FriendsOverviewBuilder extends SuspendLambda implements Compo
         Iterable allPeople = this.people;
         Map eventsById = this.eventsById;
         // Rethrows a failed result before any work starts.
-        ComposeUtilKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Iterator it = allPeople.iterator();
         while (true) {

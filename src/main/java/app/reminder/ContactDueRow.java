@@ -50,6 +50,6 @@ public final class ContactDueRow {
     }
 
     public final String toString() {
-        return f1_2.r("ContactDueRow(personId=", this.personId, ", label=", this.label, ", daysSinceLast=") + this.daysSinceLast + ", overdueDays=" + this.overdueDays + ")";
+        return f1_2.r("ContactDueRow(personId=", this.personId, ", label=", this.label, ", daysSinceLast=").toString() + this.daysSinceLast + ", overdueDays=" + this.overdueDays + ")";
     }
 }

@@ -18,7 +18,6 @@ import s0.u7_2;
 
 import s1.p0;
 
-import ui.EmptyStateKt;
 
 import v0.e0_2;
 
@@ -150,7 +149,7 @@ public final class ContentSlotLambda implements a8.f_2 {
                     shouldRender = true;
                 }
                 if (composer4.O(intValue4 & 1, shouldRender)) {
-                    EmptyStateKt.EmptyState(q0.b_2.h(R.drawable.ill_cake, composer4), "未来 30 天内没有生日和纪念日", "给朋友填上生日或纪念日，这里会按时间排好", null, null, composer4, 440, 24);
+                    work.AwaitFirstDown.show(compose.Painters.painterResource(R.drawable.ill_cake, composer4), "未来 30 天内没有生日和纪念日", "给朋友填上生日或纪念日，这里会按时间排好", null, null, composer4, 440, 24);
                     return unit;
                 }
                 composer4.R();

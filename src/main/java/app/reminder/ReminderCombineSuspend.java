@@ -1,7 +1,7 @@
 package app.reminder;
 
 import functions.SuspendFunction4;
-import androidx.room.ComposeUtilKt;
+import kotlin.ResultKt;
 import app.people.FriendsOverview;
 import core.Triple;
 import core.Unit;
@@ -26,7 +26,7 @@ public final class ReminderCombineSuspend extends ContinuationImpl implements Su
         List dates = this.dates;
         FriendsOverview contacts = this.contacts;
         // A failed result is rethrown before the Triple is built.
-        ComposeUtilKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new Triple(reminders, dates, contacts);
     }
 

@@ -76,19 +76,19 @@ public abstract class ReminderScreensKt {
         zero = 0;
         // Each block wraps a lambda under a fixed int key and is shared by every composition.
         // Callers get the same instance each time, so it never reports as changed.
-        cachedLambda1 = new composable.ComposableBlock(new home.HomeLambdas(8), false, -417764046);
-        cachedLambda2 = new composable.ComposableBlock(new ReminderLambdas(1), false, -283810630);
-        cachedLambda3 = new composable.ComposableBlock(new ReminderLambdas(2), false, 318358145);
-        cachedLambda4 = new composable.ComposableBlock(new ReminderLambdas(3), false, 1714090865);
-        cachedLambda5 = new composable.ComposableBlock(new ReminderLambdas(4), false, 649123634);
-        cachedLambda6 = new composable.ComposableBlock(new ReminderLambdas(5), false, -415843597);
-        cachedLambda7 = new composable.ComposableBlock(new ReminderLambdas(6), false, 228649503);
-        cachedLambda8 = new composable.ComposableBlock(new ReminderLambdas(7), false, -54993271);
-        cachedLambda9 = new composable.ComposableBlock(new ReminderLambdas(8), false, 1241461643);
-        cachedLambda10 = new composable.ComposableBlock(new home.HomeLambdas(9), false, -1431032832);
-        cachedLambda11 = new composable.ComposableBlock(new ReminderLambdas(0), false, -2014914075);
-        cachedLambda12 = new composable.ComposableBlock(new ReminderLambdas(9), false, 12072278);
-        cachedLambda13 = new composable.ComposableBlock(new ReminderLambdas(10), false, -1757399336);
+        cachedLambda1 = new composable.ComposableBlock(new app.calendar.ComposeLambda(8), false, -417764046);
+        cachedLambda2 = new composable.ComposableBlock(new ContentSlotLambda(1), false, -283810630);
+        cachedLambda3 = new composable.ComposableBlock(new ContentSlotLambda(2), false, 318358145);
+        cachedLambda4 = new composable.ComposableBlock(new ContentSlotLambda(3), false, 1714090865);
+        cachedLambda5 = new composable.ComposableBlock(new ContentSlotLambda(4), false, 649123634);
+        cachedLambda6 = new composable.ComposableBlock(new ContentSlotLambda(5), false, -415843597);
+        cachedLambda7 = new composable.ComposableBlock(new ContentSlotLambda(6), false, 228649503);
+        cachedLambda8 = new composable.ComposableBlock(new ContentSlotLambda(7), false, -54993271);
+        cachedLambda9 = new composable.ComposableBlock(new ContentSlotLambda(8), false, 1241461643);
+        cachedLambda10 = new composable.ComposableBlock(new app.calendar.ComposeLambda(9), false, -1431032832);
+        cachedLambda11 = new composable.ComposableBlock(new ContentSlotLambda(0), false, -2014914075);
+        cachedLambda12 = new composable.ComposableBlock(new ContentSlotLambda(9), false, 12072278);
+        cachedLambda13 = new composable.ComposableBlock(new ContentSlotLambda(10), false, -1757399336);
     }
 
     /**
@@ -119,11 +119,11 @@ public abstract class ReminderScreensKt {
             Object clickHandler = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new handlers.ClickHandler(26, onClick, row);
+                clickHandler = new app.birthday.ui.NoticeClickLambda(onClick, row.person.id, 26);
                 composer.updateRememberedValue(clickHandler);
             }
             ui.UiModifier rowModifier = layout.Spacing.paddingDefault(
-                    gestures.ClickModifiers.clickable(fillWidth, false, null, null, (fn.Action0) clickHandler, 15), 0.0F, 4, 1);
+                    gestures.ClickModifiers.clickable(fillWidth, false, null, null, clickHandler, 15), 0.0F, 4, 1);
             ui.VerticalAlign centerVertically = ui.Aligns.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(layout.Arrangements.START, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
@@ -154,12 +154,12 @@ public abstract class ReminderScreensKt {
             runtime.RuntimeSupport.setKeyHash(composer, keyHashCallback);
             uinode.NodeSetter setModifier = uinode.UiNodeOps.SET_MODIFIER;
             runtime.RuntimeSupport.setNodeValue(setModifier, materialized, composer);
-            LocalDate date = row.date;
-            List dates = row.dates;
+            LocalDate date = row.nextSolar;
+            List dates = row.birthdays;
             app.person.Person person = row.person;
-            int daysLeft = row.daysLeft;
+            int daysLeft = row.daysUntil;
             // The third argument is true only on the day itself, when daysLeft is 0.
-            util.UiHelpers.dateBadge(date.getMonthValue(), row.date.getDayOfMonth(), daysLeft == 0, composer, 0);
+            util.UiHelpers.dateBadge(date.getMonthValue(), row.nextSolar.getDayOfMonth(), daysLeft == 0, composer, 0);
             layout.Spacing.spacer(SizeModifiers.width(12), composer);
             if (!(1.0F > 0.0)) {
                 checks.Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -208,10 +208,10 @@ public abstract class ReminderScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((model.PersonDate) candidate).calendar != app.person.CalendarType.LUNAR);
-                model.PersonDate lunarDate = (model.PersonDate) candidate;
+                } while (((app.contact.BirthdayEntry) candidate).birthday.calendar != app.person.CalendarType.LUNAR);
+                app.contact.BirthdayEntry lunarDate = (app.contact.BirthdayEntry) candidate;
                 if (lunarDate != null) {
-                    lunarLabel = formatting.DateFormats.formatDate(lunarDate);
+                    lunarLabel = app.lunar.DateLabelFormatter.describe(lunarDate.birthday);
                 }
                 if (lunarLabel != null) {
                     labels.add(lunarLabel);
@@ -250,11 +250,11 @@ public abstract class ReminderScreensKt {
                 int actionChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object action = composer.rememberedValue();
                 if (actionChanged != 0 || action == empty) {
-                    action = new callbacks.ValueCallback(onContact, contactId, 2);
+                    action = new app.birthday.ui.NoticeClickLambda(onContact, contactId, 2);
                     composer.updateRememberedValue(action);
                 }
-                material.MaterialViews.iconButton(1572864, (fn.Action0) action,
-                        app.ui.compose.ComposableBlocks.remember(-412758092, new callbacks.RowContent(8, row), composer), null,
+                material.MaterialViews.iconButton(1572864, action,
+                        app.ui.compose.ComposableBlocks.remember(-412758092, new app.birthday.ui.MultiLambda(8, row), composer), null,
                         null, null, composer, false);
                 composer.end(false);
             } else {
@@ -269,7 +269,7 @@ public abstract class ReminderScreensKt {
         // run recomputes every comparison.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new screens.FiveArgLambda(row, contactId, onClick, onContact, changed, 8);
+            restartScope.onRestart = new app.ui.compose.ComposeBlock(row, contactId, onClick, onContact, changed, 8);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ReminderScreensKt {
      * This is the contact prompt row: an icon, a title with the name, a days-since line, a text
      * button for onCreateReminder, and a contact button when contactId is non-null.
      */
-    public static final void ContactLogItem(PromptRow state, String contactId, fn.Action0 onClick,
+    public static final void ContactLogItem(ContactDueRow state, String contactId, fn.Action0 onClick,
             fn.Action0 onCreateReminder, fn.Action1 onContact, SlotComposer composer, int changed) {
         composer.startRestartGroup(762683238);
         // This uses the same packing over five parameters. onCreateReminder sits in bits 10-12 and
@@ -315,7 +315,7 @@ public abstract class ReminderScreensKt {
             runtime.RuntimeSupport.setKeyHash(composer, keyHashCallback);
             uinode.NodeSetter setModifier = uinode.UiNodeOps.SET_MODIFIER;
             runtime.RuntimeSupport.setNodeValue(setModifier, materialized, composer);
-            vector.VectorImage icon = support.Helpers.contactIcon();
+            vector.VectorImage icon = s5.v_2.B();
             LocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
             long primary = ((Palette) composer.consume(paletteLocal)).primary;
             IconViews.icon(icon, null, SizeModifiers.size(ui.EmptyUiModifier.INSTANCE, 28), primary, composer, 432, 0);
@@ -340,11 +340,11 @@ public abstract class ReminderScreensKt {
             runtime.RuntimeSupport.setNodeValue(setKeyHash, columnKeyHash, composer);
             runtime.RuntimeSupport.setKeyHash(composer, keyHashCallback);
             runtime.RuntimeSupport.setNodeValue(setModifier, columnModifier, composer);
-            String title = f1_2.m("\u8be5\u8054\u7cfb ", state.name, " \u4e86");
+            String title = f1_2.m("\u8be5\u8054\u7cfb ", state.label, " \u4e86");
             LocalKey textStylesLocal = TextStyleLocals.LOCAL_TEXT_STYLES;
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(textStylesLocal)).titleSmall, composer, 0, 24960, 110590);
-            Integer daysSince = state.daysSince;
+            Integer daysSince = state.daysSinceLast;
             // A null daysSince selects the fixed text. Otherwise the count is embedded, so
             // daysSince 5 yields a line containing " 5 ".
             String subtitle = daysSince == null ? "\u8fd8\u6ca1\u6709\u8054\u7cfb\u8bb0\u5f55"
@@ -364,11 +364,11 @@ public abstract class ReminderScreensKt {
                 int actionChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
                 Object action = composer.rememberedValue();
                 if (actionChanged != 0 || action == runtime.SlotDefaults.EMPTY) {
-                    action = new callbacks.ValueCallback(onContact, contactId, 3);
+                    action = new app.birthday.ui.NoticeClickLambda(onContact, contactId, 3);
                     composer.updateRememberedValue(action);
                 }
-                material.MaterialViews.iconButton(1572864, (fn.Action0) action,
-                        app.ui.compose.ComposableBlocks.remember(1963007145, new PromptContent(state, 1), composer), null,
+                material.MaterialViews.iconButton(1572864, action,
+                        app.ui.compose.ComposableBlocks.remember(1963007145, new ContactActionLambda(state, 1), composer), null,
                         null, null, composer, false);
                 composer.end(false);
             } else {
@@ -381,7 +381,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new common.CommonLambda(state, contactId, onClick, onCreateReminder, onContact,
+            restartScope.onRestart = new app.actions.ScreenLambda(state, contactId, onClick, onCreateReminder, onContact,
                     changed);
         }
     }
@@ -390,7 +390,7 @@ public abstract class ReminderScreensKt {
      * This is the anniversary row: the event icon, a title chosen by kind, a note when the
      * reminder is off, and the days-left label.
      */
-    public static final void MemorialDayItem(AnniversaryRow row, fn.Action0 onClick, SlotComposer composer,
+    public static final void MemorialDayItem(DateTimelineRow row, fn.Action0 onClick, SlotComposer composer,
             int changed) {
         composer.startRestartGroup(-1621800811);
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -496,19 +496,19 @@ public abstract class ReminderScreensKt {
             runtime.RuntimeSupport.setNodeValue(setKeyHash, columnKeyHash, composer);
             runtime.RuntimeSupport.setKeyHash(composer, keyHashCallback);
             runtime.RuntimeSupport.setNodeValue(setModifier, columnModifier, composer);
-            data.Anniversary anniversary = row.anniversary;
+            app.contact.DateEntry anniversary = row.entry;
             String personName = anniversary.person.name;
             // The label follows the kind's enum order: ordinals 2 and 3 get their own text and
             // every other kind falls back to the default. Reordering the kind constants changes
             // which label a row shows.
-            int kind = anniversary.kind.ordinal();
+            int kind = anniversary.type.ordinal();
             String title = personName + " \u7684" + (kind != 2
                     ? kind != 3 ? "\u7eaa\u5ff5\u65e5" : "\u8ba4\u8bc6\u7eaa\u5ff5\u65e5" : "\u5fcc\u65e5");
             LocalKey textStylesLocal = TextStyleLocals.LOCAL_TEXT_STYLES;
             TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(textStylesLocal)).titleSmall, composer, 0, 24960, 110590);
             // Only rows whose reminder is off get a second line.
-            if (!row.anniversary.reminderEnabled) {
+            if (!row.entry.reminderEnabled) {
                 composer.startReplaceGroup(-655552340);
                 TypeStyle labelStyle = ((TextStyles) composer.consume(textStylesLocal)).labelSmall;
                 TextViews.text("\u672a\u5f00\u63d0\u9192", null, ((Palette) composer.consume(paletteLocal)).onSurfaceVariant,
@@ -521,14 +521,14 @@ public abstract class ReminderScreensKt {
             composer.end(true);
             // The column before this label has weight 1 with fill, so it takes the remaining width
             // and pushes the label to the row's end.
-            util.UiHelpers.daysLeftLabel(row.daysLeft, 0, composer);
+            util.UiHelpers.daysLeftLabel(row.daysUntil, 0, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new app.actions.ScreenLambda(row, onClick, changed, 9);
+            restartScope.onRestart = new app.ui.compose.ComposeLambda(row, functions.Function0.of(onClick), changed, 9);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class ReminderScreensKt {
      * This shows the reminder list on a full-size surface and, while a prompt is selected, a
      * dialog for choosing a contact method and note.
      */
-    public static final void ReminderContent(ReminderState st, boolean actionEnabled, fn.Action1 onOpenPerson,
+    public static final void ReminderContent(ReminderUiState st, boolean actionEnabled, fn.Action1 onOpenPerson,
             fn.Action3 onUnlogCall, fn.Action3 onContactPrompt, fn.Action0 onNotifSettings, SlotComposer composer,
             int changed) {
         // st, onOpenPerson and onNotifSettings are checked for null on entry; the other callbacks
@@ -567,12 +567,12 @@ public abstract class ReminderScreensKt {
             LocalKey paletteLocal = PaletteLocals.LOCAL_PALETTE;
             SurfaceViews.surface(fillSize, null, ((Palette) composer.consume(paletteLocal)).background,
                     ((Palette) composer.consume(paletteLocal)).onBackground, 0.0F, 0.0F, null,
-                    app.ui.compose.ComposableBlocks.remember(-1408290934, new ReminderListLambda(st, actionEnabled,
-                            onNotifSettings, onOpenPerson, onUnlogCall, selectedPrompt), composer),
+                    app.ui.compose.ComposableBlocks.remember(-1408290934, new ReminderActionLambda(st, actionEnabled,
+                            onNotifSettings, onOpenPerson, onUnlogCall, (v0.v0_2) selectedPrompt), composer),
                     composer, 12582918, 114);
             // Reading the state here, outside the surface content, lets a selection change add or
             // remove the dialog group.
-            PromptRow value = (PromptRow) selectedPrompt.getValue();
+            ContactDueRow value = (ContactDueRow) selectedPrompt.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-388911194);
                 composer.end(false);
@@ -597,18 +597,18 @@ public abstract class ReminderScreensKt {
                 if (dismissHolder == empty) {
                     // The dismiss closure captures only the remembered selection, so it is built
                     // once without keys.
-                    dismissHolder = new screens.StateLambda(selectedPrompt, 26);
+                    dismissHolder = new app.ui.compose.RestoreSettings(selectedPrompt, 26);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 material.MaterialViews.alertDialog((fn.Action0) dismissHolder,
                         app.ui.compose.ComposableBlocks.remember(922552972,
-                                new common.CommonLambda(onContactPrompt, value, contactMethod, note, selectedPrompt, 5),
+                                new app.actions.ScreenLambda(onContactPrompt, value, contactMethod, note, (v0.v0_2) selectedPrompt, 5),
                                 composer),
                         null,
-                        app.ui.compose.ComposableBlocks.remember(-2075959410, new common.DismissContent(selectedPrompt, 4),
+                        app.ui.compose.ComposableBlocks.remember(-2075959410, new app.actions.ReminderScreenContent((v0.v0_2) selectedPrompt, 4),
                                 composer),
-                        app.ui.compose.ComposableBlocks.remember(-779504496, new PromptContent(value, 0), composer),
-                        app.ui.compose.ComposableBlocks.remember(-131277039, new common.FormContent(contactMethod, note, 1),
+                        app.ui.compose.ComposableBlocks.remember(-779504496, new ContactActionLambda(value, 0), composer),
+                        app.ui.compose.ComposableBlocks.remember(-131277039, new app.actions.SettingsScreenContent((v0.v0_2) contactMethod, (v0.v0_2) note, 1),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -618,7 +618,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ReminderListLambda(st, actionEnabled, onOpenPerson, onUnlogCall, onContactPrompt,
+            restartScope.onRestart = new ReminderActionLambda(st, actionEnabled, onOpenPerson, onUnlogCall, onContactPrompt,
                     onNotifSettings, changed);
         }
     }
@@ -671,18 +671,18 @@ public abstract class ReminderScreensKt {
                 composer.updateRememberedValue(permissionHolder);
             }
             WritableState permissionState = (WritableState) permissionHolder;
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.w_2 lifecycleOwner = androidx.lifecycle.w_2.of(composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The effect closure is rebuilt when the context or lifecycle owner changes, and
             // disposableEffect is keyed on the same lifecycle owner.
             boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new screens.EffectLambda(lifecycleOwner, context, permissionState, 9);
+                effect = new app.ui.compose.ActionContinuation(lifecycleOwner, context, permissionState, 9);
                 composer.updateRememberedValue(effect);
             }
-            runtime.RuntimeSupport.disposableEffect(lifecycleOwner, (fn.Action1) effect, composer);
-            data.PromptEvents prompts = resolvedViewModel.prompts;
+            runtime.RuntimeSupport.disposableEffect(lifecycleOwner, effect, composer);
+            app.contact.PersonEventBus prompts = resolvedViewModel.appEvents;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object logCall = composer.rememberedValue();
             if (viewModelChanged || logCall == empty) {
@@ -694,9 +694,9 @@ public abstract class ReminderScreensKt {
                 composer.updateRememberedValue(reference);
                 logCall = reference;
             }
-            screens.ScreenParts.promptHandler(prompts, (fn.Action1) (intrinsics.FunctionRef) logCall, composer, 0);
+            app.ui.compose.ContactDialogs.ContactEventsPanel(prompts, functions.Callback.of((kotlin.jvm.functions.Function1) logCall), (runtime.ComposerHandle) composer, 0);
             ScaffoldViews.scaffold(null, null, null, null, null, 0,
-                    ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, new NoInsets(),
+                    ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).background, 0L, new layout.NoInsets(),
                     app.ui.compose.ComposableBlocks.remember(-255640204, new app.calendar.PersonDetailScreen(a8.Function1.of(onOpenPerson),
                             resolvedViewModel, context, a8.Function0.of(onOpenSettings), (v0.v0_2) uiState, (v0.v0_2) permissionState), composer),
                     composer, 805306368, 191);
@@ -707,7 +707,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new screens.ScreenRestart(onOpenPerson, onOpenSettings, resolvedViewModel, changed,
+            restartScope.onRestart = new app.ui.compose.ComposableBlocks(onOpenPerson, onOpenSettings, resolvedViewModel, changed,
                     9);
         }
     }
@@ -752,7 +752,7 @@ public abstract class ReminderScreensKt {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            ReadableState settingsState = u0_2.u(settingsViewModel.settings, composer, 0);
+            ReadableState settingsState = u0_2.u(settingsViewModel.state, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
@@ -773,24 +773,24 @@ public abstract class ReminderScreensKt {
                 composer.updateRememberedValue(messageHolder);
             }
             WritableState message = (WritableState) messageHolder;
-            results.ResultContract contract = new results.ResultContract(1);
+            h.e_2 contract = new h.e_2(1);
             boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
             // The result handler is rebuilt when the scope or context changes, so it never
             // captures a context that has since been replaced.
             if (launcherChanged || onResult == empty) {
-                onResult = new screens.EffectLambda(coroutineScope, context, message, 0);
+                onResult = new app.ui.compose.ActionContinuation(coroutineScope, context, message, 0);
                 composer.updateRememberedValue(onResult);
             }
-            activity.ResultLauncher launcher = support.Helpers.rememberLauncher(contract, (fn.Action1) onResult,
+            d.h_2 launcher = s5.v_2.L(contract, (kotlin.jvm.functions.Function1) onResult,
                     composer, 0);
             Object actionsHolder = composer.rememberedValue();
             if (actionsHolder == empty) {
-                actionsHolder = new screens.SettingsActions(context, coroutineScope, new screens.StateLambda(showDialog, 0),
-                        new app.ui.compose.StateSetter(message, 0));
+                actionsHolder = new app.ui.compose.NotificationPermissionRequester(context, coroutineScope, new app.ui.compose.RestoreSettings(showDialog, 0),
+                        new app.ui.compose.StateSetter2((runtime.MutableState) message, 0));
                 composer.updateRememberedValue(actionsHolder);
             }
-            screens.SettingsActions actions = (screens.SettingsActions) actionsHolder;
+            app.ui.compose.NotificationPermissionRequester actions = (app.ui.compose.NotificationPermissionRequester) actionsHolder;
             // The confirm dialog exists only while showDialog is true. Its confirm action is
             // rebuilt when the scope or context changes.
             if ((Boolean) showDialog.getValue()) {
@@ -798,18 +798,18 @@ public abstract class ReminderScreensKt {
                 boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    screens.DialogAction dialogAction = new screens.DialogAction(coroutineScope, showDialog, context,
+                    app.ui.compose.ResetAction dialogAction = new app.ui.compose.ResetAction(coroutineScope, showDialog, context,
                             message, 1);
                     composer.updateRememberedValue(dialogAction);
                     confirm = dialogAction;
                 }
-                material.MaterialViews.alertDialog((fn.Action0) confirm,
-                        app.ui.compose.ComposableBlocks.remember(-822230343, new app.actions.ScreenLambda(1, launcher, showDialog),
+                material.MaterialViews.alertDialog(confirm,
+                        app.ui.compose.ComposableBlocks.remember(-822230343, new app.ui.compose.ComposeLambda(1, launcher, showDialog),
                                 composer),
                         null,
                         app.ui.compose.ComposableBlocks.remember(935396795,
-                                new screens.FiveArgLambda(coroutineScope, context, showDialog, message, 0), composer),
-                        screens.ScreenParts.DIALOG_TITLE, screens.ScreenParts.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F,
+                                new app.ui.compose.ComposeBlock(coroutineScope, context, showDialog, message, 0), composer),
+                        app.ui.compose.ContactDialogs.ConfirmButtonLabel, app.ui.compose.ContactDialogs.ConnectBarActions, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
                 composer.end(false);
             } else {
@@ -825,11 +825,11 @@ public abstract class ReminderScreensKt {
             resolvedViewModel = settingsViewModel;
             // defaultsDirty << 3 & 0x70 moves onBack's bits 1-3 up to bits 4-6. That is the slot
             // of the callee's second parameter, where onBack is passed.
-            common.TopBarScreens.screen("\u63d0\u9192\u8bbe\u7f6e", onBack,
+            app.actions.SettingsScreens.SubScreenScaffold("\u63d0\u9192\u8bbe\u7f6e", onBack,
                     app.ui.compose.ComposableBlocks.remember(-970974936,
-                            new SettingsContent(resolvedViewModel, actions, settingsState, editingKind, 1), composer),
+                            new SettingsBodyContent(resolvedViewModel, actions, (v0.k2_2) settingsState, (v0.v0_2) editingKind, 1), composer),
                     composer, defaultsDirty << 3 & 0x70 | 0xc06);
-            ReminderKind kind = (ReminderKind) editingKind.getValue();
+            ReminderType kind = (ReminderType) editingKind.getValue();
             if (kind == null) {
                 composer.startReplaceGroup(-110781924);
                 composer.end(false);
@@ -844,10 +844,10 @@ public abstract class ReminderScreensKt {
                     if (ordinal != 1) {
                         throw new errors.NoBranchException();
                     }
-                    Integer configured = ((ReminderSettings) settingsState.getValue()).contactMinutes;
+                    Integer configured = ((ReminderSettingsUi) settingsState.getValue()).contactMinute;
                     titleAndMinutes = new tuples.ValuePair("\u8054\u7cfb\u63d0\u9192", configured);
                 } else {
-                    Integer configured = ((ReminderSettings) settingsState.getValue()).birthdayMinutes;
+                    Integer configured = ((ReminderSettingsUi) settingsState.getValue()).birthdayMinute;
                     titleAndMinutes = new tuples.ValuePair("\u751f\u65e5\u4e0e\u7eaa\u5ff5\u65e5\u63d0\u9192", configured);
                 }
                 String title = (String) titleAndMinutes.first;
@@ -857,13 +857,13 @@ public abstract class ReminderScreensKt {
                 boolean kindChanged = composer.changedInt(kind.ordinal()) | composer.changedInstance(resolvedViewModel);
                 Object confirm = composer.rememberedValue();
                 if (kindChanged || confirm == empty) {
-                    confirm = new screens.EffectLambda(kind, resolvedViewModel, editingKind, 10);
+                    confirm = new app.ui.compose.ActionContinuation(kind, resolvedViewModel, editingKind, 10);
                     composer.updateRememberedValue(confirm);
                 }
-                fn.Action1 onConfirm = (fn.Action1) confirm;
+                fn.Action1 onConfirm = fn.Action1.of((kotlin.jvm.functions.Function1) confirm);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new screens.StateLambda(editingKind, 27);
+                    dismiss = new app.ui.compose.RestoreSettings(editingKind, 27);
                     composer.updateRememberedValue(dismiss);
                 }
                 TimePickerRow(title, minutes, onConfirm, (fn.Action0) dismiss, composer, 3072);
@@ -875,7 +875,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new app.actions.ScreenLambda(changed, 11, onBack, resolvedViewModel);
+            restartScope.onRestart = new app.ui.compose.ComposeLambda(resolvedViewModel, functions.Function0.of(onBack), changed, 11);
         }
     }
 
@@ -914,12 +914,12 @@ public abstract class ReminderScreensKt {
             PickerState pickerState = (PickerState) saveable.Saveables.rememberSaveable(inputs, saver, (fn.Action0) init,
                     composer, 0);
             material.MaterialViews.alertDialog(onDismiss,
-                    app.ui.compose.ComposableBlocks.remember(1668088857, new app.actions.ScreenLambda(12, onConfirm, pickerState),
+                    app.ui.compose.ComposableBlocks.remember(1668088857, new app.ui.compose.ComposeLambda(12, onConfirm, pickerState),
                             composer),
                     null,
-                    app.ui.compose.ComposableBlocks.remember(-101382757, new screens.ButtonContent(13, onDismiss), composer),
-                    app.ui.compose.ComposableBlocks.remember(-1870854371, new screens.TitleContent(label, 10), composer),
-                    app.ui.compose.ComposableBlocks.remember(1539377118, new callbacks.RowContent(9, pickerState), composer),
+                    app.ui.compose.ComposableBlocks.remember(-101382757, new app.ui.compose.ContactSheetContent(13, functions.Action.of(onDismiss)), composer),
+                    app.ui.compose.ComposableBlocks.remember(-1870854371, new app.ui.compose.ConnectMessageContent(label, 10), composer),
+                    app.ui.compose.ComposableBlocks.remember(1539377118, new app.birthday.ui.MultiLambda(9, pickerState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +971,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new activity.TimeTextRestart(enabled, minutes, onClick, changed);
+            restartScope.onRestart = new app.contacts.actions.ComposeCallback(enabled, minutes, onClick, changed);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ReminderScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new SectionRestart(showDivider, content, changed);
+            restartScope.onRestart = new ScaffoldLambda(showDivider, (f1.f_2) content, changed);
         }
     }
 
@@ -1060,7 +1060,32 @@ public abstract class ReminderScreensKt {
         fn.Action2 finalOnClick = onClick;
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new IconLabelRestart(icon, label, finalOnClick, changed, defaults);
+            restartScope.onRestart = new ComposeLambda(icon, label, finalOnClick, changed, defaults);
         }
+    }
+
+    /** SwitchRow under the name the lambdas call it by. */
+    public static final void CardRow(boolean showDivider, f1.f_2 content, v0.e0_2 composer, int changed) {
+        SwitchRow(showDivider, content, (SlotComposer) composer, changed);
+    }
+
+    /** ContactReminderScreen under the name its restart block calls it by. */
+    public static final void remindersScreen(a8.c_2 onOpenPerson, a8.a_2 onOpenSettings, ReminderViewModel viewModel,
+            v0.e0_2 composer, int changed) {
+        ContactReminderScreen(fn.Action1.of(onOpenPerson), fn.Action0.of(onOpenSettings), viewModel, (SlotComposer) composer,
+                changed);
+    }
+
+    /** A notice with its icon (the list's "reminders off" row): IconLabel, here without trailing content. */
+    public static final void IconMessage(y1.f_2 icon, String message, kotlin.jvm.functions.Function2 trailing,
+            v0.e0_2 composer, int changed, int defaults) {
+        IconRow(icon, message, trailing, composer, changed, defaults);
+    }
+
+    /** IconLabel under the name the lambdas call it by. */
+    public static final void IconRow(y1.f_2 icon, String label, kotlin.jvm.functions.Function2 onClick,
+            v0.e0_2 composer, int changed, int defaults) {
+        IconLabel((vector.VectorImage) icon, label, onClick == null ? null : fn.Action2.of(onClick),
+                (SlotComposer) composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import functions.SuspendFunction4;
-import androidx.room.ComposeUtilKt;
+import kotlin.ResultKt;
 import core.Triple;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class ReminderSettingsSuspend extends ContinuationImpl implements S
         boolean contactEnabled = this.contactEnabled;
         Map defaults = this.defaults;
         // A failed result is rethrown before the Triple is built.
-        ComposeUtilKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new Triple(remindersEnabled, contactEnabled, defaults);
     }
 

@@ -97,4 +97,10 @@ public final class ReminderViewModel extends ViewModel {
         // cleared.
         uiState = FlowKt.stateIn(mergedFlow, viewModelScope, sharing, initial);
     }
+
+    /** The answer "yes" to the call prompt: logs a call to the prompt's person, now. */
+    public final void logCallContact(app.contact.ContactPrompt prompt) {
+        l8.y_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                new app.tasks.SuspendBlock(this, prompt.personId, app.person.ContactMethod.CALL, null, null, 12), 3);
+    }
 }

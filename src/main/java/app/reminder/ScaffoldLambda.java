@@ -51,8 +51,8 @@ public final class ScaffoldLambda implements Function2 {
                 if (composer.O(n & 1, (n & 3) != 2)) {
                     // Case 1 uses the flag to pick the color set, while case 0 passes it straight
                     // to CardRow.
-                    d1_2 colors = useAlternateColors ? PyxTheme.alternateColors : PyxTheme.baseColors;
-                    t7_2 typography = PyxTextStyles.typography;
+                    d1_2 colors = useAlternateColors ? PyxTheme.typographyStyles : PyxTheme.lightMaterialColors;
+                    t7_2 typography = PyxTextStyles.textStyles;
                     u2_2.b(colors, PyxTheme.shapes, typography, content, composer, 432);
                 } else {
                     composer.R();

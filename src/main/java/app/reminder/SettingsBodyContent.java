@@ -125,10 +125,10 @@ public final class SettingsBodyContent implements Function3 {
                     v0_2 theme = this.theme;
                     // The first toggle shows birthdayEnabled with ReminderPickerLambda case 0. The
                     // second mirrors it with contactEnabled and case 1.
-                    SettingsScreens.ToggleSetting("生日与纪念日", birthdayEnabled, (Function1) L2, icon,
+                    SettingsScreens.SwitchSettingItem("生日与纪念日", birthdayEnabled, fn.Action1.of((Function1) L2), icon,
                             f1.l_2.d(944073397, new ReminderPickerLambda(settingsState, theme, 0), composer), composer,
                             196614);
-                    SettingsScreens.SettingDivider(0, composer);
+                    SettingsScreens.VerticalSpace(0, composer);
                     y1.f_2 contactIcon = s5.v_2.B();
                     boolean contactEnabled = ((ReminderSettingsUi) settingsState.getValue()).contactEnabled;
                     // The second handler repeats the same check on its own, separately from the
@@ -139,7 +139,7 @@ public final class SettingsBodyContent implements Function3 {
                         L3 = new DateChangeHandler(reminderSettingsViewModel, requester, 1);
                         composer.g0(L3);
                     }
-                    SettingsScreens.ToggleSetting("联系朋友", contactEnabled, (Function1) L3, contactIcon,
+                    SettingsScreens.SwitchSettingItem("联系朋友", contactEnabled, fn.Action1.of((Function1) L3), contactIcon,
                             f1.l_2.d(1806797726, new ReminderPickerLambda(settingsState, theme, 1), composer), composer,
                             196614);
                 } else {
@@ -154,11 +154,11 @@ public final class SettingsBodyContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
                 // 1 & n2 equals n2 & 1. For example, n2 = 16 makes the second test false.
                 if (composer.O(1 & n2, (n2 & 17) != 16)) {
-                    SettingsScreens.SettingsGroup("每天什么时候提醒",
+                    SettingsScreens.SectionHeader("每天什么时候提醒",
                             f1.l_2.d(1716932584, new SettingsBodyContent(this.viewModel, this.uiState,
                                     this.pickerState, this.theme, 0), composer),
                             composer, 54, 0);
-                    SettingsScreens.HintText("两类各管各的：关掉一类不影响另一类。", composer, 6);
+                    SettingsScreens.CaptionText("两类各管各的：关掉一类不影响另一类。", composer, 6);
                     w.b_2.f(p1_2.c(l1.n_2.a, 16), composer);
                 } else {
                     composer.R();

@@ -18,7 +18,6 @@ import w.p1_2;
 import work.PyxCardKt;
 
 import app.actions.ScreenLambda;
-import app.ui.compose.ClickRowLambda;
 import app.ui.compose.ComposeBlock;
 
 /**
@@ -95,10 +94,10 @@ public final class SettingsListContent implements Function3 {
                     composer.p(false);
                     composer.W(-632814692);
                     // Date rows take only the click callback, not onDismiss.
-                    for (DateEntry entry : (List<DateEntry>) reminderUiState2.datesToday) {
+                    for (DateTimelineRow entry : (List<DateTimelineRow>) reminderUiState2.datesToday) {
                         int next = i + 1;
                         ReminderScreensKt.CardRow(i > 0,
-                                f1.l_2.d(-1071740941, new ClickRowLambda(8, entry, composable2), composer), composer,
+                                f1.l_2.d(-1071740941, new app.ui.compose.ComposeLambda(8, entry, functions.Function1.of(composable2)), composer), composer,
                                 48);
                         i = next;
                     }
@@ -107,7 +106,7 @@ public final class SettingsListContent implements Function3 {
                     // make one W call with their own key followed by p(false).
                     if (reminderUiState2.contactEnabled) {
                         composer.W(1857854760);
-                        for (ContactEntry entry : (List<ContactEntry>) reminderUiState2.contactDue) {
+                        for (ContactDueRow entry : (List<ContactDueRow>) reminderUiState2.contactDue) {
                             int next = i + 1;
                             ReminderScreensKt.CardRow(i > 0,
                                     f1.l_2.d(13600436, new ScreenLambda(entry, reminderUiState2, composable2, compose,

@@ -47,7 +47,7 @@ public final class StateRestorer {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         // perform runs before the observer is added. If it throws, attached stays false.
-        this.registry.perform();
+        this.registry.a();
         owner.h().a(new ObserverAdapter(0, this));
         this.attached = true;
     }

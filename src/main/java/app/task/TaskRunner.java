@@ -68,7 +68,7 @@ public final class TaskRunner implements Runnable {
             case 3:
                 {
                     z2_2 observer = (z2_2) this.first;
-                    androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.second;
+                    androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.y_2.of(this.second);
                     // Nothing is registered while observer.f is true. g is set before the observer
                     // is added, so it already holds the lifecycle when registration happens.
                     if (!observer.f) {

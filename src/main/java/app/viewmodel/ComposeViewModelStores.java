@@ -23,10 +23,10 @@ public abstract class ComposeViewModelStores {
     * fallback path from the provided-owner path.
     */
    public static f1_2 resolveViewModelStoreOwner(Composer composer) {
-      f1_2 viewModelStoreOwner = (f1_2)composer.consume(LocalViewModelStoreOwner);
+      f1_2 viewModelStoreOwner = f1_2.of((androidx.lifecycle.ViewModelStoreOwner)composer.consume(LocalViewModelStoreOwner));
       if (viewModelStoreOwner == null) {
          composer.startReplaceGroup(1260197608);
-         viewModelStoreOwner = r0_2.e((View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+         viewModelStoreOwner = f1_2.of(r0_2.e((View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView())));
       } else {
          composer.startReplaceGroup(1260196492);
       }
@@ -34,5 +34,10 @@ public abstract class ComposeViewModelStores {
       // Closes whichever group the branch above opened; each branch must open exactly one.
       composer.endGroup(false);
       return viewModelStoreOwner;
+   }
+
+   /** resolveViewModelStoreOwner as the real owner (the name SearchScreenKt calls). */
+   public static androidx.lifecycle.ViewModelStoreOwner current(Composer composer) {
+      return f1_2.unwrap(resolveViewModelStoreOwner(composer));
    }
 }

@@ -287,7 +287,7 @@ public abstract class BirthdayScreens {
             l2_2 localColors = s0.e1_2.a;
             x5_2.a(fillSize, null, ((d1_2) $composer.j(localColors)).n, ((d1_2) $composer.j(localColors)).o, 0.0F,
                     0.0F, null,
-                    f1.l_2.d(287926279, new CalendarPickerContent(overview, onSearch, onAddFriend, st, lunar,
+                    f1.l_2.d(287926279, new CalendarPickerContent(overview, onSearch, onAddFriend, st, (lunar.LunarCalendar) lunar,
                             debugContent, onOpenPerson), $composer),
                     $composer, 12582918, 114);
         } else {
@@ -343,7 +343,7 @@ public abstract class BirthdayScreens {
             $composer.q();
             k2_2 uiState = u0_2.u(viewModel2.uiState, $composer, 0);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            p6.a_2 flow = viewModel2.appEvents;
+            app.contact.PersonEventBus flow = viewModel2.appEvents;
             boolean viewModelChanged = $composer.h(viewModel2);
             Object logCall = $composer.L();
             v0.c_2 empty = v0.j_2.a;
@@ -356,7 +356,7 @@ public abstract class BirthdayScreens {
                 $composer.g0(reference);
                 logCall = reference;
             }
-            ContactDialogs.ContactEventsPanel(flow, (a8.c_2) logCall, (runtime.Composer) $composer, 0);
+            ContactDialogs.ContactEventsPanel(flow, (functions.Callback) logCall, (runtime.Composer) $composer, 0);
             FriendsUiState value = (FriendsUiState) uiState.getValue();
             LunarCalendar lunar = viewModel2.lunar;
             boolean callInputsChanged = $composer.h(viewModel2) | $composer.h(context);

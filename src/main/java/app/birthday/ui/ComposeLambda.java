@@ -246,7 +246,7 @@ public final class ComposeLambda implements functions.ComposeFunction {
                     ColumnSpacers.spacer(PersonInput.height(fillModifiers, 6), composer5);
                     TextRenderer.text("从填写自己开始，再添加朋友。", null, ((ThemeColors) composer5.consume(ThemeTypography.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocaleSettings) composer5.consume(LocalTextDirection.local)).bodyStyle, composer5, 6, 0, 131066);
                     ColumnSpacers.spacer(PersonInput.height(fillModifiers, 10), composer5);
-                    CardScaffold.button(action, PersonInput.fillMaxWidth, false, null, null, null, null, null, app.intro.IntroScreenKt.newBookLabel, composer5, 805306416, 508);
+                    CardScaffold.button(action, PersonInput.fillMaxWidth, false, null, null, null, null, null, app.intro.IntroScreenKt.friendBookSheet, composer5, 805306416, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ComposeLambda implements functions.ComposeFunction {
                     ColumnSpacers.spacer(PersonInput.height(fillModifiers, 6), composer6);
                     TextRenderer.text("打开以前保存的朋友侠备份文件（.pyxb）。", null, ((ThemeColors) composer6.consume(ThemeTypography.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocaleSettings) composer6.consume(LocalTextDirection.local)).bodyStyle, composer6, 6, 0, 131066);
                     ColumnSpacers.spacer(PersonInput.height(fillModifiers, 10), composer6);
-                    CardScaffold.button(action, PersonInput.fillMaxWidth, false, null, null, null, null, null, app.intro.IntroScreenKt.restoreLabel, composer6, 805306416, 508);
+                    CardScaffold.button(action, PersonInput.fillMaxWidth, false, null, null, null, null, null, app.intro.IntroScreenKt.pickFileSheet, composer6, 805306416, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }

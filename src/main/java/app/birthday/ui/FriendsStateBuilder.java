@@ -4,7 +4,7 @@ import androidx.room.u0_2;
 
 import app.contact.ContactPlan;
 
-import app.people.ContactStatus;
+import app.people.Status;
 import app.people.FriendsOverview;
 import app.people.PersonOverview;
 import app.people.StatusCalculator;
@@ -107,13 +107,13 @@ public final class FriendsStateBuilder extends s7.i_2 implements a8.h_2 {
                             list4 = n7.t_2.d;
                         }
                         b8.l_2.b(now);
-                        ContactStatus status = StatusCalculator.computeStatus(list4, i, contactPlan.createdAt, now);
-                        int daysPastDue = status.daysPastDue;
+                        Status status = StatusCalculator.computeStatus(list4, i, contactPlan.createdAt, now);
+                        int daysPastDue = status.overdueDays;
                         // Zero counts as overdue. Only plans with daysPastDue of 0 or more enter
                         // contactOverdue.
                         if (daysPastDue >= 0) {
                             String str3 = contactPlan.personId;
-                            Integer overdueDays = status.overdueDays;
+                            Integer overdueDays = status.daysSinceLast;
                             // Without overdueDays, falls back to daysPastDue plus the interval.
                             // For example, 3 days past a 30-day interval gives 33.
                             int i3 = overdueDays != null ? overdueDays.intValue() : daysPastDue + i;

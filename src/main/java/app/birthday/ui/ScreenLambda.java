@@ -158,7 +158,7 @@ public final class ScreenLambda implements functions.Function1 {
                         lazy.LazyListBuilder.item(listScope, new lambdas.ContentProvider(new SettingsComposable(overview, state, lunarCalendar, function1, 0), true, -1563422572));
                         // Each group adds a header item and then its members, so list order
                         // follows the order of groups.
-                        for (app.people.CircleGroup circleGroup : overview.groups) {
+                        for (app.people.CircleGroup circleGroup : (List<app.people.CircleGroup>) overview.groups) {
                             lazy.LazyListBuilder.item(listScope, new lambdas.ContentProvider(new app.ui2.LambdaContent(1, circleGroup), true, -1947997548));
                             List<app.people.PersonOverview> list = circleGroup.members;
                             e1_2 keys = new e1_2(8);

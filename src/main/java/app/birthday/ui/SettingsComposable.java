@@ -208,7 +208,7 @@ public final class SettingsComposable implements ComposeFunction {
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
                     // Any other combination makes the body run.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        PersonOverview personOverview = overview.person;
+                        PersonOverview personOverview = overview.self;
                         NullChecks.checkParameter(personOverview, "o");
                         ColorValue selfChipColor;
                         if (personOverview.person.isSelf) {
@@ -516,7 +516,7 @@ public final class SettingsComposable implements ComposeFunction {
                         ComposeState.applyKeyHash(composer5, keyHashUpdate);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeState.applyUpdate(setModifier, rowModifier, composer5);
-                        String avatar = person.avatar;
+                        String avatar = person.avatarPath;
                         LivingStatus livingStatus = person.livingStatus;
                         String name = person.name;
                         LivingStatus deceased = LivingStatus.DECEASED;
@@ -558,7 +558,7 @@ public final class SettingsComposable implements ComposeFunction {
                         TextBlock.render(person.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer5.consume(TypographyLocals.local)).title, composer5, 0, 0, 131070);
                         // Tags follow the name, each preceded by 8 of spacing: the relation when
                         // one is set, then the self tag, then the deceased tag.
-                        String relation = person.relation;
+                        String relation = person.circle;
                         if (relation == null) {
                             composer5.startGroup(1306646911);
                             composer5.endGroup(false);
@@ -623,7 +623,7 @@ public final class SettingsComposable implements ComposeFunction {
                         // The birth is resolved to a solar date and wrapped again as a
                         // BirthdayValue for the age steps. If no birth can be resolved, no age
                         // line is shown.
-                        LocalDate birthSolar = AppUtils.resolveBirth(birthdayValues, lunarCalendar).date;
+                        LocalDate birthSolar = AppUtils.resolveUniqueDate(birthdayValues, lunarCalendar).date;
                         BirthdayValue birth;
                         if (birthSolar != null) {
                             birth = new BirthdayValue(new PartialDate(Integer.valueOf(birthSolar.getYear()), birthSolar.getMonthValue(),

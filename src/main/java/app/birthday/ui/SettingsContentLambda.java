@@ -41,6 +41,7 @@ import app.ui.compose.StateSetter;
 import app.util.AppUtils;
 import app.util.BirthdayUtils;
 import app.util.IconCache;
+import work.AwaitFirstDown;
 
 import composables.ComposableLambdaKt;
 
@@ -173,7 +174,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // One less than the list count, so an empty list passes -1.
                     int size = list.size() - 1;
-                    Integer daysUntil = BirthdayUtils.daysUntil(overview.birthday, uiState.today, lunarCalendar);
+                    Integer daysUntil = BirthdayUtils.daysUntil(overview.solarBirthday, uiState.today, lunarCalendar);
                     // Map lookup by person id; a person with no entry passes null.
                     String str = (String) uiState.defaultNumbers.get(overview.person.id);
                     // The click lambda is remembered and rebuilt only when the content callback or
@@ -473,7 +474,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         boolean zChanged3 = composer.changedInstance(metEntry);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue4 == emptySlot) {
-                            objRememberedValue4 = new AnniversaryDialogOpener(metEntry, reminderDialogState, 0);
+                            objRememberedValue4 = new AnniversaryDialogOpener(metEntry, (v0.v0_2) reminderDialogState, 0);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         // Empty second text; the reminder flag and offset set come straight from
@@ -528,7 +529,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             boolean zChanged5 = composer.changedInstance(deathEntry);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (zChanged5 || objRememberedValue7 == emptySlot) {
-                                objRememberedValue7 = new AnniversaryDialogOpener(deathEntry, reminderDialogState, 1);
+                                objRememberedValue7 = new AnniversaryDialogOpener(deathEntry, (v0.v0_2) reminderDialogState, 1);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
                             BirthdayComposablesKt.ReminderSummary("提醒", "", zBooleanValue2, setSet2, function12, (Action) objRememberedValue7, composer, 54);
@@ -673,7 +674,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2046861039);
-                        String avatarText = ((PersonEditUiState) uiState.getValue()).avatarText;
+                        String avatarText = ((PersonEditUiState) uiState.getValue()).avatarPath;
                         String name = ((PersonEditUiState) uiState.getValue()).name;
                         // A blank name falls back to "?", so the text avatar always has something
                         // to draw. Both avatar kinds use size 96.
@@ -699,7 +700,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                     composer.endGroup(true);
                     // The remove button is offered only when a text avatar or an image URI is set.
                     // With neither, an empty group under its own key stands in.
-                    if (((PersonEditUiState) uiState.getValue()).avatarText == null && ((PersonEditUiState) uiState.getValue()).avatarUri == null) {
+                    if (((PersonEditUiState) uiState.getValue()).avatarPath == null && ((PersonEditUiState) uiState.getValue()).avatarUri == null) {
                         composer.startReplaceableGroup(-418811592);
                         composer.endGroup(false);
                     } else {
@@ -737,15 +738,15 @@ public final class SettingsContentLambda implements ComposeFunction {
                     // composable lambda with its own stable key, so its state survives
                     // recomposition of this form.
                     AwaitFirstDown.card(fillWidth, ComposableLambdaKt.composableLambda(-383316888,
-                                    new BirthdayScreenLambda(viewModel, editMode, uiStateRef = uiState, 7), composer),
+                                    new app.calendar.EditFormCards(viewModel, editMode, uiStateRef = uiState, 7), composer),
                             composer, 390);
                     ColumnSpacers.spacer(PersonInput.padding(fillModifiers, spacing), composer);
                     AwaitFirstDown.card(fillWidth, ComposableLambdaKt.composableLambda(1239288017,
-                                    new BirthdayScreenLambda(viewModel, uiStateRef, dialogState, 8), composer),
+                                    new app.calendar.EditFormCards(viewModel, uiStateRef, dialogState, 8), composer),
                             composer, 390);
                     ColumnSpacers.spacer(PersonInput.padding(fillModifiers, spacing), composer);
                     AwaitFirstDown.card(fillWidth, ComposableLambdaKt.composableLambda(409639024,
-                                    new ContentRenderer(viewModel, uiStateRef, 0), composer),
+                                    new ContentRenderer(viewModel, (v0.v0_2) uiStateRef, 0), composer),
                             composer, 390);
                     ColumnSpacers.spacer(PersonInput.padding(fillModifiers, 24), composer);
                     // Closes the inner column, then the outer column, matching the two node starts

@@ -4,7 +4,7 @@ import j2.q0_2;
 
 import java.time.LocalDate;
 
-import lunar.LunarCalendar;
+import app.lunar.LunarCalendar;
 
 import app.people.PersonOverview;
 

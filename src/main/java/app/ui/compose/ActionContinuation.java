@@ -14,7 +14,7 @@ import androidx.room.f1_2;
 import b3.d0_2;
 
 import calendar.AnniversarySaveTask;
-import app.calendar.AnniversaryUpdater;
+import app.calendar.PersonEditViewModel;
 
 import contact.ContactItem;
 import app.contact.PersonEventBus;
@@ -238,7 +238,7 @@ public final class ActionContinuation implements a8.c_2 {
    }
 
    private final Object observeLifecycle(Object value) {
-      androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.second;
+      androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of(this.second);
       a8.c_2 callback = (a8.c_2)this.third;
       a8.a_2 action = (a8.a_2)this.first;
       v0.y_2 scope = (v0.y_2)value;
@@ -274,7 +274,7 @@ public final class ActionContinuation implements a8.c_2 {
             return m7.p_2.a;
          }
          case 1: {
-            androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.second;
+            androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of(this.second);
             PersonEventBus bus = (PersonEventBus)this.third;
             v0_2 state = (v0_2)this.first;
             b8.l_2.e((v0.y_2)value, "$this$DisposableEffect");
@@ -1022,18 +1022,18 @@ public final class ActionContinuation implements a8.c_2 {
             return m7.p_2.a;
          }
          case 7: {
-            AnniversaryUpdater updater = (AnniversaryUpdater)this.second;
+            PersonEditViewModel updater = (PersonEditViewModel)this.second;
             ContactItem holder = (ContactItem)this.third;
             DateSetting calendar = (DateSetting)this.first;
             boolean enabled = ((Boolean)value).booleanValue();
             String dateId = holder.id;
             EventType.Companion.getClass();
-            updater.setEnabled(dateId, enabled, o3.j_2.c(calendar));
+            updater.updateDate(dateId, enabled, o3.j_2.c(calendar));
             return m7.p_2.a;
          }
          case 8: {
             EventType eventType = (EventType)this.second;
-            AnniversaryUpdater updater = (AnniversaryUpdater)this.third;
+            PersonEditViewModel updater = (PersonEditViewModel)this.third;
             v0_2 state = (v0_2)this.first;
             BirthdayValue birthday = (BirthdayValue)value;
             // MET_ANNIVERSARY saves in mode 1 and every other event type in mode 0. state is
@@ -1048,7 +1048,7 @@ public final class ActionContinuation implements a8.c_2 {
             return m7.p_2.a;
          }
          case 9: {
-            androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.second;
+            androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of(this.second);
             Context context = (Context)this.third;
             v0_2 state = (v0_2)this.first;
             b8.l_2.e((v0.y_2)value, "$this$DisposableEffect");
@@ -1164,7 +1164,7 @@ public final class ActionContinuation implements a8.c_2 {
          case 13:
             return ImportantDateDao_Impl.queryByPersonAndType((String)this.second, (String)this.third, (ImportantDateDao_Impl)this.first, (f5.a_2)value);
          case 14: {
-            androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.second;
+            androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of(this.second);
             l4.e_2 ownerHolder = (l4.e_2)this.third;
             a8.c_2 callback = (a8.c_2)this.first;
             v0.y_2 scope = (v0.y_2)value;

@@ -460,7 +460,7 @@ public final class ComposableBlocks implements a8.e_2 {
                 e0_2 composer = (e0_2) arg1;
                 ((Number) arg2).intValue();
                 int changedFlags = v0.p_2.D(391);
-                BirthdayComposablesKt.dateRow(label, date, onClick3, composer, changedFlags);
+                BirthdayComposablesKt.DateRow(label, date, onClick3, composer, changedFlags);
                 return unit;
             }
             case 8: {

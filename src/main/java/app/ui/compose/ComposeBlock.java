@@ -174,7 +174,7 @@ public final class ComposeBlock implements Function2 {
                 Composer $composer4 = (Composer) value;
                 int changedFlags = (Integer) value2;
                 if ($composer4.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AppBars.topAppBar(ComposableLambdas.remember(1401007961, new MultiLambda(5, (PersonDetail) this.first), $composer4), null, ComposableLambdas.remember(680088539, new FlingContinuation(10, (Action) this.second), $composer4), ComposableLambdas.remember(790895556, new BirthdayScreenLambda((PersonDetail) this.first, (Function1) this.fourth, (MutableState) this.third, 6), $composer4), 0.0f, null, null, $composer4, 3462, 242);
+                    AppBars.topAppBar(ComposableLambdas.remember(1401007961, new MultiLambda(5, (PersonDetail) this.first), $composer4), null, ComposableLambdas.remember(680088539, new FlingContinuation(10, (Action) this.second), $composer4), ComposableLambdas.remember(790895556, new app.calendar.EditFormCards(this.first, this.fourth, this.third, 6), $composer4), 0.0f, null, null, $composer4, 3462, 242);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -183,13 +183,13 @@ public final class ComposeBlock implements Function2 {
             case 4: {
                 Composer $composer5 = (Composer) value;
                 ((Integer) value2).getClass();
-                BirthdayComposablesKt.AsOfBanner((String) this.first, (Function1) this.second, (Action) this.third, (PersonEditViewModel) this.fourth, $composer5, ComposeOps.updateChangedFlags(1));
+                BirthdayComposablesKt.BirthdayDetailScreen((String) this.first, (a8.c_2) this.second, (a8.a_2) this.third, (PersonEditViewModel) this.fourth, $composer5, ComposeOps.updateChangedFlags(1));
                 break;
             }
             case 5: {
                 Composer $composer6 = (Composer) value;
                 ((Integer) value2).getClass();
-                BirthdayComposablesKt.InputFieldWithLabel((String) this.first, (String) this.second, (Action) this.third, (Action) this.fourth, $composer6, ComposeOps.updateChangedFlags(391));
+                BirthdayComposablesKt.InputFieldWithLabel((String) this.first, (String) this.second, (a8.a_2) this.third, (a8.a_2) this.fourth, $composer6, ComposeOps.updateChangedFlags(391));
                 break;
             }
             case 6: {

@@ -1,0 +1,29 @@
+@file:JvmName("ViewModelLaunches")
+
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.FontScaleLevel
+import app.settings.Settings
+import app.settings.ThemeMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Settings writes the screens start from Java: each runs in the view model's scope. */
+fun markIntroSeen(viewModel: ViewModel, settings: Settings): Job =
+    viewModel.viewModelScope.launch { settings.markIntroSeen() }
+
+fun setThemeMode(viewModel: ViewModel, settings: Settings, mode: ThemeMode): Job =
+    viewModel.viewModelScope.launch { settings.setThemeMode(mode) }
+
+fun setFontScaleLevel(viewModel: ViewModel, settings: Settings, level: FontScaleLevel): Job =
+    viewModel.viewModelScope.launch { settings.setFontScaleLevel(level) }
+
+/** Flips test_tools_enabled and returns the status text for the new value. */
+suspend fun toggleTestTools(settings: Settings): String {
+    val enabled = !settings.testToolsFlow.first()
+    settings.setTestToolsEnabled(enabled)
+    return if (enabled) "已开启测试工具" else "已关闭测试工具"
+}

@@ -1,0 +1,4 @@
+package app.flow
+
+/** Marks a StateController state that needs no reload. */
+interface ReadyState

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its R8 name: the real constants.
+package androidx.lifecycle;
+
+/** Each constant is the real Lifecycle.State of that name. */
+public final class p_2 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder class under its lifecycle R8 name (only the shapes the compiling files use).
+package androidx.lifecycle;
+
+/** A plain holder; {@code new x0_2(3)} is the locale cache of locale.LocaleHolder (a 3-entry slot, unused). */
+public class x0_2 {
+    /** The size given at construction. */
+    public final int size;
+
+    public x0_2(int size) {
+        this.size = size;
+        this.key = null;
+        this.type = null;
+        this.item = null;
+    }
+
+    /** LazyListInterval(key, type, item) of items(count, key, contentType, itemContent): y.f_2 emits its item. */
+    public final Object key;
+    public final Object type;
+    public final Object item;
+
+    public x0_2(Object key, Object type, Object item, int mask) {
+        this.size = 0;
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

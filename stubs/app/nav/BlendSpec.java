@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (emoji support match, include font padding) under a readable name.
+package app.nav;
+
+public final class BlendSpec {
+    public final int value;
+    public final boolean flag;
+
+    public BlendSpec(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the text savers of androidx.compose.ui.text (Savers.kt) under readable names, read by app/nav/ArgumentMapper.kt.
+package app.nav
+
+/** Nothing in the app saves text state, so each saver hands the value back unchanged. */
+private fun keep(): ValueSaver = ValueSaver { it }
+
+val localeSaver = keep()
+val localeListSaver = keep()
+val slotOptionsSaver = keep()
+val contentSlotSaver = keep()
+val floatUnitSaver = keep()
+val intValueSaver = keep()
+val intHolderSaver = keep()
+val textStyleSpecSaver = keep()
+val fontSpecSaver = keep()
+val pathSpecSaver = keep()
+val textSelectionResultSaver = keep()
+val gridItemSaver = keep()
+val alignmentValueSaver = keep()
+val directionValueSaver = keep()
+val unitValueSaver = keep()
+val justificationSpecSaver = keep()
+val blendSpecSaver = keep()
+val dimensionsSaver = keep()
+val breakValueSaver = keep()
+val hyphenationValueSaver = keep()
+val breakIteratorStrategySaver = keep()
+val extraItemContentSaver = keep()
+val clipScopeSaver = keep()
+val fontSynthesisSpecSaver = keep()
+val shiftValueSaver = keep()
+val boundsSaver = keep()
+val baselineSaver = keep()
+val overlayStyleSaver = keep()
+val matchValueSaver = keep()
+val linearityValueSaver = keep()

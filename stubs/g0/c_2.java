@@ -1,0 +1,14 @@
+// Stand-in for foundation's TextContextMenuData under its R8 name.
+package g0;
+
+import java.util.List;
+
+/** {@code a}: the entries (the same list as menuitems.ActionItems.items). */
+public class c_2 extends menuitems.ActionItems {
+    public final List a;
+
+    public c_2(List items) {
+        super(items);
+        this.a = items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose runtime-saveable's SaveableStateHolderImpl.RegistryHolder under its R8 name (compile-only).
+package i1;
+
+/** One registered entry of a SaveableStateHolder. */
+public class i_2 {
+}

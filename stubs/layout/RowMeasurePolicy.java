@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Row's) under an invented name.
+package layout;
+
+/** One name of the measure-policy chain; j2.q0_2 is every measure policy. */
+public interface RowMeasurePolicy {
+}

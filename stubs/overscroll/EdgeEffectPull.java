@@ -1,0 +1,35 @@
+// Stand-in for a foundation grab-bag (background, clickable, Image, overscroll) under a readable name.
+package overscroll;
+
+/** background(modifier, color, shape) as a plain element. */
+public final class EdgeEffectPull {
+    private EdgeEffectPull() {}
+
+    public static l1.ModifierChain background(Object modifier, long color, Object shape) {
+        return l1.q_2.combine((l1.q_2) modifier, new l1.q_2.Element("background", "color", color, "shape", shape));
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, mask) $default: as r.m_2.j. */
+    public static l1.ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, Object role,
+            Object onClick, int mask) {
+        return r.m_2.j(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        layout.LayoutNode n = layout.LayoutNode.emit(composer, "Image", modifier);
+        n.contentDescription = contentDescription;
+        layout.LayoutNode.end(composer);
+    }
+
+    /** rememberOverscrollEffect(): no overscroll in the recorded tree (null). */
+    public static Object rememberOverscroll(Object composer) {
+        return null;
+    }
+
+    /** overscroll(effect): the modifier unchanged. */
+    public static l1.ModifierChain overscroll(Object modifier, Object effect) {
+        return l1.q_2.asChain(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text style part (androidx.compose.ui.text.font.FontFeatureSettings) under a readable name: a type only.
+package text;
+
+public final class FontSynthesisSpec {
+}
