@@ -28,4 +28,9 @@ public final class Preconditions {
 
     private Preconditions() {
     }
+
+    /** throwIllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -36,4 +36,14 @@ public final class DateSetHelper {
         if (call == null) call = new y1.e_2("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         return call;
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (the back buttons' icon). */
+    public static y1.VectorIcon backIcon() {
+        return s5.v_2.A();
+    }
+
+    /** Icons.Rounded.Call, as context(). */
+    public static vector.VectorIcon phoneIcon() {
+        return context();
+    }
 }

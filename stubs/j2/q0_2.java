@@ -3,7 +3,7 @@ package j2;
 
 /** A measure policy; {@code kind} (Row, Column, Box ...) names the nodes it is set on. */
 public class q0_2 implements w.r_2, w.l1_2, w.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy, w.RowMeasurePolicy, layout.MeasurePolicy,
-        measure.MeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ResultSuccessState,
+        measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.ResultSuccessState,
         layout.RestoreSummary, foundation.RowMeasurePolicy,
         layout.RowMeasure, layout.ColumnMeasure {
     public final String kind;

@@ -6,4 +6,17 @@ public final class d_2 {
     private d_2() {}
 
     public static y1.f_2 b;
+
+    /** b(entry, saveableStateHolder, content, composer, changed): NavBackStackEntry.LocalOwnersProvider; the content runs as is. */
+    public static void b(q4.j_2 entry, i1.c_2 holder, f1.f_2 content, v0.e0_2 composer, int changed) {
+        layout.LayoutNode.content(content, null, composer);
+    }
+
+    /** a(label, state, onClick, composer, changed): a clickable row with the label. */
+    public static void a(String label, o8.w0_2 state, a8.a_2 onClick, v0.e0_2 composer, int changed) {
+        layout.LayoutNode row = layout.LayoutNode.emit(composer, "Row", null);
+        row.onClick = onClick;
+        layout.LayoutNode.leaf(composer, "Text", null, label);
+        layout.LayoutNode.end(composer);
+    }
 }

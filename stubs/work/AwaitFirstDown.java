@@ -26,6 +26,14 @@ public final class AwaitFirstDown {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    private static y1.VectorIcon delete;
+
+    /** Icons.Rounded.Delete, built on first use (its paths are not drawn here). */
+    public static y1.VectorIcon deleteIcon() {
+        if (delete == null) delete = new y1.e_2("Rounded.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return delete;
+    }
+
     /** PyxCard(modifier, content, composer, changed) (the app's card). */
     public static void Card(Object modifier, Object content, Object composer, int changed) {
         PyxCardKt.PyxCard(modifier, content, composer, changed);

@@ -36,6 +36,30 @@ public final class f0_2 {
         return icon_A;
     }
 
+    /** d(text, modifier, composer, changed): a Text node. */
+    public static void d(String text, l1.q_2 modifier, v0.e0_2 composer, int changed) {
+        layout.LayoutNode.leaf(composer, "Text", modifier, text);
+    }
+
+    /** e(label, value, composer, changed): a labelled value as a Text node with the label. */
+    public static void e(String label, Object value, v0.e0_2 composer, int changed) {
+        layout.LayoutNode.leaf(composer, "Text", null, label);
+    }
+
+    /**
+     * b(icon, title, subtitle, label, onClick, composer, changed, mask): a clickable list row with its
+     * title, subtitle and trailing label as texts (the icon is not drawn).
+     */
+    public static void b(x1.b_2 icon, String title, String subtitle, String label, a8.a_2 onClick, v0.e0_2 composer,
+            int changed, int mask) {
+        layout.LayoutNode row = layout.LayoutNode.emit(composer, "ListItem", null);
+        row.onClick = onClick;
+        layout.LayoutNode.leaf(composer, "Text", null, title);
+        layout.LayoutNode.leaf(composer, "Text", null, subtitle == null ? "" : subtitle);
+        layout.LayoutNode.leaf(composer, "Text", null, label == null ? "" : label);
+        layout.LayoutNode.end(composer);
+    }
+
     /** c(modifier, content, composer, changed): a text-selection host around content (SelectionContainer); the content runs as is. */
     public static void c(Object modifier, Object content, Object composer, int changed) {
         layout.LayoutNode.content(content, null, composer);

@@ -18,6 +18,20 @@ public class x0_2 {
     public final Object type;
     public final Object item;
 
+    /** TypefaceDirtyTracker(resolveResult, next): d = the typeface resolved (the result's value when it is a State). */
+    public Object d;
+    public Object next;
+
+    public x0_2(Object resolveResult, Object next) {
+        this.size = 0;
+        this.key = null;
+        this.type = null;
+        this.item = null;
+        this.d = resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+        this.next = next;
+    }
+
     public x0_2(Object key, Object type, Object item, int mask) {
         this.size = 0;
         this.key = key;

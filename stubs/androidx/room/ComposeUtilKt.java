@@ -19,7 +19,7 @@ public final class ComposeUtilKt {
     public static vector.VectorIcon emailIcon;
 
     /** The person avatar (avatar path, name, size, modifier, background, deceased): as u0_2.d, an "Avatar" node. */
-    public static void PersonAvatar(String avatarPath, String name, int size, Object modifier, Object background,
+    public static void PersonAvatar(String avatarPath, String name, float size, Object modifier, Object background,
             boolean deceased, Object composer, int changed, int mask) {
         u0_2.d(avatarPath, name, size, modifier, background, deceased, composer, changed, mask);
     }

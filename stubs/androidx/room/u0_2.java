@@ -47,7 +47,7 @@ public final class u0_2 {
     }
 
     /** Avatar(avatarPath, name, size, modifier, background, deceased): a plain "Avatar" node (path as its value). */
-    public static void d(String avatarPath, String name, int size, Object modifier, Object background, boolean deceased,
+    public static void d(String avatarPath, String name, float size, Object modifier, Object background, boolean deceased,
             Object composer, int changed, int mask) {
         layout.LayoutNode n = layout.LayoutNode.emit(composer, "Avatar", modifier);
         n.value = avatarPath;

@@ -14,4 +14,10 @@ public final class DispatchFunction implements Runnable {
     @Override
     public void run() {
     }
+
+    /** invoke under the R8 Function0 name, as the first-commit DispatchFunction.kt spells it. */
+    public Object a() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextRange under an invented name (boxed packed value).
 package app.nav;
 
-/** start in the high 32 bits, end in the low 32 bits of {@code packedValue}. */
-public final class TextRange {
+/** start in the high 32 bits, end in the low 32 bits of {@code packedValue} (the same as m0_2.a). */
+public final class TextRange extends m0_2 {
     public final long packedValue;
 
     public TextRange(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -5,7 +5,7 @@ import app.intro.SettingsViewModel;
 
 /**
  * Callbacks built from a view model, chosen by kind.
- * Kind 3 (the intro's start button): stores intro_seen, then calls onDone.
+ * Kind 3 (the intro's start button): stores intro_seen, then calls onDone once it is stored.
  */
 public final class ActionLambda implements a8.a_2 {
     private final int kind;
@@ -21,8 +21,7 @@ public final class ActionLambda implements a8.a_2 {
     @Override
     public Object a() {
         SettingsViewModel vm = (SettingsViewModel) viewModel;
-        ViewModelLaunches.markIntroSeen(vm, vm.settings);
-        onDone.a();
+        ViewModelLaunches.markIntroSeen(vm, vm.settings, onDone);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class m0_2 extends FunctionReferenceBase implements Action {
                 return Unit.INSTANCE;
             case 2:
                 BackupViewModel toggleViewModel = (BackupViewModel) target;
-                CoroutineBuilders.launch(androidx.lifecycle.r0_2.h(toggleViewModel), null, null, new h1_2(toggleViewModel, null, 5), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.r0_2.h(toggleViewModel), null, null, new ScheduledAction(toggleViewModel, null, 5), 3);
                 return Unit.INSTANCE;
             case 3:
                 BackupViewModel backupViewModel = (BackupViewModel) target;

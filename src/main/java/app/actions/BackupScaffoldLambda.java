@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.birthday.ui.BirthdayScreenLambda;
-import app.birthday.ui.BirthdayScreenLambda2;
 import composable.LambdaFactory;
 import core.Unit;
 import functions.Action;
@@ -48,9 +47,9 @@ public final class BackupScaffoldLambda implements Function3 {
         // the body.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             SettingsScreens.SectionHeader("备份与恢复", LambdaFactory.remember(1501554507, new BirthdayScreenLambda(lastBackupAt, onImport, onExport, 1), composer), composer, 54, 0);
-            SettingsScreens.SectionNote("备份是给自己留一份副本，文件由你自己保管。", composer, 6);
-            SettingsScreens.SectionHeader("高级操作", LambdaFactory.remember(-1436369918, new BirthdayScreenLambda2(2, onClear), composer), composer, 54, 0);
-            SettingsScreens.SectionNote("清空后无法恢复，请先备份。", composer, 6);
+            SettingsScreens.CaptionText("备份是给自己留一份副本，文件由你自己保管。", composer, 6);
+            SettingsScreens.SectionHeader("高级操作", LambdaFactory.remember(-1436369918, new app.birthday.ui.ComposeLambda(2, onClear), composer), composer, 54, 0);
+            SettingsScreens.CaptionText("清空后无法恢复，请先备份。", composer, 6);
             EmptyModifier le_0 = EmptyModifier.INSTANCE;
             // Both branches open a replace group under different keys and share the single
             // endGroup below, so the group structure stays balanced whatever showRestore is.

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Cancel of the typed clear-all confirmation: closes the dialog and forgets the typed text. */
+/** Cancel of the typed clear-all confirmation: closes the dialog and forgets the typed text (ResetStateAction kind 1). */
 public final class CancelButtonContent implements a8.e_2 {
     private final v0.v0_2 inputDialog;
     private final v0.v0_2 confirmInput;
@@ -12,11 +12,7 @@ public final class CancelButtonContent implements a8.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        SettingsSlots.textButton("取消", (a8.a_2) () -> {
-            inputDialog.setValue(Boolean.FALSE);
-            confirmInput.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, true, (v0.e0_2) composer);
+        SettingsSlots.textButton("取消", new ResetStateAction(inputDialog, confirmInput, 1), true, (v0.e0_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

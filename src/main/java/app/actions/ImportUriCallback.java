@@ -9,7 +9,7 @@ import flow.MutableFlow;
 import functions.Function1;
 
 /**
- * Kind selects the target. Kind 0 stores a picked URI, kinds 1 and 2 submit passphrase characters,
+ * Kind selects the target. Kind 0 stores a picked URI, kinds 1 and 2 set the export password,
  * and any other kind writes the text input flow.
  */
 public final class ImportUriCallback implements Function1 {
@@ -40,12 +40,12 @@ public final class ImportUriCallback implements Function1 {
             case 1: {
                 char[] chars = (char[]) obj;
                 // The char array is handed over as-is; it is not copied or cleared here.
-                this.viewModel.importExport.submitPassword(chars);
+                this.viewModel.backupHandler.setPassword(chars);
                 break;
             }
             case 2: {
                 char[] chars = (char[]) obj;
-                this.viewModel.importExport.submitPassword(chars);
+                this.viewModel.backupHandler.setPassword(chars);
                 break;
             }
             case 3: {

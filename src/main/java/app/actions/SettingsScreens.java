@@ -11,13 +11,12 @@ import app.avatar.RestoreDialogText;
 import app.backup.QuickSnapshot;
 import app.actions.ArchiveDialogLambda;
 import app.ui.compose.ComposableBlocks;
-import app.common.ComposeFunction;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeInvoker;
-import app.common.ContactLabelContent;
+import app.ui.compose.ComposeBlock;
 import app.ui.compose.PrivacyScreenLambda;
-import app.common.ScreenLambda;
+import app.ui.compose.ScreenLambda;
 import app.ui.compose.StateSetter;
-import app.common.StateSettersBlock;
 import app.backup.BackupRequest;
 import app.backup.RestoreResult;
 import app.backup.BackupDialogs;
@@ -288,7 +287,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateSettersBlock(onBack, onPrivacy, onIntro, resolvedViewModel, changed, 2);
+            scope.d = new ComposeBlock(functions.Action.of(onBack), functions.Action.of(onPrivacy), functions.Action.of(onIntro), resolvedViewModel, changed, 2);
         }
     }
 
@@ -408,7 +407,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeFunction(changed, 4, onBack, resolvedViewModel);
+            scope.d = new ComposeLambda(changed, 4, onBack, resolvedViewModel);
         }
     }
 
@@ -446,7 +445,7 @@ public abstract class SettingsScreens {
             c0.d_2 shape = c0.e_2.a;
             long containerColor = ((d1_2) composer.j(e1_2.a)).h;
             x5_2.a(p1_2.h(baseModifier, 40), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    f1.l_2.d(1042081842, new TestToolsLambda(icon, 0, (byte) 0), composer), composer, 12582918, 120);
+                    f1.l_2.d(1042081842, new ScreenContentLambda((painter.Painter) icon, 0, (byte) 0), composer), composer, 12582918, 120);
             w.b_2.f(p1_2.l(12), composer);
             n0_2 textStyle = ((t7_2) composer.j(u7_2.a)).h;
             // With the constant 1.0 this check never triggers. Any replacement weight must stay
@@ -471,14 +470,14 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TestToolsLambda(icon, changed);
+            scope.d = new ScreenContentLambda((painter.Painter) icon, changed);
         }
     }
 
     /**
      * Data-management sub-screen. Only onBack goes through b8.l_2.e. dynamicLimitMb may be null
      * and is passed through composer.f. Every value and callback except onBack ends up in a single
-     * ConfirmDialogLambda block.
+     * BackupScaffoldLambda block.
      */
     public static final void DataManageScreen(Long dynamicLimitMb, boolean estimating, a8.a_2 onBack,
             a8.a_2 onCalculateStorage, a8.a_2 onCalculateAvatar, a8.a_2 onCalculateChatImage,
@@ -524,18 +523,18 @@ public abstract class SettingsScreens {
             // dirty >> 3 & 0x70 moves onBack from parameter 2 (bits 7-9) to SubScreenScaffold's
             // parameter 1; 256 becomes 32.
             SubScreenScaffold("\u6570\u636e\u7ba1\u7406", onBack,
-                    f1.l_2.d(-1638260597, new ConfirmDialogLambda(estimating, onClearDynamicImages, onClearAvatar,
-                            onClearChatImages, dynamicLimitMb, onCalculateStorage, onCalculateAvatar,
-                            onCalculateChatImage, onQuickBackup), composer),
+                    f1.l_2.d(-1638260597, new BackupScaffoldLambda(estimating, functions.Action.of(onClearDynamicImages), functions.Action.of(onClearAvatar),
+                            functions.Action.of(onClearChatImages), dynamicLimitMb, functions.Action.of(onCalculateStorage), functions.Action.of(onCalculateAvatar),
+                            functions.Action.of(onCalculateChatImage), functions.Action.of(onQuickBackup)), composer),
                     composer, dirty >> 3 & 0x70 | 0xc06);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactEventsPanelLambda(dynamicLimitMb, estimating, onBack, onCalculateStorage,
-                    onCalculateAvatar, onCalculateChatImage, onClearDynamicImages, onClearAvatar, onClearChatImages,
-                    onQuickBackup, changed);
+            scope.d = new BackupActionsLambda(dynamicLimitMb, estimating, functions.Action.of(onBack), functions.Action.of(onCalculateStorage),
+                    functions.Action.of(onCalculateAvatar), functions.Action.of(onCalculateChatImage), functions.Action.of(onClearDynamicImages), functions.Action.of(onClearAvatar), functions.Action.of(onClearChatImages),
+                    functions.Action.of(onQuickBackup), changed);
         }
     }
 
@@ -625,19 +624,19 @@ public abstract class SettingsScreens {
             }
             v0_2 showClearKeepDialog = (v0_2) clearKeepSlot;
             // The two launchers use separate contract objects, h.e_2(3) and h.e_2(2). Results from
-            // the first go to PickResultCallback variant 0, and results from the second to
-            // ViewModelCallback variant 0.
+            // the first go to UriClickHandler kind 0, and results from the second to
+            // ImportUriCallback kind 0.
             h.e_2 pickContract = new h.e_2(3);
             boolean pickChanged = composer.h(settings) | composer.h(context);
             Object pickSlot = composer.L();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new PickResultCallback(settings, context, 0);
+                pickSlot = new UriClickHandler(settings, context, 0);
                 composer.g0(pickSlot);
             }
             d.h_2 pickLauncher = s5.v_2.L(pickContract, (a8.c_2) pickSlot, composer, 0);
             v0_2 flowState = u0_2.u(settings.backupHandler.statusFlow, composer, 0);
             BackupStep flowValue = (BackupStep) flowState.getValue();
-            // pickLauncher must exist before this point, because LaunchPickerEffect holds it and
+            // pickLauncher must exist before this point, because StateTriggerJob holds it and
             // is rebuilt whenever the launcher changes.
             boolean flowChanged = composer.f(flowState) | composer.h(pickLauncher);
             Object flowEffectSlot = composer.L();
@@ -650,7 +649,7 @@ public abstract class SettingsScreens {
             boolean settingsChanged = composer.h(settings);
             Object documentSlot = composer.L();
             if (settingsChanged || documentSlot == empty) {
-                documentSlot = new ViewModelCallback(settings, 0);
+                documentSlot = new ImportUriCallback(settings, 0);
                 composer.g0(documentSlot);
             }
             d.h_2 documentLauncher = s5.v_2.L(documentContract, (a8.c_2) documentSlot, composer, 8);
@@ -682,7 +681,7 @@ public abstract class SettingsScreens {
             boolean clearedInvalid = uiStateChanged | dataClearedBits == 32;
             Object clearedSlot = composer.L();
             if (clearedInvalid || clearedSlot == empty) {
-                clearedSlot = new DataClearedEffect(onDataCleared, uiState, null, 0);
+                clearedSlot = new FlagActionJob(onDataCleared, uiState, null, 0);
                 composer.g0(clearedSlot);
             }
             v0.p_2.e((a8.e_2) clearedSlot, dataCleared, composer);
@@ -691,7 +690,7 @@ public abstract class SettingsScreens {
             Object messageSlot = composer.L();
             k2_2 uiStateRef;
             // Both branches set resultAppViewModel and uiStateRef to the same values; the split
-            // only decides whether a new MessageEffect is stored.
+            // only decides whether a new ErrorToastJob is stored.
             if (!messageInvalid && messageSlot != empty) {
                 resultAppViewModel = settings;
                 uiStateRef = uiState;
@@ -767,7 +766,7 @@ public abstract class SettingsScreens {
             boolean documentLauncherChanged = composer.h(documentLauncher);
             Object launchSlot = composer.L();
             if (documentLauncherChanged || launchSlot == empty) {
-                launchSlot = new LaunchAction(documentLauncher, 0);
+                launchSlot = new MediaPickerAction(documentLauncher, 0);
                 composer.g0(launchSlot);
             }
             a8.a_2 onLaunch = (a8.a_2) launchSlot;
@@ -819,13 +818,13 @@ public abstract class SettingsScreens {
             DataManageScreen(dynamicLimitMb, estimating, onBack, onStart, onLaunch, onShowClearAll, onSave, onOpenList,
                     onShowClearKeep, (a8.a_2) exportSlot, composer, dirtyAfterDefaults << 6 & 0x380 | 0x6030000);
             v0_2 inputDialog = showInputDialog;
-            // Confirming the clear-all dialog runs DialogSwitchAction, which holds both
+            // Confirming the clear-all dialog runs ResetStateAction kind 0, which holds both
             // showClearAllDialog and inputDialog.
             if ((Boolean) showClearAllDialog.getValue()) {
                 composer.W(-1938283728);
                 Object confirmSlot = composer.L();
                 if (confirmSlot == empty) {
-                    confirmSlot = new DialogSwitchAction(showClearAllDialog, inputDialog, 0);
+                    confirmSlot = new ResetStateAction(showClearAllDialog, inputDialog, 0);
                     composer.g0(confirmSlot);
                 }
                 a8.a_2 onConfirmClearAll = (a8.a_2) confirmSlot;
@@ -895,7 +894,7 @@ public abstract class SettingsScreens {
             boolean flowCallbackChanged = composer.h(resultAppViewModel);
             Object flowCallbackSlot = composer.L();
             if (flowCallbackChanged || flowCallbackSlot == empty) {
-                flowCallbackSlot = new ViewModelCallback(resultAppViewModel, 1);
+                flowCallbackSlot = new ImportUriCallback(resultAppViewModel, 1);
                 composer.g0(flowCallbackSlot);
             }
             a8.c_2 onFlowResult = (a8.c_2) flowCallbackSlot;
@@ -908,7 +907,7 @@ public abstract class SettingsScreens {
                 composer.g0(reference);
                 flowDismissSlot = reference;
             }
-            // FlowDialog and ConfirmDialog are composed on every pass through this branch. Only
+            // showStep and BackupFlow are composed on every pass through this branch. Only
             // the values passed in vary.
             app.backup3.BackupDialogs.showStep(flowDialogValue, functions.Function1.of(onFlowResult), functions.Action.of((a8.a_2) (b8.j_2) flowDismissSlot), (runtime.Composer) composer, 0);
             app.backup.BackupStep confirmDialogState = (app.backup.BackupStep) u0_2
@@ -916,7 +915,7 @@ public abstract class SettingsScreens {
             boolean confirmCallbackInvalid = composer.h(resultAppViewModel) | composer.h(context);
             Object confirmCallbackSlot = composer.L();
             if (confirmCallbackInvalid || confirmCallbackSlot == empty) {
-                confirmCallbackSlot = new PickResultCallback(resultAppViewModel, context, 1);
+                confirmCallbackSlot = new UriClickHandler(resultAppViewModel, context, 1);
                 composer.g0(confirmCallbackSlot);
             }
             a8.c_2 onConfirmValue = (a8.c_2) confirmCallbackSlot;
@@ -991,7 +990,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestarter(onBack, onDataCleared, onNeedsSelf, resultAppViewModel, resultBackupViewModel,
+            scope.d = new app.actions.ScreenLambda(onBack, onDataCleared, onNeedsSelf, resultAppViewModel, resultBackupViewModel,
                     changed);
         }
     }
@@ -1056,16 +1055,16 @@ public abstract class SettingsScreens {
             l2_2 colorSchemeLocal = e1_2.a;
             x5_2.a(fillMaxSize, null, ((d1_2) composer.j(colorSchemeLocal)).n,
                     ((d1_2) composer.j(colorSchemeLocal)).o, 0.0F, 0.0F, null,
-                    f1.l_2.d(2113361534, new SettingsContent(person, onThemeMode, onDataManage, dynamicLimitMb,
-                            onAppearance, themeMode, fontScaleLevel, onHelpAbout, onVersionTap), composer),
+                    f1.l_2.d(2113361534, new MineScreenLambda(person, functions.Function1.of(onThemeMode), functions.Action.of(onDataManage), dynamicLimitMb,
+                            functions.Action.of(onAppearance), themeMode, fontScaleLevel, functions.Action.of(onHelpAbout), functions.Action.of(onVersionTap)), composer),
                     composer, 12582918, 114);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContentRestarter(person, dynamicLimitMb, themeMode, fontScaleLevel, onThemeMode,
-                    onDataManage, onAppearance, onHelpAbout, onVersionTap, changed);
+            scope.d = new MineScreenHost(person, dynamicLimitMb, themeMode, fontScaleLevel, functions.Function1.of(onThemeMode),
+                    functions.Action.of(onDataManage), functions.Action.of(onAppearance), functions.Action.of(onHelpAbout), functions.Action.of(onVersionTap), changed);
         }
     }
 
@@ -1112,7 +1111,7 @@ public abstract class SettingsScreens {
             Object pickSlot = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new PickResultCallback(resolvedViewModel, context, 2);
+                pickSlot = new UriClickHandler(resolvedViewModel, context, 2);
                 composer.g0(pickSlot);
             }
             d.h_2 pickLauncher = s5.v_2.L(pickContract, (a8.c_2) pickSlot, composer, 0);
@@ -1162,7 +1161,7 @@ public abstract class SettingsScreens {
             boolean flowCallbackChanged = composer.h(resolvedViewModel);
             Object flowCallbackSlot = composer.L();
             if (flowCallbackChanged || flowCallbackSlot == empty) {
-                flowCallbackSlot = new ViewModelCallback(resolvedViewModel, 2);
+                flowCallbackSlot = new ImportUriCallback(resolvedViewModel, 2);
                 composer.g0(flowCallbackSlot);
             }
             a8.c_2 onFlowResult = (a8.c_2) flowCallbackSlot;
@@ -1181,7 +1180,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestarter(onOpenPerson, onDataManage, onAppearance, onAbout, resolvedViewModel, changed);
+            scope.d = new app.actions.ScreenLambda(onOpenPerson, onDataManage, onAppearance, onAbout, resolvedViewModel, changed);
         }
     }
 
@@ -1212,13 +1211,13 @@ public abstract class SettingsScreens {
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                 Object dismissSlot = composer.L();
                 if (invalid != 0 || dismissSlot == empty) {
-                    dismissSlot = new DismissIfIdle(restoring, onDismissList, 0);
+                    dismissSlot = new ConditionalActionRunner(restoring, functions.Action.of(onDismissList), 0);
                     composer.g0(dismissSlot);
                 }
                 a8.a_2 onDismissRequest = (a8.a_2) dismissSlot;
-                f1.f_2 closeButton = f1.l_2.d(685398591, new DialogButtonContent(restoring, onDismissList, 0),
+                f1.f_2 closeButton = f1.l_2.d(685398591, new SettingsSectionLambda(restoring, functions.Action.of(onDismissList), 0),
                         composer);
-                f1.f_2 listContent = f1.l_2.d(-24454884, new SnapshotListContent(snapshots, restoring, onPick),
+                f1.f_2 listContent = f1.l_2.d(-24454884, new ArchiveListLambda(snapshots, restoring, functions.Function1.of(onPick)),
                         composer);
                 // cachedBlockO and cachedBlockQ are fixed shared blocks, so only the close button
                 // and the list depend on this call's arguments.
@@ -1238,13 +1237,13 @@ public abstract class SettingsScreens {
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380000) != 1048576 ? 0 : setFlag);
                 Object dismissSlot = composer.L();
                 if (invalid != 0 || dismissSlot == empty) {
-                    dismissSlot = new DismissIfIdle(restoring, onDismissList, 1);
+                    dismissSlot = new ConditionalActionRunner(restoring, functions.Action.of(onDismissList), 1);
                     composer.g0(dismissSlot);
                 }
                 a8.a_2 onDismissRequest = (a8.a_2) dismissSlot;
-                f1.f_2 confirmButton = f1.l_2.d(2104597675, new DialogButtonContent(restoring, onConfirmRestore, 1),
+                f1.f_2 confirmButton = f1.l_2.d(2104597675, new SettingsSectionLambda(restoring, functions.Action.of(onConfirmRestore), 1),
                         composer);
-                f1.f_2 dismissButton = f1.l_2.d(988629549, new DialogButtonContent(restoring, onDismissList, 2),
+                f1.f_2 dismissButton = f1.l_2.d(988629549, new SettingsSectionLambda(restoring, functions.Action.of(onDismissList), 2),
                         composer);
                 f1.f_2 restoreText = f1.l_2.d(-685322640, new RestoreDialogText(restoring, restoreDialog), composer);
                 s0.s_2.a(onDismissRequest, confirmButton, null, dismissButton, cachedBlockT, restoreText, null, 0L, 0L,
@@ -1256,8 +1255,8 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SnapshotDialogRestarter(listOpen, snapshots, restoreDialog, restoring, onPick,
-                    onConfirmRestore, onDismissList, changed);
+            scope.d = new ArchiveDialogLambda(listOpen, snapshots, (app.backup2.Snapshot) restoreDialog, restoring, functions.Function1.of(onPick),
+                    functions.Action.of(onConfirmRestore), functions.Action.of(onDismissList), changed);
         }
     }
 
@@ -1331,7 +1330,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // resolvedTitle is null after a drawn pass that used the default. defaults is passed
             // along with it, so the default still applies.
-            scope.d = new SectionHeaderRestarter(resolvedTitle, content, changed, defaults);
+            scope.d = new SectionHeaderLambda(resolvedTitle, content, changed, defaults);
         }
     }
 
@@ -1367,7 +1366,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactLabelContent(changed, 2, title);
+            scope.d = new ConnectMessageContent(changed, 2, title);
         }
     }
 
@@ -1533,7 +1532,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingItemRestarter(icon, title, resolvedDesc, resolvedDetail, muted, onClick, changed,
+            scope.d = new InfoCardLambda((y1.VectorIcon) icon, title, resolvedDesc, resolvedDetail, muted, functions.Action.of(onClick), changed,
                     defaults);
         }
     }
@@ -1660,7 +1659,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchSettingItemRestarter(title, checked, onCheckedChange, icon, trailing, changed);
+            scope.d = new DialogContentLambda(title, checked, onCheckedChange, icon, trailing, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import b8.l_2;
 import v0.v0_2;
 
 /**
- * Launches an export when the value held by stateFlow equals ExportRequested.INSTANCE. Cases 0 and
+ * Launches an export when the value held by stateFlow equals ReadyState.INSTANCE. Cases 0 and
  * 1 run the same steps; caseIndex is only carried into the copies made by create.
  */
 public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
@@ -84,7 +84,7 @@ public final class StateTriggerJob extends s7.i_2 implements a8.e_2 {
                 } else {
                     ExportLauncher consumer = owner;
                     // A new file name is created for every launch. Nothing here resets stateFlow,
-                    // so a later run that still sees ExportRequested launches again.
+                    // so a later run that still sees ReadyState launches again.
                     String schedule = BackupDialogs.createBackupFileName();
                     consumer.launch(schedule);
                     break;

@@ -23,18 +23,18 @@ public final class UriClickHandler implements a8.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                this.viewModel.backupHandler.handleUri(this.context, uri);
+                this.viewModel.backupHandler.exportBackup(this.context, uri);
                 break;
             case 1:
                 // This cast throws ClassCastException unless a kind 1 handler is only ever given a
                 // char array.
                 char[] chars = (char[]) obj;
                 b8.l_2.e(chars, "it");
-                this.viewModel.importExport.handlePassword(chars, this.context);
+                this.viewModel.importExport.submitPassword(this.context, chars);
                 break;
             default:
                 Uri uri2 = (Uri) obj;
-                this.viewModel.backupHandler.handleUri(this.context, uri2);
+                this.viewModel.backupHandler.exportBackup(this.context, uri2);
                 break;
         }
         return m7.p_2.a;

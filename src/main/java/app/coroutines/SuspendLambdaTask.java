@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Suspend blocks launched from callbacks, chosen by kind. Kind 18 (the detail screen's contact
  * plan menu): stores the person's contact interval in days, a null interval removes the plan;
- * 19 and 20 record and delete the person's contact logs.
+ * 19 and 20 record and delete the person's contact logs; 1 opens the notification permission dialog.
  */
 public final class SuspendLambdaTask extends s7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
@@ -39,6 +39,10 @@ public final class SuspendLambdaTask extends s7.i_2 implements kotlin.jvm.functi
     @Override
     public Object invokeSuspend(Object result) {
         switch (kind) {
+            case 1:
+                // The notification permission (API 33+): opens the screen's permission dialog.
+                ((app.ui.compose.NotificationPermissionRequester) first).launcher.invoke();
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label == 0) {

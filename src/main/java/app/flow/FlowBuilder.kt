@@ -57,7 +57,7 @@ class FlowBuilder : Flow<Any?> {
                 val stepper = MultiStepCoroutine(16, source as l_2, null, collector)
                 val loopResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val active = o1_2(continuation.context, continuation, 1)
-                    active.startUndispatchedOrReturn(active) { stepper(it) }
+                    active.startUndispatchedOrReturn(active) { stepper(this) }
                 }
             }
         }

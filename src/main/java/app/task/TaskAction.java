@@ -20,10 +20,10 @@ import app.ui.event.EventDay;
 import app.ui.event.EventItem;
 import app.ui.list.ListEntry;
 import app.ui.list.ListHeader;
-import app.ui.person.CalendarUiState;
+import app.calendar.PersonEditUiState;
 import app.calendar.CalendarViewModel;
 import app.calendar.PersonDetailJob;
-import app.ui.person.PersonDetailViewModel;
+import app.calendar.PersonEditViewModel;
 import app.calendar.PhoneRowState;
 import app.ui.prompt.PromptCallback;
 import app.ui.prompt.PromptState;
@@ -184,11 +184,11 @@ public final class TaskAction implements Function0 {
                 }
             case 14:
                 {
-                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    PersonEditViewModel viewModel = (PersonEditViewModel) first;
                     String id = ((ContactLog) this.second).id;
                     // A null log id throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(id, "id");
-                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new a0.j_2(viewModel, id, null, 17), 3);
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new app.coroutines.SuspendLambdaTask(viewModel, id, null, 20), 3);
                     break;
                 }
             case 15:
@@ -198,11 +198,11 @@ public final class TaskAction implements Function0 {
                 }
             case 16:
                 {
-                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    PersonEditViewModel viewModel = (PersonEditViewModel) first;
                     ContactMethod method = (ContactMethod) this.second;
                     // A null method throws here, before any job is launched.
                     Intrinsics.checkNotNullParameter(method, "method");
-                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new a0.i_2(viewModel, null, viewModel, method), 3);
+                    l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new app.coroutines.SuspendLambdaTask(viewModel, method, null, 19), 3);
                     break;
                 }
             case 17:
@@ -216,7 +216,7 @@ public final class TaskAction implements Function0 {
                 }
             case 18:
                 {
-                    PersonDetailViewModel viewModel = (PersonDetailViewModel) first;
+                    PersonEditViewModel viewModel = (PersonEditViewModel) first;
                     ((v0_2) this.second).setValue(Boolean.FALSE);
                     l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new PersonDetailJob(viewModel, null, 1), 3);
                     break;
@@ -231,7 +231,7 @@ public final class TaskAction implements Function0 {
                     Object value;
                     // Retry until the state flow accepts the updated copy.
                     while (!stateFlow.j(value = stateFlow.getValue(),
-                            CalendarUiState.copy((CalendarUiState) value, null, null, false, null, false, gender, null, null, false, null, null,
+                            PersonEditUiState.copy((PersonEditUiState) value, null, null, false, null, false, gender, null, null, false, null, null,
                             null, null, null, false, null, false, null, 1048511))) {}
                     return Unit.INSTANCE;
                 }
@@ -242,14 +242,14 @@ public final class TaskAction implements Function0 {
                     Intrinsics.checkNotNullParameter(rowKey, "rowKey");
                     y0_2 stateFlow = y0_2.of(viewModel.getUiState());
                     Object current;
-                    CalendarUiState uiState;
+                    PersonEditUiState uiState;
                     ArrayList remainingRows;
                     // The filtered list is rebuilt on every retry, because the state may have
                     // changed between the read and the compare-and-set.
                     do {
                         current = stateFlow.getValue();
-                        uiState = (CalendarUiState) current;
-                        Iterable rows = uiState.rows;
+                        uiState = (PersonEditUiState) current;
+                        Iterable rows = uiState.phones;
                         remainingRows = new ArrayList<>();
                         for (Object row : rows) {
                             // Every row with a matching rowKey is dropped, duplicates included. If
@@ -259,7 +259,7 @@ public final class TaskAction implements Function0 {
                             }
                         }
                     } while (!stateFlow.j(current,
-                            CalendarUiState.copy(uiState, null, null, false, null, false, null, null, null, false, null, null, null,
+                            PersonEditUiState.copy(uiState, null, null, false, null, false, null, null, null, false, null, null, null,
                             null, null, false, remainingRows, false, null, 983039)));
                     return Unit.INSTANCE;
                 }

@@ -86,7 +86,7 @@ public final class RecomposeCaller implements a8.e_2 {
                     ((Integer) changedObject).getClass();
                     // The flags come from the fixed D(385), not from changed; changed is passed as
                     // a separate argument.
-                    g7.a_2.g(list, changed, callback, composer, v0.p_2.D(385));
+                    app.calendar.BirthdayComposablesKt.OptionList(list, changed, callback, composer, v0.p_2.D(385));
                     return unit;
                 }
             case 4:
@@ -95,7 +95,7 @@ public final class RecomposeCaller implements a8.e_2 {
                     a8.a_2 action = (a8.a_2) second;
                     e0_2 composer = (e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    i7.e_2.a(callback, action, composer, v0.p_2.D(changed | 1));
+                    app.backup.BackupDialogs.SubmitDialog(callback, action, composer, v0.p_2.D(changed | 1));
                     return unit;
                 }
             case 5:
@@ -104,7 +104,7 @@ public final class RecomposeCaller implements a8.e_2 {
                     a8.a_2 secondAction = (a8.a_2) second;
                     e0_2 composer = (e0_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    l7.a_2.a(firstAction, secondAction, composer, v0.p_2.D(changed | 1));
+                    app.intro.IntroScreenKt.IntroActions(firstAction, secondAction, composer, v0.p_2.D(changed | 1));
                     return unit;
                 }
             case 6:

@@ -243,10 +243,13 @@ abstract class AppUtils(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
     }
 
     companion object {
-        var primaryStore: y1.f_2? = null
+        @JvmField
+        var primaryStore: vector.ImageIcon? = null
         var secondaryStore: y1.f_2? = null
         var tertiaryStore: y1.f_2? = null
         var quaternaryStore: y1.f_2? = null
+        @JvmField
+        var storageIcon: vector.ImageVector? = null
 
         /** Java names of the lunar/date functions of this file (BirthdayScreens, DayListBuilder …). */
         @JvmStatic

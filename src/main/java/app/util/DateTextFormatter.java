@@ -1,6 +1,6 @@
 package app.util;
 
-/** Icons of the about screen, built on first use: History (by its reader) and PrivacyTip. */
+/** Icons of the about screen (History, PrivacyTip) and the restarts of two date drawings that no screen builds. */
 public final class DateTextFormatter {
     private DateTextFormatter() {
     }
@@ -20,5 +20,9 @@ public final class DateTextFormatter {
 
     /** Restarts a date text's drawing (MultiLambda kind 18): the plain renderer keeps no date texts to redraw. */
     public static void render(Object text, Object composer, int changed) {
+    }
+
+    /** Restarts a dates list's drawing (app/ui/compose/ComposeLambda kind 26, which no screen builds): nothing to redraw. */
+    public static void formatDates(java.util.List dates, java.util.Collection selected, Object composer, int changed) {
     }
 }

@@ -7,8 +7,8 @@ import layout.LayoutNode;
 /**
  * Composable bodies (scope, composer, changed) by kind, each with the arguments its call site gives:
  * 0 the friends list header (overview, onSearch, onAddFriend); 10 the search screen's results
- * (query, results, onOpenPerson). Kinds 1 (backup section), 4 and 6 (person detail), 7 and 8 (edit
- * form) belong to those screens and are not written here yet.
+ * (query, results, onOpenPerson); 1 the data screen's backup rows (lastBackupAt, onExport, onRestore).
+ * Kinds 4 and 6 (person detail), 7 and 8 (edit form) belong to those screens and are not written here yet.
  */
 public final class BirthdayScreenLambda implements functions.ComposeFunction {
     public final Object first;
@@ -71,6 +71,17 @@ public final class BirthdayScreenLambda implements functions.ComposeFunction {
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
+                break;
+            }
+            case 1: {
+                // The data screen's backup rows (lastBackupAt, onExport, onRestore): export with the
+                // last backup time, and restore from a backup file.
+                int titleAndDesc = 8 | 0x20;
+                app.actions.SettingsScreens.SettingItem(null, "导出加密备份",
+                        app.backup3.BackupDialogs.formatLastBackup((Long) first), null, false, (a8.a_2) second, composer, 0,
+                        titleAndDesc);
+                app.actions.SettingsScreens.SettingItem(null, "从备份文件恢复", "打开以前保存的朋友侠备份文件（.pyxb）。", null,
+                        false, (a8.a_2) third, composer, 0, titleAndDesc);
                 break;
             }
             default:

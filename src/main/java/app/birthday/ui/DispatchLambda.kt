@@ -30,7 +30,7 @@ import font.FontWeightValue
 import font.ResolvedFont
 import format.TimeFormats
 import foundation.Clickables
-import friend.FriendDetailViewModel
+import app.reminder.ReminderViewModel as FriendDetailViewModel
 import geometry.PackedOffset
 import gestures.PressCallbacks
 import gestures.PressInputHandler
@@ -65,7 +65,7 @@ import pointer.PointerInputModifiers
 import profile.OptionLabelLambda
 import profile.PersonDetailComposables
 import profile.PersonDetailState
-import profile.PersonDetailViewModel
+import app.calendar.PersonEditViewModel as PersonDetailViewModel
 import profile.SelectOptionLambda
 import runtime.Composer
 import runtime.ComposerDefaults
@@ -109,7 +109,7 @@ class DispatchLambda(
                 val currentTimeMillis = System.currentTimeMillis()
                 // The prompt is stored before the dialer is launched. It therefore stays set even
                 // when no dialer exists and the catch below runs.
-                events.pendingPrompt = ContactPrompt(currentTimeMillis, personId, label)
+                events.current = ContactPrompt(currentTimeMillis, personId, label)
                 try {
                     // ACTION_DIAL only opens the dialer with the number filled in and needs no
                     // call permission. The number goes into the tel: URI without escaping.
@@ -377,7 +377,7 @@ class DispatchLambda(
                     Effects.applyKeyHash(composer, applyKeyHash)
                     val setModifier = UiNodeOps.setModifier
                     Effects.updateNode(setModifier, rowModifier, composer)
-                    val photoUri = person?.photoUri
+                    val photoUri = person?.avatarPath
                     // Without a person, the avatar and the name below both fall back to the same
                     // fixed string.
                     val avatarName = person?.name ?: "\u6211"
@@ -434,7 +434,7 @@ class DispatchLambda(
                 val shouldRender = (changed and 0x11) != 16
                 if (composer.shouldExecute(changed and 1, shouldRender)) {
                     PersonDetailComposables.sectionHeader("\u7535\u8bdd", composer, 6)
-                    val phoneNumbers = detail.phoneNumbers
+                    val phoneNumbers = detail.phones
                     // The size is read once before the loop. An empty list renders only the
                     // section header.
                     val size = phoneNumbers.size
@@ -587,7 +587,7 @@ class DispatchLambda(
                 val number = third as String
                 val events = vm.appEvents
                 val currentTimeMillis = System.currentTimeMillis()
-                events.pendingPrompt = ContactPrompt(currentTimeMillis, personId, label)
+                events.current = ContactPrompt(currentTimeMillis, personId, label)
                 context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
                 Unit
             }

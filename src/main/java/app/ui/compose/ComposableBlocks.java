@@ -6,7 +6,7 @@ import androidx.room.f1_2;
 import androidx.room.m0_2;
 
 import app.backup3.BackupDialogs;
-import backup.BackupStep;
+import app.backup3.BackupStep;
 
 import app.avatar.q0_2;
 
@@ -17,7 +17,7 @@ import app.people.FriendsOverview;
 import app.birthday.ui.BirthdayScreens;
 
 import app.intro.IntroScreenKt;
-import intro.IntroSheetState;
+import app.intro.IntroScreenKt;
 
 import l2.g2_2;
 
@@ -197,7 +197,7 @@ public final class ComposableBlocks implements a8.e_2 {
                 // and null throws NullPointerException. The flags passed on come from the constant
                 // 385, never from arg2.
                 int changedFlags = v0.p_2.D(385);
-                ContactDialogs.contactDialog(name, onToggleRead, onDial, composer, changedFlags);
+                ContactDialogs.ConnectedDialog(name, functions.Action.of(onToggleRead), functions.Action.of(onDial), (runtime.ComposerHandle) composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -244,7 +244,7 @@ public final class ComposableBlocks implements a8.e_2 {
                         // The count is one less than the member list size. With 3 members this
                         // shows "2 位朋友". With 1 member it gives 0 and with an empty list -1, and
                         // both show "还没有朋友".
-                        int friendCount = (friendsAggregate.members.size() - 1);
+                        int friendCount = (friendsAggregate.byId.size() - 1);
                         String friendsLine = (friendCount > 0) ? friendCount + " 位朋友" : "还没有朋友";
                         n0_2 metaFont = ((t7_2) composer.j(u7_2.a)).l;
                         long secondaryColor = ((d1_2) composer.j(s0.e1_2.a)).s;
@@ -309,7 +309,7 @@ public final class ComposableBlocks implements a8.e_2 {
                         clearAction = new a0.g_2(vm2, avatarState2, message2, 4);
                         composer.g0(clearAction);
                     }
-                    s0.s_2.j((a8.a_2) clearAction, null, confirmed, null, null, null, SettingsScreens.clearLabel, composer, 805306368, 506);
+                    s0.s_2.j((a8.a_2) clearAction, null, confirmed, null, null, null, SettingsScreens.cachedBlockD, composer, 805306368, 506);
                 } else composer.R();
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ComposableBlocks implements a8.e_2 {
                 e0_2 composer = (e0_2) arg1;
                 ((Number) arg2).intValue();
                 int changedFlags = v0.p_2.D(1);
-                SettingsScreens.linksSection(onOpenRestore, onOpenLegal, onOpenExport, composer, changedFlags);
+                SettingsScreens.QuickBackupSection(onOpenRestore, onOpenLegal, onOpenExport, composer, changedFlags);
                 return unit;
             }
             case 5: {
@@ -368,7 +368,7 @@ public final class ComposableBlocks implements a8.e_2 {
                     v0.p_2.C(l2.f_2.e, barLocals, composer);
                     f1_2.w(barKey, composer, l2.f_2.g, composer, l2.f_2.h);
                     v0.p_2.C(l2.f_2.d, barModifier, composer);
-                    s0.s_2.f(1572864, onClick2, SettingsScreens.backIcon, null, null, null, composer, false);
+                    s0.s_2.f(1572864, onClick2, SettingsScreens.cachedBlockU, null, null, null, composer, false);
                     w.b_2.f(p1_2.l(2), composer);
                     n0_2 bodyFont = ((t7_2) composer.j(u7_2.a)).g;
                     Object titleSemantics = composer.L();
@@ -482,8 +482,8 @@ public final class ComposableBlocks implements a8.e_2 {
                     }
                     // str is never reassigned, so the hint is null unless nameMissing is set.
                     // form.getValue() is read twice, once for each field.
-                    ContactDialogs.saveBar(saveLabel, (a8.a_2) (b8.j_2) saveAction, null, false, ((PersonEditUiState) form.getValue()).saveState, false,
-                            ((PersonEditUiState) form.getValue()).nameMissing ? "还差：姓名" : str, composer, 0);
+                    ContactDialogs.ActionButton(saveLabel, functions.Action.of((a8.a_2) (b8.j_2) saveAction), null, false, ((PersonEditUiState) form.getValue()).saving, false,
+                            ((PersonEditUiState) form.getValue()).nameError ? "还差：姓名" : str, (runtime.ComposerHandle) composer, 0);
                 } else composer.R();
                 return unit;
             }
@@ -507,9 +507,9 @@ public final class ComposableBlocks implements a8.e_2 {
                 if (composer.O((flags & 1), shouldCompose)) {
                     Object stateCallback = composer.L();
                     if (stateCallback == empty) {
-                        // StateCallbacks(focused2, 11) is built only when L() returns empty.
+                        // StateSetter2(focused2, 11) is built only when L() returns empty.
                         // Unlike cases 3 and 6, nothing here checks focused2 for a change.
-                        stateCallback = new StateCallbacks(focused2, 11);
+                        stateCallback = new StateSetter2(focused2, 11);
                         composer.g0(stateCallback);
                     }
                     l1.q_2 boxModifier = j2.x_2.m(modifier, (a8.c_2) stateCallback);
@@ -568,17 +568,17 @@ public final class ComposableBlocks implements a8.e_2 {
                 e0_2 composer = (e0_2) arg1;
                 ((Number) arg2).intValue();
                 int changedFlags = v0.p_2.D(1);
-                SearchScreenKt.searchScreen(onBack, onOpen, vm, composer, changedFlags);
+                SearchScreenKt.SearchRoute(a8.Function0.of(onBack), a8.Function1.of(onOpen), vm, (v0.ComposerImpl) composer, changedFlags);
                 return unit;
             }
             case 13: {
                 a8.a_2 onBack = (a8.a_2) first;
                 a8.c_2 onOpen = (a8.c_2) third;
-                IntroSheetState sheet = (IntroSheetState) second;
+                app.intro.IntroViewModel sheet = (app.intro.IntroViewModel) second;
                 e0_2 composer = (e0_2) arg1;
                 ((Number) arg2).intValue();
                 int changedFlags = v0.p_2.D(1);
-                IntroScreenKt.introScreen(onBack, onOpen, sheet, composer, changedFlags);
+                IntroScreenKt.IntroScreen(onBack, onOpen, sheet, composer, changedFlags);
                 return unit;
             }
             case 14: {
@@ -667,7 +667,7 @@ public final class ComposableBlocks implements a8.e_2 {
                 e0_2 composer = (e0_2) arg1;
                 ((Number) arg2).intValue();
                 int changedFlags = v0.p_2.D(1);
-                BackupDialogs.backupDialog(step, onFileReady, onClose, composer, changedFlags);
+                BackupDialogs.showStep(step, functions.Function1.of(onFileReady), functions.Action.of(onClose), (runtime.Composer) composer, changedFlags);
                 return unit;
             }
         }

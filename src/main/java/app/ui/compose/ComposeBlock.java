@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.BackupViewModel;
 import app.actions.SettingsScreens;
 
-import backup.BackupDialogState;
+import app.backup.BackupDialogs;
 import app.backup.BackupDialogs;
 
 import bindings.BoundCallback;
@@ -62,7 +62,7 @@ import app.reminder.DateItem;
 import app.reminder.DateTimelineRow;
 import app.reminder.ReminderRow;
 import app.reminder.ReminderScreensKt;
-import reminder.ReminderUiState;
+import app.reminder.ReminderUiState;
 
 import reminder2.BirthdayRow;
 
@@ -200,7 +200,7 @@ public final class ComposeBlock implements Function2 {
                 Composer $composer7 = (Composer) value;
                 int changedFlags = (Integer) value2;
                 if ($composer7.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String dateToday = (String) uiState.datesToday.get(row.person.id);
+                    String dateToday = (String) uiState.defaultNumbers.get(row.person.id);
                     // The callback is recreated only when the handler instance or the row changes.
                     boolean changedInstance = $composer7.changedInstance(handler) | $composer7.changed(row);
                     Object rememberedValue = $composer7.rememberedValue();
@@ -229,7 +229,7 @@ public final class ComposeBlock implements Function2 {
                         // startReplaceGroup must be matched by end(false).
                         $composer8.startReplaceGroup(-2112035269);
                         BirthdayRow row = ((BdayItem) reminderRow).row;
-                        String dateToday = (String) uiState.datesToday.get(row.person.id);
+                        String dateToday = (String) uiState.defaultNumbers.get(row.person.id);
                         boolean changedInstance = $composer8.changedInstance(handler) | $composer8.changed(reminderRow);
                         Object rememberedValue = $composer8.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
@@ -272,7 +272,7 @@ public final class ComposeBlock implements Function2 {
             case 9: {
                 Composer $composer10 = (Composer) value;
                 ((Integer) value2).getClass();
-                BackupDialogs.BackupDialog((BackupDialogState) this.first, (Function1) this.second, (Action) this.third, (Action) this.fourth, $composer10, ComposeOps.updateChangedFlags(1));
+                BackupDialogs.BackupFlow((app.backup.BackupStep) this.first, (a8.c_2) this.second, (a8.a_2) this.third, (a8.a_2) this.fourth, $composer10, ComposeOps.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -331,7 +331,7 @@ public final class ComposeBlock implements Function2 {
                     // first and after content, so each reads the same slot on every composition.
                     Object getter = $composer12.rememberedValue();
                     if (getter == empty) {
-                        getter = new StateValueGetter(mutableState, 3);
+                        getter = new StateValueGetter((state.MutableState3) mutableState, 3);
                         $composer12.updateRememberedValue(getter);
                     }
                     actionContent.content((Action) getter, $composer12, 6);

@@ -11,7 +11,7 @@ import app.contact.ContactPrompt;
 import app.contact.PersonEventBus;
 import app.coroutines.PromptActionLambda;
 import app.di.SingletonComponentImpl;
-import app.repository.Main;
+import app.contact.Repository;
 import app.ui.DispatchLambda;
 
 import functions.Action;
@@ -245,11 +245,11 @@ public abstract class ContactDialogs {
         endRestartGroup.block = new ConfirmButtonContent($changed, 2, appEvents, onLog);
     }
 
-    public static final Main resolveRepository(Context context) {
+    public static final Repository resolveRepository(Context context) {
         // The lookup always goes through the application context, whatever kind of Context is
         // passed in.
         Context applicationContext = context.getApplicationContext();
         ParameterChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-        return (Main) ((SingletonComponentImpl) (AppEntryPoint) u0_2.E(applicationContext, AppEntryPoint.class)).provideMainProvider.get();
+        return (Repository) ((SingletonComponentImpl) u0_2.E(applicationContext, SingletonComponentImpl.class)).personRepositoryProvider.get();
     }
 }

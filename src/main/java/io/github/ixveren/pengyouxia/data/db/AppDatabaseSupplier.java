@@ -18,20 +18,20 @@ public final class AppDatabaseSupplier implements Action {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return AppDatabase_Impl.createPersonDao(this.database);
+                return new PersonDao_Impl(this.database);
             case 1:
-                return AppDatabase_Impl.createPhoneNumberDao(this.database);
+                return new PhoneNumberDao_Impl(this.database);
             case 2:
-                return AppDatabase_Impl.createImportantDateDao(this.database);
+                return new ImportantDateDao_Impl(this.database);
             case 3:
-                return AppDatabase_Impl.createReminderPreferenceDao(this.database);
+                return new ReminderPreferenceDao_Impl(this.database);
             case 4:
-                return AppDatabase_Impl.createReminderOffsetDao(this.database);
+                return new ReminderOffsetDao_Impl(this.database);
             case 5:
-                return AppDatabase_Impl.createContactLogDao(this.database);
+                return new ContactLogDao_Impl(this.database);
             default:
                 // Every index other than 0 to 5, negatives included, yields the contact plan DAO.
-                return AppDatabase_Impl.createContactPlanDao(this.database);
+                return new ContactPlanDao_Impl(this.database);
         }
     }
 }

@@ -1,0 +1,34 @@
+package callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions by kind: 11 opens the profile card's person (onClick(person id)); 17 opens the dialer
+ * with a phone number (ACTION_DIAL, no call permission needed).
+ */
+public final class ClickLambda implements a8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 17) {
+            Context context = (Context) first;
+            String number = ((app.person.PhoneNumber) second).number;
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+        } else {
+            app.person.Person person = (app.person.Person) second;
+            if (person != null) ((kotlin.jvm.functions.Function1) first).invoke(person.id);
+        }
+        return m7.p_2.a;
+    }
+}

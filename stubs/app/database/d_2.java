@@ -1,0 +1,6 @@
+// Stand-in for a Room-internal interface under its R8 name; the files only implement it (app/work/base), calling no member.
+package app.database;
+
+/** No members are called. */
+public interface d_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand under its R8 name.
+package b3;
+
+/** {@code a} = start, {@code b} = end. */
+public final class u_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public u_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
+    }
+}

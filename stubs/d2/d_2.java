@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt under its R8 name.
+package d2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The key event type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    public static int c(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
+    }
+}
