@@ -11,6 +11,17 @@ public final class a_2 {
     /** Hilt's cached main thread (ThreadUtil.mainThread), set on first use. */
     public static Thread a_3;
 
+    /** The bundle saved under the key. */
+    public static android.os.Bundle x(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** The parcelable list saved under the key. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList y(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
     /**
      * createHiltViewModelFactory(owner) of hilt-navigation-compose: Hilt's factory for a back-stack
      * entry, null for any other owner (its default factory is used).
@@ -54,5 +65,18 @@ public final class a_2 {
     public static y1.VectorIcon u() {
         if (icon_u == null) icon_u = new y1.e_2("Rounded.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return icon_u;
+    }
+
+    /** Offset.round(): a packed Offset (float bits, x high / y low) to a packed IntOffset. */
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+    /** Content capture's view-translation responses, handed over on the UI thread; the stand-in UI has no translated text to show, so nothing changes. */
+    public static void p(n1.d_2 manager, android.util.LongSparseArray responses) {
+    }
+    /** As emoji2's metadata-loader callback (a name R8 merged into this one): onFailed(error). The build makes no instance of it. */
+    public void J(Throwable error) {
     }
 }

@@ -8,6 +8,18 @@ public final class a_2 {
     }
 
     /** roundToInt(value). */
+    /** IntOffset (or IntSize) to Offset: each packed int half becomes a packed float half. */
+    public static long r(long packed) {
+        float x = (int) (packed >> 32);
+        float y = (int) (packed & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** IntSize.toSize: each packed int half becomes a packed float half. */
+    public static long J(long packed) {
+        return r(packed);
+    }
+
     public static int H(float value) {
         return MathKt.roundToInt(value);
     }

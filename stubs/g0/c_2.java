@@ -7,6 +7,9 @@ import java.util.List;
 public class c_2 extends menuitems.ActionItems {
     public final List a;
 
+    /** The empty menu data. */
+    public static final c_2 b = new c_2(java.util.Collections.emptyList());
+
     public c_2(List items) {
         super(items);
         this.a = items;

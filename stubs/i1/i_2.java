@@ -3,4 +3,6 @@ package i1;
 
 /** One registered entry of a SaveableStateHolder. */
 public class i_2 {
+    /** f: the entry's state writer, or null. */
+    public app.ui.v_2 f;
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.channels.Channel;
  */
 public interface h_2 extends Channel {
 
+    /** f(cause): cancel(cause). */
+    default void f(CancellationException cause) {
+        cancel(cause);
+    }
+
     default boolean m(Throwable cause, boolean cancel) {
         if (cancel) {
             CancellationException ce = cause instanceof CancellationException ? (CancellationException) cause

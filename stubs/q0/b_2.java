@@ -10,6 +10,11 @@ public final class b_2 {
 
     private b_2() {}
 
+    /** createNavController(context): a NavHostController with its navigators. */
+    public static q4.a0_2 b(android.content.Context context) {
+        return new q4.a0_2(context);
+    }
+
     public static y1.f_2 f() {
         if (contacts == null) {
             contacts = new y1.e_2("Rounded.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
@@ -25,5 +30,9 @@ public final class b_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed) {
         y.f_2.lazyColumn(modifier, content, composer);
+    }
+    /** generationalId(workSpec): the spec's id with its generation. */
+    public static z5.j_2 e(z5.p_2 workSpec) {
+        return new z5.j_2(workSpec.real.id, workSpec.t);
     }
 }

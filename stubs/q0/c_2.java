@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** m() = bundleOf(): an empty Bundle. */
+    public static android.os.Bundle m() {
+        return new android.os.Bundle();
+    }
+
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
     public static void e(q4.a0_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
@@ -28,5 +33,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content(androidx.navigation.NavBackStackEntry entry) {
         return (kotlin.jvm.functions.Function4) ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release();
+    }
+
+    /** bringIntoView(node, rectProvider, continuation) with an explicit continuation (compile-level: returns Unit at once). Kotlin callers that need it as suspend (BringIntoViewRequests) need a .kt facade. */
+    public static Object l(Object node, Object argument, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

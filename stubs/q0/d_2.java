@@ -19,4 +19,12 @@ public final class d_2 {
         layout.LayoutNode.leaf(composer, "Text", null, label);
         layout.LayoutNode.end(composer);
     }
+
+    /** Rect(offset, size): both packed as float bits, x / width high and y / height low. */
+    public static r1.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new r1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -15,6 +15,8 @@ import androidx.navigation.compose.DialogNavigator;
 public class a0_2 extends NavHostController {
     /** The controller's internals as the files read them (graph, current destination, entry flow). */
     public final t4.g_2 b;
+    /** deepLinkHandled, as restored from saved state. */
+    public boolean e;
     /** The context (read for its class loader). */
     public final Context a_3;
 

@@ -27,6 +27,11 @@ public class u_2 {
     }
 
     /** The view of a destination (null for null). */
+    /** addInDefaultArgs(arguments). */
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        return destination.addInDefaultArgs(arguments);
+    }
+
     public static synchronized u_2 of(NavDestination destination) {
         if (destination == null) {
             return null;

@@ -25,6 +25,13 @@ public final class m_2 {
     }
 
     /** background(color, shape). */
+    /** shrink(cornerRadius, value): each radius half less the stroke, not below 0. */
+    public static long p(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static l1.ModifierChain g(Object modifier, long color, Object shape) {
         return q_2.combine((q_2) modifier, new q_2.Element("background", "color", color, "shape", shape));
     }

@@ -17,6 +17,11 @@ public class c_2 {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
+    /** intersect(other). */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override public boolean equals(Object o) {
         return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
     }

@@ -9,6 +9,11 @@ public class e_2 {
         this.a = packed;
     }
 
+    /** c(size) = isEmpty: width or height is not positive. */
+    public static boolean c(long size) {
+        return b_2.x(size) <= 0.0f || b_2.y(size) <= 0.0f;
+    }
+
     public static float b(long size) {
         return Math.min(Math.abs(b_2.x(size)), Math.abs(b_2.y(size)));
     }

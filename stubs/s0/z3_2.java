@@ -5,6 +5,9 @@ package s0;
 public final class z3_2 {
     private z3_2() {}
 
+    /** The horizontal inset of the outlined border's label gap, in dp. */
+    public static final float a = 4f;
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
      * supporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,

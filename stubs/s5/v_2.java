@@ -74,4 +74,15 @@ public final class v_2 {
         return new d.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract, onResult, (androidx.compose.runtime.Composer) composer, changed));
     }
+    /** emoji2's default font-request config for the context; no font provider is bundled, so always null. */
+    public static g4.u_2 s(android.content.Context context) {
+        return null;
+    }
+
+    /** DataStore<Preferences>.edit(transform): the real PreferencesKt.edit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object x(Object dataStore, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,4 +10,8 @@ public final class SemanticsKeys {
     public static final String disabled = "Disabled";
     public static final String role = "Role";
     public static final String heading = "Heading";
+
+    /** A Unit-valued flag key (taken as the real Heading key; which flag the block sets is not known). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.Unit> flag =
+            androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
 }

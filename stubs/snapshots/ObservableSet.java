@@ -3,7 +3,8 @@ package snapshots;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ObservableSet {
+/** The observer itself is also seen as j1.w_2 (its R8 name), which DispatchFunction kind 21 runs. */
+public class ObservableSet extends j1.w_2 {
     /** The pending changed sets. */
     public final AtomicReference<Object> pending = new AtomicReference<>();
     /** The dispatcher that runs the notification. */
@@ -16,5 +17,10 @@ public class ObservableSet {
 
     public interface Dispatcher {
         void dispatch(Runnable block);
+
+        /** A Function0 (app.coroutines.DispatchFunction) is run as a Runnable. */
+        default void dispatch(a8.a_2 block) {
+            dispatch((Runnable) block::a);
+        }
     }
 }

@@ -7,6 +7,8 @@ package t;
  */
 public class f2_2 {
     public Object k;
+    /** l: the scope handed to an attached request's block. */
+    public Object l;
 
     public float d(float delta) {
         return delta;

@@ -13,6 +13,11 @@ public final class g_2 {
     public androidx.lifecycle.Lifecycle.State q;
     public Object c;
     public final java.util.List<q4.j_2> f = new java.util.ArrayList<>();
+    /** Restored state (the saver's restore): d navigator states, e back stack, l ids of saved back stacks by destination, m the saved back stacks by id. */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 
     public g_2(NavController controller) {
         this.controller = controller;

@@ -2,4 +2,9 @@
 package u;
 
 /** A real MutableInteractionSource seen under this name. */
-public interface i_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {}
+public interface i_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    /** {@code a()}: the interactions flow. */
+    default o8.h_2 a() {
+        return o8.h_2.of(getInteractions());
+    }
+}

@@ -30,6 +30,11 @@ public final class r0_2 {
         ViewTreeLifecycleOwner.set(view, owner);
     }
 
+    /** g = the owner's SavedStateHandlesVM (the handles created for it). */
+    public static Object g(f1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }

@@ -32,6 +32,31 @@ public class x0_2 {
         this.next = next;
     }
 
+    /** CanvasDrawScope's DrawContext over its draw parameters: b the transform (s4.a_2, d = this), i()/v() size, e() canvas. */
+    public Object b;
+    private u1.a_2 drawParams;
+
+    public static x0_2 drawContext(u1.a_2 params) {
+        x0_2 context = new x0_2(0);
+        context.drawParams = params;
+        s4.a_2 transform = new s4.a_2();
+        transform.d = context;
+        context.b = transform;
+        return context;
+    }
+
+    public long i() {
+        return drawParams == null ? 0L : drawParams.d;
+    }
+
+    public void v(long size) {
+        if (drawParams != null) drawParams.d = size;
+    }
+
+    public s1.q_2 e() {
+        return drawParams == null ? new s1.q_2() : drawParams.c;
+    }
+
     public x0_2(Object key, Object type, Object item, int mask) {
         this.size = 0;
         this.key = key;

@@ -72,4 +72,15 @@ public final class f1_2 {
         b.moveTo(x, y);
         return b;
     }
+
+    /** CanvasDrawScope.withTransform's tail: restores the canvas and puts the saved size back. */
+    public static void y(androidx.lifecycle.x0_2 drawContext, long savedSize) {
+        drawContext.e().h();
+        drawContext.v(savedSize);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

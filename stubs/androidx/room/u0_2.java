@@ -10,6 +10,11 @@ public final class u0_2 {
      * throwOnFailure(result): rethrows the exception of a failed result, whether it is the real
      * kotlin.Result.Failure handed in by a real continuation or the project copy m7.j_2 / base.Failure.
      */
+    /** Reports a saved-state key whose value is missing (the caller throws next). */
+    public static void P(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     public static void X(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -26,6 +26,11 @@ public class m0_2 {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
 
+    /** The range's length. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
     }

@@ -5,8 +5,8 @@ import app.nav.AnnotatedText;
 import app.nav.TextRange;
 import input.OffsetMapper;
 
-/** The field's text, selection, offset mapping and classification holder. */
-public class TextSelectionState {
+/** The field's text, selection, offset mapping and classification holder; the same manager as o0.x0_2 (the menu's view of it). */
+public class TextSelectionState extends o0.x0_2 {
     public TextRange selection;
     public OffsetMapper offsetMapper = OffsetMapper.IDENTITY;
     public SelectionLayout layout;
@@ -19,5 +19,17 @@ public class TextSelectionState {
 
     public AnnotatedText currentText() {
         return text;
+    }
+
+    /** enabled, as the menu asks it. */
+    @Override
+    public boolean k() {
+        return enabled;
+    }
+
+    /** The value (text and selection), as the menu reads it. */
+    @Override
+    public b3.x_2 n() {
+        return new b3.x_2(text != null ? text : new w2.h_2(""), selection != null ? selection.packedValue : 0L, null);
     }
 }

@@ -10,17 +10,17 @@ import app.avatar.ScrollerPosition
 import app.avatar.breakFinder
 import app.avatar.findFollowingBreak
 import app.flow.TaskLimiter
-import app.nav.LayoutResult
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
 import app.people.PersonOverview
 import app.saveable.SavedValues
 import app.text2.TextEditSelection
-import data.sqlite.SqlStatement
-import edit.DeleteSurroundingText
-import edit.EditEvent
-import layout.Axis
-import prefs.PreferenceKey
+import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingText
+import androidx.compose.ui.text.input.EditCommand as EditEvent
+import androidx.compose.foundation.gestures.Orientation as Axis
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import semantics.applySemantics
 import java.io.File
 
@@ -41,7 +41,7 @@ class LambdaDispatcher(val code: Int) : Function1<Any?, Any?> {
       5 -> { p1 as Resources; false }
       6 -> { p1 as Resources; true }
       7 -> (p1 as File).canonicalFile.absolutePath.let { TaskLimiter(it) }
-      8 -> (p1 as PersonOverview).person.value
+      8 -> (p1 as PersonOverview).person.id
       9 -> { p1 as SemanticsReceiver; Unit }
       10 -> { (p1 as SemanticsReceiver).let { applySemantics(it) }; Unit }
       11 -> { p1 as SemanticsReceiver; Unit }
@@ -101,7 +101,7 @@ class LambdaDispatcher(val code: Int) : Function1<Any?, Any?> {
           }
           else -> it.value.toString()
         }
-        "  ${(it.key as PreferenceKey).name} = $s"
+        "  ${(it.key as PreferenceKey<*>).name} = $s"
       }
       23 -> { (p1 as SemanticsReceiver).let { applySemantics(it) }; Unit }
       24 -> { applySemantics(p1 as SemanticsReceiver); Unit }

@@ -10,8 +10,10 @@ import app.intro.SettingsViewModel as IntroSettingsViewModel
 import app.backup2.Snapshot
 import app.settings.SettingsBlock
 import app.settings.SettingsRepository
+import androidx.room.bridge.invoke
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import m2.v2_2
@@ -97,7 +99,7 @@ class ScheduledAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         stage = 1
-                        (capture as ConstraintTrackingWorker).setupAndRunConstraintTrackingWork(this).let {
+                        ConstraintTrackingWorker::class.java.getDeclaredMethod("setupAndRunConstraintTrackingWork", Continuation::class.java).apply { isAccessible = true }.invoke(capture, this).let {
                             if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return it }
                     }
@@ -168,9 +170,9 @@ class ScheduledAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val store = viewModel.store
                         stage = 1
-                        store.saveQuickSnapshot(this).let {
+                        suspend { store.createSnapshot() }.startCoroutineUninterceptedOrReturn(this).let {
                             if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            it }
+                            (it as Result<*>).value }
                     }
                     // The resumed value arrives wrapped in a Result. Its raw value is taken so
                     // that both paths feed the same check below.
@@ -185,7 +187,7 @@ class ScheduledAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error == null) {
                     val snapshot = outcome as Snapshot
-                    viewModel.status.k("已存为快速存档（${snapshot.peopleCount} 人）")
+                    viewModel.status.k("已存为快速存档（${snapshot.persons} 人）")
                 } else {
                     viewModel.status.l(null, "快速存档失败，请重试")
                 }
@@ -407,7 +409,7 @@ class ScheduledAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (stage) {
                     0 -> {
                         result.getOrThrow()
-                        var playerName: n8.h_2 = (capture as t.e1_2).g
+                        var playerName = (capture as t.e1_2).g
                         stage = 1
                         return l8.y_2.i(p8.e_2(playerName, null, 14), this).let {
                             return if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else it }

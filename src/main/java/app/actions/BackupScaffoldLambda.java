@@ -23,10 +23,11 @@ public final class BackupScaffoldLambda implements Function3 {
     public final Action onImport;
     public final Action onExport;
     public final Action onClear;
+    public final Action onRunCheck;
 
     /**
-     * The ninth Action is accepted but never stored. onBackup, onRestore and onShare are used only
-     * when showRestore is true.
+     * The ninth Action runs the reminder check now (TaskAction kind 9). onBackup, onRestore,
+     * onShare and it are used only when showRestore (the test tools flag) is true.
      */
     public BackupScaffoldLambda(boolean showRestore, Action onBackup, Action onRestore, Action onShare, Long lastBackupTime, Action onImport, Action onExport, Action onClear, Action unused) {
         this.showRestore = showRestore;
@@ -37,6 +38,7 @@ public final class BackupScaffoldLambda implements Function3 {
         this.onImport = onImport;
         this.onExport = onExport;
         this.onClear = onClear;
+        this.onRunCheck = unused;
     }
 
     @Override
@@ -62,6 +64,9 @@ public final class BackupScaffoldLambda implements Function3 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1706632297);
+            if (showRestore) {
+                SettingsScreens.SettingItem(null, "立即运行一次提醒检查", null, null, false, onRunCheck, composer, 0, 4 | 8 | 0x20);
+            }
             composer.endGroup(false);
             LayoutKit.spacer(Sizes.height(le_0, 16), composer);
         } else {

@@ -13,7 +13,7 @@ import flow.MutableFlow;
 import flow.ReadonlyFlow;
 import flow.SharingStarted;
 
-public final class BackupViewModel extends ViewModel {
+public final class BackupViewModel extends ViewModel implements app.coroutines.QuickSnapshotTasks {
     public int tapCount;
     public long lastTapMillis;
     public final QuickSnapshotManager store;
@@ -68,5 +68,15 @@ public final class BackupViewModel extends ViewModel {
     /** Asks to restore this snapshot (the restore dialog shows while it is set). */
     public final void askRestore(app.backup.QuickSnapshot snapshot) {
         restoreDialog.setValue(snapshot);
+    }
+
+    @Override
+    public final Object restoreSnapshot(Object snapshot, kotlin.coroutines.Continuation continuation) {
+        return SnapshotActions.restoreQuickSnapshot(this, (app.backup2.Snapshot) snapshot, continuation);
+    }
+
+    @Override
+    public final Object loadSnapshots(kotlin.coroutines.Continuation continuation) {
+        return SnapshotActions.loadQuickSnapshots(this, continuation);
     }
 }

@@ -407,7 +407,7 @@ public abstract class SettingsScreens {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 4, onBack, resolvedViewModel);
+            scope.d = new ComposeLambda(changed, 4, functions.Function0.of(onBack), resolvedViewModel);
         }
     }
 

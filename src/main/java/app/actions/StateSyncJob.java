@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Clear all but the quick snapshots (TaskAction kind 10): clears the data, keeps the test tools on
- * when they were, then reports the data as cleared (dataCleared), which leads back to the start.
+ * Clear all but the quick snapshots (TaskAction kind 10): runs syncTestToolsState (StateSyncJob.kt),
+ * which clears the data, keeps the test tools on when they were, then reports the data as cleared
+ * (dataCleared), which leads back to the start.
  */
 public final class StateSyncJob extends s7.i_2 implements functions.Function2 {
     private final BackupViewModel viewModel;
@@ -33,7 +34,7 @@ public final class StateSyncJob extends s7.i_2 implements functions.Function2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (ViewModelLaunches.clearKeepingSnapshots(viewModel.settings, viewModel.clearAll, this) == suspended) {
+            if (StateSyncJobKt.syncTestToolsState(viewModel, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
@@ -41,7 +42,6 @@ public final class StateSyncJob extends s7.i_2 implements functions.Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.dataCleared.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 
-private suspend fun BackupViewModel.syncTestToolsState() {
+suspend fun BackupViewModel.syncTestToolsState() {
     // first() reads the flag once; later changes are not observed here.
     val enabled = (repo as SettingsRepository).testToolsFlow.first()
     batchJob.clearAll()

@@ -4,8 +4,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The seventh quick tap on the version (m0_2 kind 1): flips the test tools and shows the new state
- * as the data screen's message.
+ * The seventh quick tap on the version (m0_2 kind 1): runs toggleTestTools (TestToolToggleJob.kt),
+ * which flips the test tools and shows the new state as the data screen's message.
  */
 public final class TestToolToggleJob extends s7.i_2 implements functions.Function2 {
     private final BackupViewModel viewModel;
@@ -33,8 +33,7 @@ public final class TestToolToggleJob extends s7.i_2 implements functions.Functio
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            result = ViewModelLaunches.toggleTestTools(viewModel.settings, this);
-            if (result == suspended) {
+            if (TestToolToggleJobKt.toggleTestTools(viewModel, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
@@ -42,7 +41,6 @@ public final class TestToolToggleJob extends s7.i_2 implements functions.Functio
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.status.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 
-private suspend fun BackupViewModel.toggleTestTools() {
+suspend fun BackupViewModel.toggleTestTools() {
     // The flag is read once and inverted; the same value is stored and picks the status text.
     val hitTestable = !((repo as SettingsRepository).testToolsFlow.first())
     (repo as SettingsRepository).dataStore.edit { prefs ->

@@ -70,7 +70,7 @@ class ValueRefreshJob(
         // The result of f must be a Boolean; it is handed to the follow-up job launched in the
         // same scope.
         val released = outcome as Boolean
-        l8.y_2.w(scope, null, null, androidx.room.p0(state, released, interactions, null, 1), 3)
+        l8.y_2.w(scope, null, null, PressReleaseJob(state, released, interactions, null), 3)
         return m7.p_2.a
     }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 /** A file was picked; the password dialog is shown. */
-public final class PasswordStep implements BackupDialogState {
+public final class PasswordStep implements BackupDialogState, BackupUriChosen {
     public static final PasswordStep INSTANCE = new PasswordStep();
 
     private PasswordStep() {

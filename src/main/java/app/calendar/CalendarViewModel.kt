@@ -19,7 +19,7 @@ import lunar.LunarCalendar
  * the write.
  */
 class CalendarViewModel(
-    private val repository: Repository,
+    val repository: Repository,
     @JvmField val lunar: LunarCalendar,
 ) : ViewModel() {
     @JvmField var editing: Boolean = false

@@ -23,7 +23,7 @@ import app.flow.i0_2
 import app.avatar.n1_2
 import app.avatar.t0_2
 
-import app.calendar.u_2
+import app.calendar.PersonEditViewModel as u_2
 
 import j1.w_2
 
@@ -117,7 +117,7 @@ class DispatchFunction(val kind: Int, val payload: Any?) : a8.a_2 {
             }
             12 -> {
                 val coroutine = payload as u_2
-                y_2.w(r0_2.h(coroutine), null, null, SuspendDispatchFunction(coroutine, null, null, 18), 3)
+                y_2.w(r0_2.h(coroutine), null, null, SuspendLambdaTask(coroutine, null, null, 18), 3)
                 Unit
             }
             13 -> {

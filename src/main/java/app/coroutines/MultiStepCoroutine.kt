@@ -11,9 +11,10 @@ import app.backup2.FileResultEmpty
 import app.backup2.OkResult
 import app.backup2.QuickSnapshotManager
 import app.backup2.RestoreException
-import app.calendar.DetailViewModel
+import app.calendar.CalendarViewModel
 import app.calendar.EditMode
 import app.calendar.PersonEditUiState
+import app.calendar.copy
 import app.calendar.PersonEditViewModel
 import app.contact.Failure
 import app.contact.PersonForm
@@ -39,7 +40,10 @@ class MultiStepCoroutine(
     private var saved: Any?,
     private val extra: Any?,
     private val targetWidth: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The launch form the Java callers use: (saved, owner, extra, completion, kind). */
+    constructor(saved: Any?, owner: Any?, extra: Any?, completion: Any?, kind: Int) : this(kind, owner, saved, extra)
 
     private suspend fun bringChildIntoView(): Any? {
         val node = saved as a0.l_2
@@ -286,19 +290,19 @@ class MultiStepCoroutine(
     }
 
     private suspend fun storeDraft(): Any? {
-        val viewModel = owner as DetailViewModel
-        val outcome = viewModel.store.saveDraft(
+        val viewModel = owner as PersonEditViewModel
+        val outcome = viewModel.contactRepository.logContact(
             viewModel.personId,
-            extra as PersonDraft,
+            extra as app.person.ContactMethod,
             null,
             System.currentTimeMillis(),
         )
         // Success leaves the state untouched; failure shows the error message on the view model
         // held in saved.
         when (outcome) {
-            is Success -> Unit
-            is Failure -> (saved as DetailViewModel).uiState.update {
-                it.copy(errorMessage = outcome.error.message)
+            is Success<*> -> Unit
+            is Failure<*> -> (saved as PersonEditViewModel).mutableState.update {
+                it.copy(error = outcome.error.message)
             }
         }
         return Unit
@@ -306,12 +310,12 @@ class MultiStepCoroutine(
 
     private suspend fun loadCircles(): Any? {
         val mode = owner as EditMode
-        val viewModel = saved as PersonEditViewModel
+        val viewModel = saved as CalendarViewModel
         val circles = o8.p0.m(viewModel.repository.observeCircles()) as List<*>
         // Ordinals 0 and 1 only record the mode; 2 loads the person with the id in extra.
         when (mode.ordinal) {
-            0, 1 -> viewModel.uiState.update { it.copy(mode = mode, circles = circles) }
-            2 -> viewModel.loadPerson(extra as String, circles)
+            0, 1 -> viewModel.uiState.update { it.copy(mode = mode, circleSuggestions = circles as List<String>) }
+            2 -> viewModel.loadFriend(extra as String, circles as List<String>)
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
@@ -321,7 +325,7 @@ class MultiStepCoroutine(
         val form = extra as PersonForm
         val current = saved as PersonEditUiState
         val personId = current.personId
-        val viewModel = owner as PersonEditViewModel
+        val viewModel = owner as CalendarViewModel
         val outcome = when (current.mode.ordinal) {
             0 -> viewModel.repository.createPerson(form)
             1 -> viewModel.repository.createContact(form)
@@ -329,14 +333,14 @@ class MultiStepCoroutine(
             // reports the existing id so the photo step below uses it.
             2 -> when (val updated = viewModel.repository.updatePerson(personId!!, form)) {
                 is Success -> Success(personId)
-                is Failure -> updated
+                else -> updated
             }
             else -> throw NoWhenBranchMatchedException()
         }
         when (outcome) {
             is Failure -> {
                 viewModel.uiState.update {
-                    it.copy(isSaving = false, errorMessage = outcome.error.message)
+                    it.copy(saving = false, error = outcome.error.message)
                 }
                 return Unit
             }
@@ -344,7 +348,7 @@ class MultiStepCoroutine(
                 val id = outcome.id as String
                 // The photo is read from the live state, not from the snapshot in saved, so a
                 // photo chosen while saving is still stored.
-                val photo = viewModel.uiState.value.photoUri
+                val photo = viewModel.uiState.value.avatarUri
                 if (photo != null) {
                     viewModel.repository.savePhoto(id, photo)
                 }
@@ -352,7 +356,7 @@ class MultiStepCoroutine(
         }
         // isSaving is cleared on success here and on failure above, so the form never stays locked
         // after a result.
-        viewModel.uiState.update { it.copy(isSaving = false) }
+        viewModel.uiState.update { it.copy(saving = false) }
         return Unit
     }
 
@@ -504,18 +508,18 @@ class MultiStepCoroutine(
     private suspend fun loadFromFile(): Any? {
         val name = extra as String
         val manager = owner as QuickSnapshotManager
-        val info = manager.findSnapshot(name)
+        val info = manager.readSnapshot(name)
         // A snapshot owned by another owner is reported as missing, the same as one that is not
         // listed.
-        if (info == null || info.ownerId != manager.currentOwnerId()) {
+        if (info == null || info.deviceId != manager.getDeviceId()) {
             return FileMissing
         }
-        val file = File(manager.snapshotDir(), "${name}.pyxs")
+        val file = File(manager.snapshotDir, "${name}.pyxs")
         // A listed snapshot whose file is absent gives FileResultEmpty rather than FileMissing.
         if (!file.isFile) {
             return FileResultEmpty
         }
-        val passphrase = QuickSnapshotManager.passphrase(manager)
+        val passphrase = QuickSnapshotManager.keyHex(manager)
         val plan = try {
             BackupImporter.parse(BackupCrypto.decrypt(file.readBytes(), passphrase))
         } catch (e: RestoreException) {
@@ -527,10 +531,10 @@ class MultiStepCoroutine(
             passphrase.fill(' ')
         }
         return try {
-            manager.store.insertData(plan)
-            val payload = plan.payload
-            // The second value is true only when the payload has a note.
-            OkResult(payload.title, payload.note != null)
+            manager.backup.insertData(plan)
+            val payload = plan.summary
+            // The second value is true only when the backup names a self.
+            OkResult(payload.persons, payload.selfName != null)
         } catch (e: Exception) {
             FileResultEmpty
         }
@@ -609,7 +613,7 @@ class MultiStepCoroutine(
      * Kinds 0 to 28 select a body; any other kind runs forwardSuspend. scrollWithMutex creates
      * kind 23 itself.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> bringChildIntoView()
         1 -> notifyTablesInvalidated()
         2 -> syncTriggers(receiver)

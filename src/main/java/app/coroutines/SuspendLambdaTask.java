@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Suspend blocks launched from callbacks, chosen by kind. Kind 18 (the detail screen's contact
  * plan menu): stores the person's contact interval in days, a null interval removes the plan;
- * 19 and 20 record and delete the person's contact logs; 1 opens the notification permission dialog.
+ * 19 and 20 record and delete the person's contact logs; 1 opens the notification permission dialog;
+ * 15 and 16 restore a quick snapshot and load their list.
  */
 public final class SuspendLambdaTask extends s7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
@@ -73,6 +74,26 @@ public final class SuspendLambdaTask extends s7.i_2 implements kotlin.jvm.functi
                             ? viewModel.contactRepository.logContact(viewModel.personId, (app.person.ContactMethod) second,
                                     null, System.currentTimeMillis(), this)
                             : viewModel.contactRepository.deleteLog((String) second, this);
+                    if (step == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15:
+            case 16: {
+                // 15 restores the quick snapshot in second, 16 loads the snapshot list; first is
+                // the data screen's BackupViewModel.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    QuickSnapshotTasks viewModel = (QuickSnapshotTasks) first;
+                    Object step = kind == 15 ? viewModel.restoreSnapshot(second, this) : viewModel.loadSnapshots(this);
                     if (step == suspended) {
                         return suspended;
                     }

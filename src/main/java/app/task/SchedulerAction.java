@@ -7,8 +7,6 @@ import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.common.CommonBlock;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -69,7 +67,7 @@ public final class SchedulerAction implements Function0 {
                             u5.c_2.b(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    ((Number) f0_2.J(database.g().a, false, true, new CommonBlock(21))).intValue();
+                    database.workSpecDao().resetScheduledState();
                     // This reschedules only after the job cancellations and the database update.
                     s5.i_2.b(workManager.i, database, workManager.l);
                     return unit;

@@ -16,26 +16,19 @@ import app.person.Person;
 import app.person.PhoneNumber;
 
 import app.contact.PersonDetail;
-import app.ui.event.EventDay;
-import app.ui.event.EventItem;
-import app.ui.list.ListEntry;
-import app.ui.list.ListHeader;
+import app.people.FriendsOverview;
+import app.people.PersonOverview;
 import app.calendar.PersonEditUiState;
 import app.calendar.CalendarViewModel;
 import app.calendar.PersonDetailJob;
 import app.calendar.PersonEditViewModel;
 import app.calendar.PhoneRowState;
 import app.ui.prompt.PromptCallback;
-import app.ui.prompt.PromptState;
-import app.ui.reminder.ReminderItem;
-import app.ui.search.SearchResult;
 import app.actions.BackupViewModel;
 import app.actions.SettingsViewModel;
 import app.actions.StateSyncJob;
-import app.ui.upcoming.UpcomingEvent;
-import app.ui.upcoming.UpcomingFilter;
-import app.ui.upcoming.UpcomingItem;
-import app.ui.upcoming.UpcomingPersonItem;
+import app.reminder.ContactDueRow;
+import app.reminder.DateTimelineRow;
 
 import io.github.ixveren.pengyouxia.reminder.BirthdayReminderWorker;
 
@@ -84,7 +77,7 @@ public final class TaskAction implements Function0 {
                 {
                     s5.t_2 workManager = (s5.t_2) first;
                     UUID id = (UUID) this.second;
-                    r0_2 database = workManager.j;
+                    androidx.work.impl.WorkDatabase database = workManager.j;
                     Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
                     // The cancellation for this id is written inside one transaction, through
                     // TaskRunner kind 0.
@@ -103,12 +96,12 @@ public final class TaskAction implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) first).invoke(((ListEntry) this.second).item.person.id);
+                    ((Function1) first).invoke(((FriendsOverview) this.second).self.person.id);
                     break;
                 }
             case 3:
                 {
-                    ((Function1) first).invoke(((ListHeader) this.second).person.id);
+                    ((Function1) first).invoke(((PersonOverview) this.second).person.id);
                     break;
                 }
             case 4:
@@ -127,17 +120,17 @@ public final class TaskAction implements Function0 {
             case 6:
                 {
                     a0_2 client = (a0_2) first;
-                    client.a(((PromptState) this.second).request, new PromptCallback(client, 0));
+                    client.a(((app.home.MainTab) this.second).route, new PromptCallback(client, 0));
                     break;
                 }
             case 7:
                 {
-                    ((Function1) first).invoke((EventItem) this.second);
+                    ((Function1) first).invoke(this.second);
                     break;
                 }
             case 8:
                 {
-                    ((Function1) first).invoke((EventDay) this.second);
+                    ((Function1) first).invoke(this.second);
                     break;
                 }
             case 9:
@@ -173,7 +166,7 @@ public final class TaskAction implements Function0 {
                 }
             case 12:
                 {
-                    ((Function1) first).invoke((ReminderItem) this.second);
+                    ((Function1) first).invoke(this.second);
                     break;
                 }
             case 13:
@@ -271,28 +264,28 @@ public final class TaskAction implements Function0 {
                 }
             case 22:
                 {
-                    ((Function1) first).invoke(((UpcomingPersonItem) (UpcomingItem) this.second).entry.person.profile.id);
+                    ((Function1) first).invoke(((DateTimelineRow) this.second).entry.person.id);
                     break;
                 }
             case 23:
                 {
-                    ((Function1) first).invoke(((UpcomingFilter) this.second).key);
+                    ((Function1) first).invoke(((ContactDueRow) this.second).personId);
                     break;
                 }
             case 24:
                 {
-                    UpcomingFilter filter = (UpcomingFilter) first;
+                    ContactDueRow filter = (ContactDueRow) first;
                     ((v0_2) this.second).setValue(filter);
                     break;
                 }
             case 25:
                 {
-                    ((Function1) first).invoke(((UpcomingEvent) this.second).entry.person.id);
+                    ((Function1) first).invoke(((DateTimelineRow) this.second).entry.person.id);
                     break;
                 }
             case 26:
                 {
-                    ((Function1) first).invoke(((SearchResult) this.second).person.id);
+                    ((Function1) first).invoke(((PersonOverview) this.second).person.id);
                     break;
                 }
             case 27:

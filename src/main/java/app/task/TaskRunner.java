@@ -2,13 +2,13 @@ package app.task;
 
 import android.util.LongSparseArray;
 
-import androidx.room.b1_2;
+import androidx.room.TransactionExecutor;
 
 import app.ui.main.MainCallback;
 
-import c.c0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import io.github.ixveren.pengyouxia.MainActivity;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,19 +50,19 @@ public final class TaskRunner implements Runnable {
             case 1:
                 {
                     Runnable task = (Runnable) this.first;
-                    b1_2 tracker = (b1_2) this.second;
+                    TransactionExecutor tracker = (TransactionExecutor) this.second;
                     try {
                         task.run();
                     } finally {
-                        tracker.a();
+                        tracker.scheduleNext();
                     }
                     return;
                 }
             case 2:
                 {
-                    o3.a_2 activity = (MainActivity) this.first;
-                    c0_2 dispatcher = (c0_2) this.second;
-                    activity.d_3.a(new MainCallback(1, dispatcher, activity));
+                    ComponentActivity activity = (ComponentActivity) this.first;
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+                    activity.getLifecycle().addObserver(new MainCallback(1, dispatcher, activity));
                     return;
                 }
             case 3:

@@ -5,8 +5,6 @@ import android.view.ActionMode;
 import androidx.lifecycle.x0_2;
 import androidx.work.impl.WorkDatabase;
 
-import io.github.ixveren.pengyouxia.data.db.DbBlock;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -54,11 +52,11 @@ public final class WorkerRunner implements Runnable {
                     WorkDatabase database = (WorkDatabase) first;
                     String name = (String) this.second;
                     s5.t_2 workManager = (s5.t_2) this.third;
-                    z5.t_2 workSpecDao = database.g();
+                    z5.t_2 workSpecDao = new z5.t_2(database);
                     Intrinsics.checkNotNullParameter(name, "name");
                     // Each id returned for the name is cancelled one by one, and an empty result
                     // does nothing. SchedulerAction runs this inside a transaction.
-                    for (String id : (List<String>) f0_2.J(workSpecDao.a, true, false, new z5.s_2(name, 2))) {
+                    for (String id : workSpecDao.real.getUnfinishedWorkWithName(name)) {
                         WorkCanceller.cancel(workManager, id);
                     }
                     return;
@@ -217,7 +215,7 @@ public final class WorkerRunner implements Runnable {
                         String workSpecId = wrapper.c;
                         r5.e0_2 state = workSpecDao.a(workSpecId);
                         z5.n_2 progressDao = wrapper.i.f();
-                        f0_2.J(progressDao.a, false, true, new DbBlock(workSpecId, 25));
+                        progressDao.a.workProgressDao().delete(workSpecId);
                         // With no stored state, nothing is updated and needsReschedule is set to
                         // false.
                         if (state != null) {
@@ -242,10 +240,10 @@ public final class WorkerRunner implements Runnable {
                                         z5.c_2 dependencyDao = wrapper.k;
                                         // Unblock dependents whose prerequisites are now all complete.
                                         for (String dependentId : (List<String>) dependencyDao.a(workSpecId)) {
-                                            // Only BLOCKED dependents whose DbBlock kind 21 check
-                                            // returns true are moved to ENQUEUED.
-                                            if (workSpecDao.a(dependentId) == r5.e0_2.BLOCKED && (Boolean) f0_2.J(dependencyDao.a, true, false,
-                                                    new DbBlock(dependentId, 21))) {
+                                            // Only BLOCKED dependents whose prerequisites have all
+                                            // completed are moved to ENQUEUED.
+                                            if (workSpecDao.a(dependentId) == r5.e0_2.BLOCKED && dependencyDao.a.dependencyDao()
+                                                    .hasCompletedAllPrerequisites(dependentId)) {
                                                 String dependentTag = h0_2.a;
                                                 r5.w_2.e().f(dependentTag, "Setting status to enqueued for ".concat(dependentId));
                                                 workSpecDao.f(r5.e0_2.ENQUEUED, dependentId);

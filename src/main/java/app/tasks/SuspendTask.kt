@@ -2,6 +2,7 @@ package app.tasks
 
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
+import kotlinx.coroutines.channels.awaitClose
 import l8.z0_2
 import m2.s0_2
 import m2.v2_2
@@ -190,7 +191,7 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
             }
 
             14 -> {
-                val job = l8.y_2.w(scope as kotlinx.coroutines.CoroutineScope, null, null, androidx.room.h1_2(2, null), 3)
+                val job = l8.y_2.w(scope as kotlinx.coroutines.CoroutineScope, null, null, androidx.room.ScheduledAction(2, null), 3)
 
                 // job.f(null) runs whether k() returns a value or throws.
                 try {
@@ -271,12 +272,12 @@ class SuspendTask(private val kind: Int, private var argument: Any?, private val
                 }
                 val closingController = captured as w5.b_2
                 val onClose = i0.k_2(16, closingController, listener)
-                // onClose is registered with the producer through f0_2.o.
-                f0_2.o(producer, onClose)
+                // onClose runs when the producer closes (awaitClose).
+                producer.awaitClose { onClose.a() }
             }
 
             20 -> {
-                val flow = (argument as x6.d_2).c.a
+                val flow = (argument as app.main.MainViewModel).navigationEvents
                 val collector = c4.x_2(7, captured as q4.a0_2)
                 o0_2.l(flow, collector)
             }

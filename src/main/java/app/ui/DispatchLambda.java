@@ -224,7 +224,7 @@ public final class DispatchLambda implements a8.c_2 {
                         // the copy built from that same value, so a concurrent update is not
                         // overwritten.
                         while (!state.j(value = state.getValue(),
-                                PersonEditUiState.copy$default((PersonEditUiState) value, null, null, false, null, false, null, null, null, false, null,
+                                PersonEditUiState.copy((PersonEditUiState) value, null, null, false, null, false, null, null, null, false, null,
                                 null, uri, null, null, false, null, false, null, 1044479))) {}
                     }
                     return m7.p_2.a;

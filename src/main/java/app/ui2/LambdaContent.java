@@ -122,13 +122,13 @@ public final class LambdaContent implements a8.f_2 {
                 }
             case 1:
                 {
-                    u6.a_2 group = (u6.a_2) captured;
+                    app.people.CircleGroup group = (app.people.CircleGroup) captured;
                     y.c_2 itemScope = (y.c_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
                     b8.l_2.e(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        String name = group.a;
+                        String name = group.circle;
                         // A null group name falls back to the fixed "未分组" label.
                         f0_2.d(name == null ? "未分组" : name, w.b_2.t(baseModifier, 16, 0.0F, 2), composer, 48);
                     } else {
@@ -163,22 +163,22 @@ public final class LambdaContent implements a8.f_2 {
                         } else {
                             route = null;
                         }
-                        for (e7.j_2 tab : (List<e7.j_2>) e7.i_2.a) {
-                            boolean selected = b8.l_2.a(route, tab.a);
+                        for (app.home.MainTab tab : app.home.MainTabs.tabs) {
+                            boolean selected = b8.l_2.a(route, tab.route);
                             // Using | rather than || runs both h and f on every pass. With ||, f
                             // would be skipped whenever h returns true.
                             boolean invalid = composer.h(navController) | composer.f(tab);
                             Object cached = composer.L();
-                            // A new a6.b_2 is built and stored with g0 only when a change is
+                            // A new TaskAction is built and stored with g0 only when a change is
                             // reported or L returns the empty marker. Otherwise the object from L
                             // is reused.
                             if (invalid || cached == empty) {
-                                cached = new a6.b_2(6, navController, tab);
+                                cached = new app.task.TaskAction(6, navController, tab);
                                 composer.g0(cached);
                             }
                             a8.a_2 onClick = (a8.a_2) cached;
-                            f1.f_2 icon = f1.l_2.d(264733648, new e7.e_2(tab, 0), composer);
-                            f1.f_2 label = f1.l_2.d(561303341, new e7.e_2(tab, 1), composer);
+                            f1.f_2 icon = f1.l_2.d(264733648, new app.home.RouteContentLambda(tab, 0), composer);
+                            f1.f_2 label = f1.l_2.d(561303341, new app.home.RouteContentLambda(tab, 1), composer);
                             l2_2 localColors = e1_2.a;
                             long indicatorColor = ((d1_2) composer.j(localColors)).h;
                             long itemColor = s1.s_2.g;
@@ -227,8 +227,8 @@ public final class LambdaContent implements a8.f_2 {
                         changed |= !composer.f(rowScope) ? 2 : differentFlag;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        Iterator iterator = n7.k_2.Z(new m7.h_2[]{new m7.h_2(o6.b_2.SOLAR, "公历"),
-                                new m7.h_2(o6.b_2.LUNAR, "农历")}).iterator();
+                        Iterator iterator = n7.k_2.Z(new m7.h_2[]{new m7.h_2(app.person.CalendarType.SOLAR, "公历"),
+                                new m7.h_2(app.person.CalendarType.LUNAR, "农历")}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -240,15 +240,15 @@ public final class LambdaContent implements a8.f_2 {
                                 throw null;
                             }
                             m7.h_2 pair = (m7.h_2) item;
-                            o6.b_2 type = (o6.b_2) pair.d;
+                            app.person.CalendarType type = (app.person.CalendarType) pair.d;
                             String label = (String) pair.e;
-                            boolean selected = (o6.b_2) calendarType.getValue() == type;
+                            boolean selected = (app.person.CalendarType) calendarType.getValue() == type;
                             // The callback is keyed on the enum ordinal, so it is rebuilt only
                             // when the type at this position changes.
                             boolean typeChanged = composer.d(type.ordinal());
                             Object cached = composer.L();
                             if (typeChanged || cached == empty) {
-                                cached = new a6.b_2(13, type, calendarType);
+                                cached = new app.task.TaskAction(13, type, calendarType);
                                 composer.g0(cached);
                             }
                             a8.a_2 onClick = (a8.a_2) cached;
@@ -267,19 +267,19 @@ public final class LambdaContent implements a8.f_2 {
                 }
             case 4:
                 {
-                    g7.u_2 screenModel = (g7.u_2) captured;
+                    app.calendar.PersonEditViewModel screenModel = (app.calendar.PersonEditViewModel) captured;
                     w.j0_2 flowScope = (w.j0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
                     b8.l_2.e(flowScope, "$this$FlowRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        for (o6.d_2 option : (Iterable<o6.d_2>) o6.d_2.h) {
+                        for (app.person.ContactMethod option : (Iterable<app.person.ContactMethod>) app.person.ContactMethod.entries) {
                             // Both h(screenModel) and d(option.ordinal()) run for every option,
                             // and the callback is rebuilt when either reports a change.
                             boolean invalid = composer.h(screenModel) | composer.d(option.ordinal());
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new a6.b_2(16, screenModel, option);
+                                cached = new app.task.TaskAction(16, screenModel, option);
                                 composer.g0(cached);
                             }
                             // The button content is case 5 of this class, capturing the same
@@ -295,14 +295,14 @@ public final class LambdaContent implements a8.f_2 {
                 }
             case 5:
                 {
-                    o6.d_2 option = (o6.d_2) captured;
+                    app.person.ContactMethod option = (app.person.ContactMethod) captured;
                     m1_2 rowScope = (m1_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
                     b8.l_2.e(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The label is option.d with the "记：" prefix.
-                        p6_2.b("记：".concat(option.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        p6_2.b("记：".concat(option.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -311,7 +311,7 @@ public final class LambdaContent implements a8.f_2 {
                 }
             case 6:
                 {
-                    i7.m_2 uiState = (i7.m_2) captured;
+                    app.backup.BackupStep uiState = (app.backup.BackupStep) captured;
                     m1_2 rowScope = (m1_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
@@ -320,7 +320,7 @@ public final class LambdaContent implements a8.f_2 {
                         long textColor;
                         // Each branch pairs its own W key with p(false), so the group opened here
                         // is always closed before the text is drawn.
-                        if (((i7.j_2) uiState).b) {
+                        if (((app.backup.ConfirmStep) uiState).confirm) {
                             composer.W(-463077080);
                             textColor = ((d1_2) composer.j(e1_2.a)).w;
                             composer.p(false);

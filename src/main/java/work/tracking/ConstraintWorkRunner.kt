@@ -7,7 +7,7 @@ import o8.p0
 import work.w_2
 import v5.b_2
 import v5.i_2
-import app.workdb.p_2
+import z5.p_2
 
 object ConstraintTrackingWorkerRunner {
 

@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements ComposeFunction {
             }
             case 3: {
                 PersonDetail detail = (PersonDetail) firstValue;
-                CalendarViewModel viewModel = (CalendarViewModel) secondValue;
+                PersonEditViewModel viewModel = (PersonEditViewModel) secondValue;
                 Person person = (Person) thirdValue;
                 MutableState3 dateDialogState = (MutableState3) fourthValue;
                 MutableState3 reminderDialogState = (MutableState3) fifthValue;
@@ -552,7 +552,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                 EditMode editMode = (EditMode) firstValue;
                 ResultLauncher launcher = (ResultLauncher) secondValue;
                 MutableState3 uiState = (MutableState3) thirdValue;
-                PersonEditViewModel viewModel = (PersonEditViewModel) fourthValue;
+                CalendarViewModel viewModel = (CalendarViewModel) fourthValue;
                 MutableState3 dialogState = (MutableState3) fifthValue;
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;

@@ -44,7 +44,7 @@ import q4.o0_2;
 import q4.u_2;
 
 import app.reminder.BdayItem;
-import reminder.ContactItem;
+import app.reminder.ContactDueRow;
 import app.reminder.ReminderRow;
 
 import s1.g0_2;
@@ -52,7 +52,7 @@ import s1.o_2;
 
 import search.SearchResultItemRenderer;
 
-import security.PasswordHandler;
+import app.backup.BackupRequest;
 
 import v0.v0_2;
 import v0.y_2;
@@ -122,19 +122,19 @@ public final class LambdaDispatcher implements a8.c_2 {
                 return new a7.x_2(2, state, source);
             case 3:
                 a8.f_2 composeFunction = (a8.f_2) this.first;
-                BdayItem bdayItem = (BdayItem) this.second;
+                ReminderRow bdayItem = (ReminderRow) this.second;
                 String str = (String) obj;
                 b8.l_2.e(str, "n");
-                // Throws ClassCastException unless the item is a ReminderRow.
-                Person person = ((ReminderRow) bdayItem).entry.person;
+                // Throws ClassCastException unless the item is a DateItem.
+                Person person = ((app.reminder.DateItem) bdayItem).row.entry.person;
                 composeFunction.d(person.id, person.name, str);
                 return m7.p_2.a;
             case 4:
                 a8.f_2 composeFunction2 = (a8.f_2) this.first;
-                ContactItem contactItem = (ContactItem) this.second;
+                ContactDueRow contactItem = (ContactDueRow) this.second;
                 String str2 = (String) obj;
                 b8.l_2.e(str2, "n");
-                composeFunction2.d(contactItem.id, contactItem.name, str2);
+                composeFunction2.d(contactItem.personId, contactItem.label, str2);
                 return m7.p_2.a;
             case 5:
                 a8.f_2 composeFunction3 = (a8.f_2) this.first;
@@ -176,11 +176,11 @@ public final class LambdaDispatcher implements a8.c_2 {
                 lazyListScope.a.a(size, new x0_2(friendsCallbacks, listItemAccessor, itemContent, 17));
                 return m7.p_2.a;
             case 14:
-                PasswordHandler passwordHandler = (PasswordHandler) this.first;
+                BackupRequest passwordHandler = (BackupRequest) this.first;
                 Context context = (Context) this.second;
                 char[] chars = (char[]) obj;
                 b8.l_2.e(chars, "it");
-                passwordHandler.submit(chars, context);
+                passwordHandler.submitPassword(context, chars);
                 return m7.p_2.a;
             case 15:
                 m8.d_2 handlerContext = (m8.d_2) this.first;

@@ -16,7 +16,7 @@ import b3.d0_2;
 import calendar.AnniversarySaveTask;
 import app.calendar.PersonEditViewModel;
 
-import contact.ContactItem;
+import app.person.ImportantDate;
 import app.contact.PersonEventBus;
 
 import app.avatar.o0_2;
@@ -45,7 +45,7 @@ import app.text2.n0_2;
 import app.text2.p0;
 
 import app.person.BirthdayValue;
-import person.DateSetting;
+import app.person.CalendarType;
 import app.person.EventType;
 
 import app.reminder.ReminderSettingsViewModel;
@@ -1023,12 +1023,12 @@ public final class ActionContinuation implements a8.c_2 {
          }
          case 7: {
             PersonEditViewModel updater = (PersonEditViewModel)this.second;
-            ContactItem holder = (ContactItem)this.third;
-            DateSetting calendar = (DateSetting)this.first;
+            ImportantDate holder = (ImportantDate)this.third;
+            CalendarType calendar = (CalendarType)this.first;
             boolean enabled = ((Boolean)value).booleanValue();
             String dateId = holder.id;
             EventType.Companion.getClass();
-            updater.updateDate(dateId, enabled, o3.j_2.c(calendar));
+            updater.updateDate(dateId, enabled, EventType.fromCalendar(calendar));
             return m7.p_2.a;
          }
          case 8: {

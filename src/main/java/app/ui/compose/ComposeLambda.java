@@ -30,12 +30,12 @@ import app.text2.SelectionLocals;
 import app.text2.TextSelectionResult;
 import app.text2.TextSelectionState;
 
-import surface.SectionKt;
+import app.ui.settings.SettingsKt;
 
 import material.ComposeRenderer;
 import material.ThemeColors;
 import material.ThemeTypography;
-import material.ReminderEntry;
+import material.PickerState;
 import material.ScreenScaffold;
 import material.TextRenderer;
 import material.LocaleSettings;
@@ -52,7 +52,7 @@ import runtime.MutableState3;
 
 import foundation.ColumnSpacers;
 import foundation.ScrollConfig;
-import foundation.MeasurePolicy;
+import layout.MeasurePolicy;
 import foundation.SizeModifiers;
 import foundation.WeightedModifier;
 import foundation.PaddingValues;
@@ -62,11 +62,10 @@ import app.nav.TextRange;
 import app.nav.TextRangeUtil;
 import app.nav.TextStyle;
 
-import backup.BackupState;
+import app.backup.BackupStep;
 import app.backup.CharArrayAction;
 import app.backup.ComposableSingletons;
 import app.ui2.LambdaContent;
-import colors.ColorDefaults;
 import contextdata.Awaitable;
 import contextmenu.ClassificationScope;
 import core.ResumeCallback;
@@ -99,7 +98,7 @@ import app.reminder.ReminderSettingsViewModel;
 import app.reminder.ReminderUiState;
 import saveable.SaveableState;
 import app.settings.ThemeMode;
-import sheets.ActionRowContent;
+import functions.Action;
 import app.birthday.ui.MultiLambda;
 import slots.ContentProvider;
 import slots.ContentSlot;
@@ -175,7 +174,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                launch.ContactAction contactAction = (launch.ContactAction) first;
+                d.h_2 contactAction = (d.h_2) first;
                 MutableState3 state = (MutableState3) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -191,7 +190,7 @@ public final class ComposeLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
-                            ContactDialogs.CancelBarContent, composer, 805306368, 510);
+                            ContactDialogs.CancelButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +249,7 @@ public final class ComposeLambda implements functions.Function2 {
                     long color;
                     // Both paths open and close a group with its own key, so switching between
                     // null and non-null replaces the group instead of misreading slots. Null uses
-                    // the theme's secondary colour. A number uses ColorDefaults.Unset, leaving the
+                    // the theme's secondary colour. A number uses Color.Unspecified, leaving the
                     // colour to the text style.
                     if (number == null) {
                         composer.startReplaceableGroup(-1259676436);
@@ -259,7 +258,7 @@ public final class ComposeLambda implements functions.Function2 {
                     } else {
                         composer.startReplaceableGroup(-1259675033);
                         composer.endReplaceableGroup(false);
-                        color = ColorDefaults.Unset;
+                        color = s1.s_2.g;
                     }
                     TextRenderer.render(displayText, chain, color, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -368,7 +367,7 @@ public final class ComposeLambda implements functions.Function2 {
                         checks.Preconditions.require("invalid weight; must be greater than zero");
                     }
                     WeightedModifier weighted = new WeightedModifier(1.0F, true);
-                    foundation.RowMeasure rowMeasure = foundation.RowLayout.measure(
+                    layout.RowMeasure rowMeasure = foundation.RowLayout.measure(
                             foundation.ArrangementGroup.Top, AlignmentGroup.Start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     SlotTable slotTable1 = composer.currentSlotTable();
@@ -400,13 +399,13 @@ public final class ComposeLambda implements functions.Function2 {
                     // Throws if the snapshot holds null, before any counts are read.
                     intrinsics.Intrinsics.checkNotNullParameter(value, "st");
                     // Summary of birthdays, anniversaries and contacts due in the next 30 days
-                    List contactDue = value.dueContacts;
+                    List contactDue = value.contactDue;
                     // Birthdays and anniversaries each count today's entries plus upcoming ones,
                     // e.g. 2 today and 3 upcoming gives 5.
-                    int todaySize = value.todayBirthdays.size();
-                    int birthdayCount = value.upcomingBirthdays.size() + todaySize;
-                    int upcomingSize = value.todayAnniversaries.size();
-                    int anniversaryCount = value.upcomingAnniversaries.size() + upcomingSize;
+                    int todaySize = value.today.size();
+                    int birthdayCount = value.upcoming.size() + todaySize;
+                    int upcomingSize = value.datesToday.size();
+                    int anniversaryCount = value.datesUpcoming.size() + upcomingSize;
                     ArrayList list = new ArrayList<>();
                     // Zero counts and an empty contact list add no part, so only non-empty
                     // categories appear in the summary.
@@ -444,7 +443,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 12: {
                 functions.Function1 callback = (functions.Function1) first;
-                ReminderEntry entry = (ReminderEntry) second;
+                PickerState entry = (PickerState) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -453,7 +452,7 @@ public final class ComposeLambda implements functions.Function2 {
                     if (changedEntry || remembered == empty) {
                         // Keyed on both the callback instance and the entry, so a new entry or a
                         // new callback yields a fresh TaskAction.
-                        remembered = new TaskAction(27, callback, entry);
+                        remembered = new TaskAction(12, callback, entry);
                         composer.updateRememberedValue(remembered);
                     }
                     material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
@@ -504,7 +503,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 16: {
                 Function0 action = (Function0) first;
-                BackupState backupState = (BackupState) second;
+                BackupStep backupState = (BackupStep) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -527,7 +526,7 @@ public final class ComposeLambda implements functions.Function2 {
                     if (changedCallback || remembered == empty) {
                         // Only the callback instance keys this action. A different state object
                         // with the same callback keeps the earlier CharArrayAction.
-                        remembered = new CharArrayAction(0, callback, state);
+                        remembered = new CharArrayAction(0, callback, (v0.v0_2) state);
                         composer.updateRememberedValue(remembered);
                     }
                     material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
@@ -582,8 +581,8 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 21: {
-                Function0 action = (Function0) first;
-                Function0 action1 = (Function0) second;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
+                Function0 action1 = Function0.of((kotlin.jvm.functions.Function0) second);
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changedFlags = (flags & 3) != 2;
@@ -594,7 +593,7 @@ public final class ComposeLambda implements functions.Function2 {
                     // recomposition of this branch.
                     ModifierChain chain = Overscroll.overscrollModifier(SizeModifiers.FillSize, Overscroll.rememberState(composer));
                     HorizontalAlignment alignmentStart = AlignmentGroup.Start;
-                    foundation.RowMeasure rowMeasure = foundation.RowLayout.measure(
+                    layout.RowMeasure rowMeasure = foundation.RowLayout.measure(
                             foundation.ArrangementGroup.Top, alignmentStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     SlotTable slotTable = composer.currentSlotTable();
@@ -622,7 +621,7 @@ public final class ComposeLambda implements functions.Function2 {
                     // node is opened.
                     dates.DateSetHelper.show(null, OverviewSingletons.header, composer, 48);
                     ModifierChain paddedChain = ColumnSpacers.padded(modifier, 16, 0.0F, 2);
-                    foundation.RowMeasure rowMeasure1 = foundation.RowLayout.measure(
+                    layout.RowMeasure rowMeasure1 = foundation.RowLayout.measure(
                             foundation.ArrangementGroup.Top, alignmentStart, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     SlotTable slotTable1 = composer.currentSlotTable();
@@ -637,16 +636,16 @@ public final class ComposeLambda implements functions.Function2 {
                     ComposeState.setNodeProperty(setSlotTable, slotTable1, composer);
                     f1_2.w(hashCode1, composer, setHash, composer, initBlock);
                     ComposeState.setNodeProperty(setModifier, chain2, composer);
-                    PaddingValues paddingScope = SizeModifiers.FillWidth;
+                    Object paddingScope = SizeModifiers.FillWidth;
                     // Both sections get the same full-width modifier with the same padding. Only
                     // the row content and its action differ.
-                    SectionKt.Section(
+                    SettingsKt.Section(
                             ColumnSpacers.padded(paddingScope, 0.0F, 6, 1),
-                            ContentSlot.composable(1850095720, new ActionRowContent(4, action), composer),
+                            ContentSlot.composable(1850095720, new app.birthday.ui.ComposeLambda(4, Action.of(action)), composer),
                             composer, 390);
-                    SectionKt.Section(
+                    SettingsKt.Section(
                             ColumnSpacers.padded(paddingScope, 0.0F, 6, 1),
-                            ContentSlot.composable(1012572241, new ActionRowContent(5, action1), composer),
+                            ContentSlot.composable(1012572241, new app.birthday.ui.ComposeLambda(5, Action.of(action1)), composer),
                             composer, 390);
                     // First close ends the padded column, second ends the outer overscroll column.
                     // Each matches one startNode above.
@@ -658,7 +657,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 22: {
-                SnapshotState snapshotState = (MutableState3) first;
+                androidx.compose.runtime.State snapshotState = (androidx.compose.runtime.State) first;
                 MainActivity activity = (MainActivity) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;

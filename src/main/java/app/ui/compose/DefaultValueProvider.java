@@ -13,6 +13,11 @@ public final class DefaultValueProvider implements a8.a_2 {
         this.kind = kind;
     }
 
+    /** The value, as a default-value factory is asked for it. */
+    public Object create() {
+        return a();
+    }
+
     @Override
     public Object a() {
         switch (kind) {

@@ -698,6 +698,11 @@ public final class ImportantDateDao_Impl implements ImportantDateDao {
         return deleteByPersonAndType$lambda$0(personId, type, _connection);
     }
 
+    // Entry point for app.ui.compose.ActionContinuation kind 13 (getByPersonAndType).
+    public static ImportantDateEntity queryByPersonAndType(String personId, String type, ImportantDateDao_Impl impl, SQLiteConnection _connection) {
+        return getByPersonAndType$lambda$0(personId, type, impl, _connection);
+    }
+
     // Rethrows any throwable without having to declare it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
