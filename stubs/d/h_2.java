@@ -4,7 +4,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** {@code Q(input)} is launch(input) on the real launcher. */
-public final class h_2 implements app.contacts.actions.ExportLauncher {
+public final class h_2 implements app.contacts.actions.ExportLauncher, activity.ResultLauncher {
     public final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")

@@ -107,7 +107,7 @@ public final class EditFormCards implements a8.f_2 {
         LayoutNode.field(composer, "OutlinedTextField", null, state.circle, onCircle, true, new BirthdaySlotLambda(7),
                 null, null, null);
         LayoutNode.container(composer, "FlowRow", null,
-                f1.l_2.d(0x5e020, new ContentRenderer((v0.v0_2) third, viewModel), composer), w.s_2.a);
+                f1.l_2.d(0x5e020, new ContentRenderer((v0.v0_2) third, viewModel), composer), w.j0_2.a);
         a8.c_2 onNote = value -> {
             update(viewModel, cur -> PersonEditUiState.copy(cur, null, null, false, null, false, null, null, null,
                     false, (String) value, null, null, null, null, false, null, false, null, KEEP_ALL & ~1024));

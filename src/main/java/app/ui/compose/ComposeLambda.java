@@ -155,7 +155,7 @@ public final class ComposeLambda implements functions.Function2 {
 
         switch (kindValue) {
             case 0: {
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 String text = (String) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 4: {
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -269,7 +269,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 7: {
                 EditMode editMode = (EditMode) second;
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -314,14 +314,14 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 9: {
                 DateTimelineRow row = (DateTimelineRow) second;
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ReminderScreensKt.MemorialDayItem(row, fn.Action0.of(action), composer, ComposeState.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 SnapshotState snapshotState = (SnapshotState) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 11: {
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 ReminderSettingsViewModel reminderSettings = (ReminderSettingsViewModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -502,7 +502,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 16: {
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 BackupStep backupState = (BackupStep) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -566,7 +566,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 19: {
                 PersonOverview person = (PersonOverview) second;
-                Function0 action = (Function0) first;
+                Function0 action = Function0.of((kotlin.jvm.functions.Function0) first);
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 search.SearchScreenKt.SearchResultItem(person, a8.Function0.of(action), composer, ComposeState.updateChangedFlags(1));
