@@ -1,14 +1,18 @@
 package start;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -17,15 +21,20 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import layout.LayoutNode;
 import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT, type LABEL TEXT, back, screen, work, quit. Not a test (surefire skips it).
+ * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
+ * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
+ * the activity paused until back; a picker the app opens waits for pick FILE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -36,12 +45,17 @@ public class StartSession {
     }
 
     private ComposeView view;
+    private Intent pendingPick;
+    private boolean paused;
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (System.getProperty("personId") != null) start.putExtra("personId", System.getProperty("personId"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         MainActivity activity = controller.get();
         screen(activity);
+        intents(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String[] parts = line.trim().split("\\s+", 3);
@@ -53,10 +67,24 @@ public class StartSession {
                     if (!view.click(line.trim().substring(4).trim())) System.out.println("(nothing to tap)");
                     break;
                 case "type":
-                    if (parts.length < 3 || !view.type(parts[1], parts[2])) System.out.println("(no such field)");
+                    if (parts.length < 3 || !type(parts[1], parts[2])) System.out.println("(no such field)");
                     break;
                 case "back":
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    if (paused) {
+                        controller.resume();
+                        paused = false;
+                    } else {
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                    }
+                    break;
+                case "pick":
+                    if (pendingPick == null || parts.length < 2) {
+                        System.out.println("(no picker open)");
+                    } else {
+                        Intent result = new Intent().setData(Uri.fromFile(new File(line.trim().substring(4).trim())));
+                        Shadows.shadowOf(activity).receiveResult(pendingPick, Activity.RESULT_OK, result);
+                        pendingPick = null;
+                    }
                     break;
                 case "work":
                     work(activity);
@@ -64,12 +92,41 @@ public class StartSession {
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type LABEL TEXT, back, screen, work, quit");
+                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit");
                     continue;
             }
             screen(activity);
+            intents(controller);
         }
-        controller.pause().stop().destroy();
+    }
+
+    /** A field by its label, or the n-th field (from 1) of the screen. */
+    private boolean type(String field, String text) {
+        if (!field.matches("\\d+")) return view.type(field, text);
+        int n = Integer.parseInt(field);
+        for (v0.e0_2.Node node : view.allNodes()) {
+            if (node instanceof LayoutNode && ((LayoutNode) node).valueHandler() != null && ((LayoutNode) node).isChecked() == null && --n == 0) {
+                v0.e0_2.call(((LayoutNode) node).valueHandler(), text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pickers wait for pick; any other intent the app started is printed and the activity paused until back. */
+    private void intents(ActivityController<MainActivity> controller) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+        if (forResult != null) {
+            pendingPick = forResult.intent;
+            System.out.println("picker: " + pendingPick.getAction() + " " + pendingPick.getType() + " (answer with pick FILE)");
+        }
+        for (Intent other; (other = shadow.getNextStartedActivity()) != null; ) {
+            if (pendingPick != null && other.filterEquals(pendingPick)) continue;
+            System.out.println("intent: " + other.getAction() + " " + other.getData() + " — paused; back resumes");
+            controller.pause();
+            paused = true;
+        }
     }
 
     private void screen(MainActivity activity) throws InterruptedException {
