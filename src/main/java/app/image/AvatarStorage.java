@@ -34,18 +34,9 @@ public class AvatarStorage {
     /**
      * Suspends while the picked image is decoded, cropped to a 512x512 JPEG and saved under dir()
      * (AvatarUploadCoroutine kind 6, on the IO dispatcher); gives its path relative to filesDir.
-     * The coroutine is looked up by name so that the data layer builds without the UI classes
-     * that share its merged class.
      */
     public final Object copyPickedImageToStorage(Uri uri, String personId, Continuation<? super String> continuation) {
-        Function2 block;
-        try {
-            block = (Function2) Class.forName("app.avatar.AvatarUploadCoroutine")
-                    .getConstructor(Object.class, Object.class, Object.class, q7.c_2.class, int.class)
-                    .newInstance(this, uri, personId, null, 6);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("avatar copy is not built", e);
-        }
+        Function2 block = (Function2) new app.avatar.AvatarUploadCoroutine(this, uri, personId, null, 6);
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 }
