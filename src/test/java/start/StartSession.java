@@ -145,7 +145,8 @@ public class StartSession {
         ShadowLooper.idleMainLooper();
     }
 
-    private static ComposeView find(View v) {
+    /** The ComposeView under {@code v}, or null. */
+    static ComposeView find(View v) {
         if (v instanceof ComposeView) return (ComposeView) v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import io.github.ixveren.pengyouxia.MainActivity;
 
 import org.junit.Test;
@@ -19,22 +16,11 @@ import platform.ComposeView;
 /** Issue 12, jobs 1 and 3: the app starts on a fresh install at the intro, whose button leads to the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static ComposeView find(View v) {
-        if (v instanceof ComposeView) return (ComposeView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ComposeView c = find(((ViewGroup) v).getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aFreshStartShowsTheIntroAndItsButtonLeadsToTheWelcome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartSession.settle();
-        ComposeView view = find(activity.getWindow().getDecorView());
+        ComposeView view = StartSession.find(activity.getWindow().getDecorView());
         assertNotNull(view);
         assertNotNull(view.printTree(), view.findNode("开始使用"));
         assertNull(view.findNode("新建我的朋友录"));

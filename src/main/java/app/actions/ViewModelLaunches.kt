@@ -10,7 +10,8 @@ import app.settings.ThemeMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Settings writes the screens start from Java: each runs in the view model's scope. */
+// Settings writes the screens start from Java: each runs in the view model's scope.
+
 /** Stores intro_seen, then calls onDone (on the main thread). */
 fun markIntroSeen(viewModel: ViewModel, settings: Settings, onDone: () -> Any?): Job =
     viewModel.viewModelScope.launch {
