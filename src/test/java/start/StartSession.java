@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +27,13 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.work.WorkInfo;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
 
 import layout.LayoutNode;
 import platform.ComposeView;
@@ -158,12 +166,49 @@ public class StartSession {
         return null;
     }
 
-    private static void work(Context context) throws InterruptedException {
-        // WorkManager runs due work on its own executor; give it time, then show what it posted.
-        for (int i = 0; i < 20; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
+    private final java.util.Set<String> shown = new java.util.HashSet<>();
+
+    /**
+     * The system's job scheduler, as far as the launcher plays it: each enqueued work runs now, as if its time
+     * had come, through WorkManager's own processor; then the notifications posted since are printed.
+     */
+    private void work(Context context) throws InterruptedException {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+        WorkSpecDao dao = workManager.getWorkDatabase().workSpecDao();
+        // Room refuses the main thread: WorkManager's tables are read on a thread of their own.
+        java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            java.util.List<String> started = reader.submit(() -> {
+                java.util.List<String> ids = new java.util.ArrayList<>();
+                for (String id : dao.getAllUnfinishedWork()) {
+                    WorkSpec spec = dao.getWorkSpec(id);
+                    if (spec != null && spec.state == WorkInfo.State.ENQUEUED
+                            && workManager.getProcessor().startWork(new StartStopToken(WorkSpecKt.generationalId(spec)))) {
+                        System.out.println("work: " + spec.workerClassName + " " + spec.input);
+                        ids.add(id);
+                    }
+                }
+                return ids;
+            }).get();
+            if (started.isEmpty()) System.out.println("(no work enqueued)");
+            java.util.concurrent.Callable<Boolean> running = () -> started.stream().anyMatch(id -> dao.getState(id) != null && !dao.getState(id).isFinished());
+            for (int i = 0; i < 100 && reader.submit(running).get(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            for (String id : started) System.out.println("work " + id + ": " + reader.submit(() -> dao.getState(id)).get());
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } finally {
+            reader.shutdown();
+        }
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (StatusBarNotification posted : nm.getActiveNotifications()) {
+            if (!shown.add(posted.getKey())) continue;
+            Notification n = posted.getNotification();
+            Intent tap = n.contentIntent == null ? null : Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (tap == null ? "" : " (personId " + tap.getStringExtra("personId") + ")"));
         }
     }
 }
