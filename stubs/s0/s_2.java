@@ -82,6 +82,8 @@ public final class s_2 {
     public static void i(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
         LayoutNode n = LayoutNode.emit(composer, "SnackbarHost", modifier);
         n.props.put("hostState", hostState);
+        Object message = hostState == null ? null : ((l5_2) hostState).currentMessage.getValue();
+        if (message != null) LayoutNode.leaf(composer, "Text", null, (String) message);
         LayoutNode.end(composer);
     }
 

@@ -458,7 +458,7 @@ public abstract class BirthdayComposablesKt {
             boolean errorChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object errorEffect = composer.L();
             if (errorChanged || errorEffect == empty) {
-                AvatarUploadCoroutine errorTask = new AvatarUploadCoroutine(uiState, snackbarHost, resolvedViewModel,
+                ErrorSnackbarJob errorTask = new ErrorSnackbarJob(uiState, snackbarHost, resolvedViewModel,
                         null, 9);
                 composer.g0(errorTask);
                 errorEffect = errorTask;
@@ -744,7 +744,7 @@ public abstract class BirthdayComposablesKt {
             boolean errorChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object errorSlot = composer.L();
             if (errorChanged || errorSlot == empty) {
-                AvatarUploadCoroutine errorTask = new AvatarUploadCoroutine(uiState, snackbarHost, resolvedViewModel,
+                ErrorSnackbarJob errorTask = new ErrorSnackbarJob(uiState, snackbarHost, resolvedViewModel,
                         null, 11);
                 composer.g0(errorTask);
                 errorSlot = errorTask;

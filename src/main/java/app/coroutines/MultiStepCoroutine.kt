@@ -355,8 +355,8 @@ class MultiStepCoroutine(
             }
         }
         // isSaving is cleared on success here and on failure above, so the form never stays locked
-        // after a result.
-        viewModel.uiState.update { it.copy(saving = false) }
+        // after a result; a saved form is done, which the screen's effect turns into leaving it.
+        viewModel.uiState.update { it.copy(saving = false, done = true) }
         return Unit
     }
 
