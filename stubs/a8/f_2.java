@@ -9,4 +9,9 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
     }
+
+    /** This function seen under this name: itself when it already is one, else a wrapper calling its invoke. */
+    static f_2 of(kotlin.jvm.functions.Function3 function) {
+        return function instanceof f_2 ? (f_2) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
+    }
 }

@@ -372,7 +372,7 @@ public abstract class BirthdayScreens {
             // becomes 0x100, which falls in the 0x380 slot FriendsContent checks. The 0xff80 mask
             // leaves st, lunar and debugContent without change info, so FriendsContent compares
             // those itself.
-            FriendsContent(value, lunar, onOpenPerson, onAddFriend, onSearch, (a8.f_2) onCall, $composer,
+            FriendsContent(value, lunar, onOpenPerson, onAddFriend, onSearch, a8.f_2.of((kotlin.jvm.functions.Function3) onCall), $composer,
                     0xff80 & $dirty2 << 6);
         } else {
             $composer.R();

@@ -86,7 +86,7 @@ class DispatchLambda(
     @JvmField val caseId: Int,
     @JvmField val receiver: Any?,
     @JvmField val capture: Any?
-) : (Any?, Any?, Any?) -> Any? {
+) : a8.Function3 {
     /**
      * The meaning of receiver, capture and the three arguments depends on caseId. Each branch
      * casts them to the types it expects, so a caller passing arguments meant for another case

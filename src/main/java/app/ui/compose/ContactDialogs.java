@@ -204,7 +204,7 @@ public abstract class ContactDialogs {
                 value = new ActionContinuation(owner, appEvents, prompt, 1);
                 $composer.updateRememberedValue(value);
             }
-            ComposeState.disposableEffect(owner, (Callback) value, $composer);
+            ComposeState.disposableEffect(owner, Callback.of((a8.c_2) value), $composer);
             ContactPrompt contactPrompt = (ContactPrompt) prompt.getValue();
             if (contactPrompt == null) {
                 // The two branches use distinct group keys. Switching between no prompt and a
