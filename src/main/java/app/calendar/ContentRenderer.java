@@ -113,7 +113,7 @@ public final class ContentRenderer implements a8.f_2 {
                             pager = new app.task.TaskAction(20, calendarViewModel, phone);
                             pagerState.g0(pager);
                         }
-                        s0.s_2.f(1572864, (a8.a_2) pager, BirthdayComposablesKt.contentLambda25, null, null, null, pagerState, false);
+                        s0.s_2.f(1572864, a8.a_2.of((kotlin.jvm.functions.Function0) pager), BirthdayComposablesKt.contentLambda25, null, null, null, pagerState, false);
                         pagerState.p(true);
                         boolean primary = phone.isPrimary;
                         t2.j_2 format = new t2.j_2(1);

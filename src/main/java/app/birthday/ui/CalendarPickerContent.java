@@ -175,7 +175,7 @@ public final class CalendarPickerContent implements a8.e_2 {
                         action = new BirthdayStateAction(onResult, monthValue, dayValue, selectedValue, maxDaysValue, minDateValue, dateChangeValue);
                         composer.g0(action);
                     }
-                    s0.s_2.j((a8.a_2) action, null, false, null, null, null, ContentMappers.buttonContent, composer, 805306368, 510);
+                    s0.s_2.j(a8.a_2.of((kotlin.jvm.functions.Function0) action), null, false, null, null, null, ContentMappers.buttonContent, composer, 805306368, 510);
                     return m7.p_2.a;
                 }
                 composer.R();
