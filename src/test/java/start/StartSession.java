@@ -62,6 +62,10 @@ public class StartSession {
         if (System.getProperty("personId") != null) start.putExtra("personId", System.getProperty("personId"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         MainActivity activity = controller.get();
+        // First the screen as the activity shows it before background work (settings, database) answers: the launch screen.
+        view = find(activity.getWindow().getDecorView());
+        System.out.println(view == null ? "(no screen)" : view.printTree());
+        System.out.println("----");
         screen(activity);
         intents(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
