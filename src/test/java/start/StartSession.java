@@ -142,7 +142,7 @@ public class StartSession {
     }
 
     private void screen(MainActivity activity) throws InterruptedException {
-        settle();
+        settle(activity.getWindow().getDecorView());
         view = find(activity.getWindow().getDecorView());
         System.out.println(view == null ? "(no screen)" : view.printTree());
         System.out.println("----");
@@ -150,9 +150,22 @@ public class StartSession {
 
     /** Lets background work (database, settings) finish and the main looper run what it posts back. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        settle(null);
+    }
+
+    /**
+     * Idles the main looper until the screen under {@code root} has stayed the same for half a second (at most
+     * ten seconds): background work (database, settings) answers at its own pace.
+     */
+    static void settle(View root) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 330 && same < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(30);
+            ComposeView view = root == null ? null : find(root);
+            String now = view == null ? "" : view.printTree();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
         ShadowLooper.idleMainLooper();
     }

@@ -32,7 +32,7 @@ import app.nav.n0_2;
  * kind 0 draws the font-size group: a segmented row built from a kind 1 instance, then a spacer
  * and a text column. Any other kind draws one button per FontScaleLevel.
  */
-public final class FontScaleLambda implements Function3 {
+public final class FontScaleLambda implements a8.Function3 {
     public final int kind;
     public final FontScaleLevel current;
     public final Function1 onSelect;

@@ -22,7 +22,7 @@ import w.p1_2;
  * kind 0 draws the theme group and nests a kind 1 instance as the segmented row content. Any other
  * kind draws one button per ThemeMode.
  */
-public final class ThemeModeLambda implements Function3 {
+public final class ThemeModeLambda implements a8.Function3 {
     public final int kind;
     public final ThemeMode current;
     public final Function1 onSelect;

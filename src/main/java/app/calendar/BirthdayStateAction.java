@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import v0.v0_2;
 
-public final class BirthdayStateAction implements Function0 {
+public final class BirthdayStateAction implements a8.Function0 {
     public final /*synthetic*/ Function1 callback;
     public final /*synthetic*/ v0_2 unknownFlag;
     public final /*synthetic*/ v0_2 dayValue;

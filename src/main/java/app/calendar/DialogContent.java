@@ -11,7 +11,7 @@ import v0.e0_2;
  * Both kinds render dialogState the same way through s0.s_2.i, and both call R instead when O
  * returns false. Only the order of the branches differs.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements a8.Function2 {
     public final /*synthetic*/ l5_2 dialogState;
     public final /*synthetic*/ int kind;
 

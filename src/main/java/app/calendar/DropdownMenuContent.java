@@ -13,7 +13,7 @@ import v0.v0_2;
  * Lists one menu item per year, counting down from itemCount. Choosing an item passes that year to
  * onSelect and sets selected to false.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements a8.Function3 {
     public final /*synthetic*/ int itemCount;
     public final /*synthetic*/ Function1 onSelect;
     public final /*synthetic*/ v0_2 selected;

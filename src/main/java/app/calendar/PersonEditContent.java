@@ -18,7 +18,7 @@ import v0.e0_2;
  * different types per kind and invoke casts them back, so each field must match the kind that
  * reads it.
  */
-public final class PersonEditContent implements Function2 {
+public final class PersonEditContent implements a8.Function2 {
     public final /*synthetic*/ int kind;
     public final /*synthetic*/ int level;
     public final /*synthetic*/ Object option;

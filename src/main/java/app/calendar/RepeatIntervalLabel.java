@@ -13,7 +13,7 @@ import s0.p6_2;
 
 import v0.e0_2;
 
-public final class RepeatIntervalLabel implements Function2 {
+public final class RepeatIntervalLabel implements a8.Function2 {
     public final /*synthetic*/ int kind;
     public final /*synthetic*/ int days;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetFieldAction implements Function0 {
+public final class ResetFieldAction implements a8.Function0 {
     public final /*synthetic*/ int kind;
     public final /*synthetic*/ Function1 callback;
 

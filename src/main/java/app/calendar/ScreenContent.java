@@ -29,7 +29,7 @@ import w.e1_2;
  * invoke casts the untyped fields, so each field must hold the type its kind expects. Argument a
  * must be an e0_2 for every kind.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements a8.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int flags;
     public final /* synthetic */ Object value;

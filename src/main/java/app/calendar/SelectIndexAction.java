@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import v0.v0_2;
 
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements a8.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ int index;

@@ -12,10 +12,10 @@ import m7.p_2;
 
 import app.nav.ArgumentMapper;
 
-import app.tabs.MainTabsLambda;
+import app.ui2.LambdaContent;
 
 /**
- * Kind 0 draws a p3_2 whose content is MainTabsLambda. Any other kind picks a start route from two
+ * Kind 0 draws a p3_2 whose content is LambdaContent kind 2 (the tab bar). Any other kind picks a start route from two
  * booleans and navigates to it.
  */
 public final class NavScaffoldLambda implements e_2 {
@@ -39,7 +39,7 @@ public final class NavScaffoldLambda implements e_2 {
 
                 // When (pnum & 3) == 2, O gets false, and R runs instead of drawing.
                 if (composer.O(pnum & 1, (pnum & 3) != 2)) {
-                    p3_2.a(null, 0L, 0L, 0.0F, null, f1.l_2.d(-1982109978, new MainTabsLambda(2, this.navController), composer), composer, 196608);
+                    p3_2.a(null, 0L, 0L, 0.0F, null, f1.l_2.d(-1982109978, new LambdaContent(2, this.navController), composer), composer, 196608);
                 } else {
                     composer.R();
                 }

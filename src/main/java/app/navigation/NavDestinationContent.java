@@ -42,7 +42,7 @@ import textmenu.ScopedAction;
  * Indices 0 to 12 each have a branch; any other value, negatives included, shows the reminder
  * settings screen. Renumbering a route's index therefore changes which screen it draws.
  */
-public final class NavDestinationContent implements Function4 {
+public final class NavDestinationContent implements a8.Function4 {
     public final int destinationIndex;
     public final NavController navController;
 

@@ -15,7 +15,7 @@ import z.b0_2;
  * caseIndex is fixed by the constructor used: 2 for the Object form, 1 for the l1.q_2 form, 0 for
  * the y1.f_2 form. The fields hold different types per case, so the casts in invoke must match.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements a8.Function2 {
     public final int caseIndex;
     public final Object subject;
     public final int number;

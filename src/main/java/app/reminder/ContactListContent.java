@@ -20,7 +20,7 @@ import app.ui.compose.ComposeBlock;
  * This uses the same two-case layout as SettingsListContent. Case 0 places a card whose content is
  * a caseIndex-1 copy, and that copy draws one row per element of items.
  */
-public final class ContactListContent implements Function3 {
+public final class ContactListContent implements a8.Function3 {
     public final List items;
     public final ReminderUiState uiState;
     public final Function1 onItemClick;

@@ -11,7 +11,7 @@ import app.ui.compose.NotificationPermissionRequester;
  * Toggle handler. caseIndex 0 uses FlagUpdater variant 0, and any other value uses variant 1, both
  * with the new state.
  */
-public final class DateChangeHandler implements Function1 {
+public final class DateChangeHandler implements a8.Function1 {
     public final int caseIndex;
     public final ReminderSettingsViewModel viewModel;
     public final NotificationPermissionRequester uiState;

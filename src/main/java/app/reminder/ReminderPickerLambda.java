@@ -14,7 +14,7 @@ import app.ui.compose.StateSetter;
  * Subtitle for a reminder toggle. Case 0 shows the birthday flag and minute, and any other value
  * shows the contact pair, both read from pickerState on every call.
  */
-public final class ReminderPickerLambda implements Function2 {
+public final class ReminderPickerLambda implements a8.Function2 {
     public final int caseIndex;
     public final k2_2 pickerState;
     public final v0_2 theme;

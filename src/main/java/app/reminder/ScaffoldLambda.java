@@ -16,7 +16,7 @@ import app.theme.PyxTheme;
  * caseIndex is 1 from the two-argument constructor and 0 from the three-argument one. The extra
  * int is not kept.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements a8.Function2 {
     public final int caseIndex;
     public final boolean useAlternateColors;
     public final f1.f_2 content;

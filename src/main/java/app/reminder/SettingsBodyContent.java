@@ -24,7 +24,7 @@ import app.ui.compose.NotificationPermissionRequester;
  * caseIndex 0 draws the two toggles inside the group. Any other value draws the group, a hint and
  * a spacer, with a caseIndex-0 copy as the group content.
  */
-public final class SettingsBodyContent implements Function3 {
+public final class SettingsBodyContent implements a8.Function3 {
     public final int caseIndex;
     public final ReminderSettingsViewModel viewModel;
     public final NotificationPermissionRequester uiState;

@@ -24,7 +24,7 @@ import app.ui.compose.ComposeBlock;
  * One Function3 with two bodies chosen by caseIndex. A value of 0 places a card, and any other
  * value fills that card's column with rows.
  */
-public final class SettingsListContent implements Function3 {
+public final class SettingsListContent implements a8.Function3 {
     public final ReminderUiState uiState;
     public final Function1 onItemClick;
     public final Function3 onDismiss;

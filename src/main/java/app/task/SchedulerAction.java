@@ -19,7 +19,7 @@ import work.f0_2;
  * Runs one of two scheduler actions on the given work manager. Kind 0 cancels the named work; any
  * other kind clears the jobs and then reschedules.
  */
-public final class SchedulerAction implements Function0 {
+public final class SchedulerAction implements a8.Function0 {
     public final int kind;
     public final s5.t_2 workManager;
 

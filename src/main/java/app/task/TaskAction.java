@@ -59,7 +59,7 @@ import app.nav.m0_2;
  * and a mismatch fails with ClassCastException. Every kind above 28 falls to the default branch,
  * which returns an i3.j_2 where the others return Unit.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements a8.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -41,7 +41,7 @@ import w.k1_2;
 import w.l1_2;
 import w.p1_2;
 
-import widgets.StateContentLambda;
+import app.ui2.LambdaContent;
 
 /**
  * Four composable bodies, picked by branch. The field names fit only branch 1. The other
@@ -230,7 +230,7 @@ public final class CalendarPickerContent implements a8.e_2 {
                     // An empty group: W is closed at once by p(false).
                     composer.W(-793148384);
                     composer.p(false);
-                    x4_2.c(null, 0.0F, f1.l_2.d(1800355761, new StateContentLambda(3, calendarType), composer), composer, 384, 3);
+                    x4_2.c(null, 0.0F, f1.l_2.d(1800355761, new LambdaContent(3, calendarType), composer), composer, 384, 3);
                     float sectionSpacing = 12;
                     w.b_2.f(p1_2.c(baseModifier, sectionSpacing), composer);
                     w.o_2 rowArrangement = w.h_2.a;
