@@ -302,7 +302,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Clicks are handled by the remembered handler rather than a new one each
                     // pass.
-                    TextRenderer.Text("我的", ClickableModifiers.clickable(FillModifiers.Default, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 6, 0, 131068);
+                    TextRenderer.Text("我的", ClickableModifiers.clickable(FillModifiers.Default, false, Function1.of((kotlin.jvm.functions.Function1) rememberedValue)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 6, 0, 131068);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
