@@ -1,6 +1,5 @@
 package app.intro
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.BackupRequest
 import app.backup2.RestoreHelper
@@ -15,7 +14,7 @@ class IntroViewModel(
     restoreHelper: RestoreHelper,
     eventBus: PersonEventBus,
     override val database: AppDatabase,
-) : ViewModel(), IntroDatabaseHolder {
+) : androidx.lifecycle.y0_2(), IntroDatabaseHolder {
 
     /** The message to show once, or null. */
     @JvmField
