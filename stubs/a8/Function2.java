@@ -10,4 +10,9 @@ public interface Function2 extends a8.e_2 {
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** This function seen under this name: itself when it already is one, else a wrapper calling its invoke. */
+    static Function2 of(kotlin.jvm.functions.Function2 function) {
+        return function instanceof Function2 ? (Function2) function : (p1, p2) -> function.invoke(p1, p2);
+    }
 }

@@ -9,4 +9,10 @@ public class DatedRelation extends ValuePair {
         super(first, second);
         this.count = second;
     }
+
+    /** This pair seen under this name: itself when it already is one, else a copy of a kotlin.Pair's two values. */
+    public static DatedRelation of(Object pair) {
+        return pair instanceof DatedRelation ? (DatedRelation) pair
+                : new DatedRelation(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+    }
 }

@@ -10,4 +10,9 @@ public interface Function3 extends a8.f_2 {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** This function seen under this name: itself when it already is one, else a wrapper calling its invoke. */
+    static Function3 of(kotlin.jvm.functions.Function3 function) {
+        return function instanceof Function3 ? (Function3) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
+    }
 }

@@ -160,7 +160,7 @@ public abstract class SearchScreenKt {
                 effect = new k_2(state, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            ComposeState.launchedEffect((Function2) effect, Unit.INSTANCE, composer);
+            ComposeState.launchedEffect(Function2.of((kotlin.jvm.functions.Function2) effect), Unit.INSTANCE, composer);
             int topBarArg = 1532459178;
             int contentArg = -400002241;
 

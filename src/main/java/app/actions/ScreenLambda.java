@@ -151,7 +151,7 @@ public final class ScreenLambda implements a8.e_2 {
                         value2 = new LambdaDispatcher(4, onAction, item);
                         composer.g0(value2);
                     }
-                    ReminderScreensKt.ContactLogItem(item, resolvedNumber, fn.Action0.of((a8.a_2) value), fn.Action0.of((a8.a_2) value1), fn.Action1.of((a8.c_2) value2), (runtime.Composer) composer, 0);
+                    ReminderScreensKt.ContactLogItem(item, resolvedNumber, fn.Action0.of((kotlin.jvm.functions.Function0) value), fn.Action0.of((kotlin.jvm.functions.Function0) value1), fn.Action1.of((kotlin.jvm.functions.Function1) value2), (runtime.Composer) composer, 0);
                 } else {
                     composer.R();
                 }

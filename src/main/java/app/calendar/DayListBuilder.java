@@ -295,7 +295,7 @@ public final class DayListBuilder extends ContinuationImpl implements SuspendFun
                 DayListBuilder dayListBuilder2 = new DayListBuilder((ReminderViewModel) viewModel, (Continuation) obj4, 1);
                 dayListBuilder2.L$0 = (Triple) obj;
                 dayListBuilder2.L$1 = (Triple) obj2;
-                dayListBuilder2.L$2 = (DatedRelation) obj3;
+                dayListBuilder2.L$2 = DatedRelation.of(obj3);
                 return dayListBuilder2.invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -208,10 +208,10 @@ public abstract class ReminderScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((app.contact.BirthdayEntry) candidate).birthday.calendar != app.person.CalendarType.LUNAR);
-                app.contact.BirthdayEntry lunarDate = (app.contact.BirthdayEntry) candidate;
+                } while (((app.person.BirthdayValue) candidate).calendar != app.person.CalendarType.LUNAR);
+                app.person.BirthdayValue lunarDate = (app.person.BirthdayValue) candidate;
                 if (lunarDate != null) {
-                    lunarLabel = app.lunar.DateLabelFormatter.describe(lunarDate.birthday);
+                    lunarLabel = app.lunar.DateLabelFormatter.describe(lunarDate);
                 }
                 if (lunarLabel != null) {
                     labels.add(lunarLabel);

@@ -195,8 +195,8 @@ public final class ComposeBlock implements Function2 {
             case 6: {
                 BirthdayRow row = (BirthdayRow) this.first;
                 ReminderUiState uiState = (ReminderUiState) this.second;
-                Function1 onClick = (Function1) this.third;
-                Function3 handler = (Function3) this.fourth;
+                Function1 onClick = Function1.of((kotlin.jvm.functions.Function1) this.third);
+                Function3 handler = Function3.of((kotlin.jvm.functions.Function3) this.fourth);
                 Composer $composer7 = (Composer) value;
                 int changedFlags = (Integer) value2;
                 if ($composer7.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ComposeBlock implements Function2 {
                         rememberedValue = new CallbackAdapter(5, handler, row);
                         $composer7.updateRememberedValue(rememberedValue);
                     }
-                    ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((Function1) rememberedValue), $composer7, 0);
+                    ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((kotlin.jvm.functions.Function1) rememberedValue), $composer7, 0);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -217,8 +217,8 @@ public final class ComposeBlock implements Function2 {
             case 7: {
                 ReminderRow reminderRow = (ReminderRow) this.first;
                 ReminderUiState uiState = (ReminderUiState) this.second;
-                Function1 onClick = (Function1) this.third;
-                Function3 handler = (Function3) this.fourth;
+                Function1 onClick = Function1.of((kotlin.jvm.functions.Function1) this.third);
+                Function3 handler = Function3.of((kotlin.jvm.functions.Function3) this.fourth);
                 Composer $composer8 = (Composer) value;
                 int changedFlags = (Integer) value2;
                 if ($composer8.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -236,7 +236,7 @@ public final class ComposeBlock implements Function2 {
                             rememberedValue = new CallbackAdapter(3, handler, reminderRow);
                             $composer8.updateRememberedValue(rememberedValue);
                         }
-                        ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((Function1) rememberedValue), $composer8, 0);
+                        ReminderScreensKt.BirthdayItem(row, dateToday, fn.Action1.of(onClick), fn.Action1.of((kotlin.jvm.functions.Function1) rememberedValue), $composer8, 0);
                         $composer8.end(false);
                     } else if (reminderRow instanceof DateItem) {
                         $composer8.startReplaceGroup(-2112021307);
@@ -266,7 +266,7 @@ public final class ComposeBlock implements Function2 {
             case 8: {
                 Composer $composer9 = (Composer) value;
                 ((Integer) value2).getClass();
-                ReminderScreensKt.BirthdayItem((BirthdayRow) this.first, (String) this.second, fn.Action1.of((Function1) this.third), fn.Action1.of((Function1) this.fourth), $composer9, ComposeOps.updateChangedFlags(1));
+                ReminderScreensKt.BirthdayItem((BirthdayRow) this.first, (String) this.second, fn.Action1.of((kotlin.jvm.functions.Function1) this.third), fn.Action1.of((kotlin.jvm.functions.Function1) this.fourth), $composer9, ComposeOps.updateChangedFlags(1));
                 break;
             }
             case 9: {
