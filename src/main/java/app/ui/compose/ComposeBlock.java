@@ -279,7 +279,7 @@ public final class ComposeBlock implements Function2 {
                 Composer $composer11 = (Composer) value;
                 int changedFlags = (Integer) value2;
                 if ($composer11.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AppBars.topAppBar(ComposableLambdas.remember(1543471726, new FriendsContent((FieldFocus) this.first, (String) this.second, (Function1) this.third), $composer11), null, ComposableLambdas.remember(1666753392, new FlingContinuation(16, (Action) this.fourth), $composer11), null, 0.0f, null, null, $composer11, 390, 250);
+                    AppBars.topAppBar(ComposableLambdas.remember(1543471726, new FriendsContent((FieldFocus) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third), $composer11), null, ComposableLambdas.remember(1666753392, new FlingContinuation(16, Action.of((kotlin.jvm.functions.Function0) this.fourth)), $composer11), null, 0.0f, null, null, $composer11, 390, 250);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
