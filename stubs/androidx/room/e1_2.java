@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 lambda class (one-argument functions picked by kind); so far its kind 4.
+// Stand-in for a merged R8 lambda class (one-argument functions picked by kind); kinds 4 and 8 here, the rest by LambdaDispatcher.
 package androidx.room;
 
 import android.content.res.Configuration;
@@ -22,7 +22,8 @@ public final class e1_2 implements a8.c_2 {
                 // The friends list's item key: the person's id.
                 return ((app.people.PersonOverview) p1).person.id;
             default:
-                throw new UnsupportedOperationException("e1_2 kind " + kind);
+                // The other kinds' bodies are the first commit's LambdaDispatcher.
+                return new LambdaDispatcher(kind).invoke(p1);
         }
     }
 }
