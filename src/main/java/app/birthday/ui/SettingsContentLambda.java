@@ -454,7 +454,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         objRememberedValue2 = new StateSetter(dateDialogState, 19);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    BirthdayComposablesKt.DateRow("认识纪念日", metDate, (Action) objRememberedValue2, composer, 390);
+                    BirthdayComposablesKt.DateRow("认识纪念日", metDate, Action.of((kotlin.jvm.functions.Function0) objRememberedValue2), composer, 390);
                     // Both branches open a replaceable group with its own key, and the empty else
                     // group is kept on purpose. This keeps the groups that follow in the same slot
                     // position whether or not the entry exists.
@@ -470,7 +470,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             objRememberedValue3 = new AnniversaryToggle(viewModel, metEntry, 0);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Function1 function1 = (Function1) objRememberedValue3;
+                        Function1 function1 = Function1.of((kotlin.jvm.functions.Function1) objRememberedValue3);
                         boolean zChanged3 = composer.changedInstance(metEntry);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue4 == emptySlot) {
@@ -479,7 +479,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         }
                         // Empty second text; the reminder flag and offset set come straight from
                         // the entry.
-                        BirthdayComposablesKt.ReminderSummary("提醒", "", zBooleanValue, setSet, function1, (Action) objRememberedValue4, composer, 54);
+                        BirthdayComposablesKt.ReminderSummary("提醒", "", zBooleanValue, setSet, function1, Action.of((kotlin.jvm.functions.Function0) objRememberedValue4), composer, 54);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1888074696);
@@ -514,7 +514,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             objRememberedValue5 = new StateSetter(dateDialogState, 21);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        BirthdayComposablesKt.DateRow("忌日", deathDate, (Action) objRememberedValue5, composer, 390);
+                        BirthdayComposablesKt.DateRow("忌日", deathDate, Action.of((kotlin.jvm.functions.Function0) objRememberedValue5), composer, 390);
                         if (deathEntry != null) {
                             composer.startReplaceableGroup(1888794268);
                             boolean zBooleanValue2 = deathEntry.reminderEnabled;
@@ -525,14 +525,14 @@ public final class SettingsContentLambda implements ComposeFunction {
                                 objRememberedValue6 = new AnniversaryToggle(viewModel, deathEntry, 1);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
-                            Function1 function12 = (Function1) objRememberedValue6;
+                            Function1 function12 = Function1.of((kotlin.jvm.functions.Function1) objRememberedValue6);
                             boolean zChanged5 = composer.changedInstance(deathEntry);
                             Object objRememberedValue7 = composer.rememberedValue();
                             if (zChanged5 || objRememberedValue7 == emptySlot) {
                                 objRememberedValue7 = new AnniversaryDialogOpener(deathEntry, (v0.v0_2) reminderDialogState, 1);
                                 composer.updateRememberedValue(objRememberedValue7);
                             }
-                            BirthdayComposablesKt.ReminderSummary("提醒", "", zBooleanValue2, setSet2, function12, (Action) objRememberedValue7, composer, 54);
+                            BirthdayComposablesKt.ReminderSummary("提醒", "", zBooleanValue2, setSet2, function12, Action.of((kotlin.jvm.functions.Function0) objRememberedValue7), composer, 54);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1889420840);
