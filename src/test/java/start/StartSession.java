@@ -40,7 +40,7 @@ import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
+ * reads one command a line: tap TEXT (TEXT#N: its n-th, N: the n-th switch or checkbox), type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
  * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
  * the activity paused until back; a picker the app opens waits for pick FILE.
  */
@@ -76,7 +76,11 @@ public class StartSession {
             if (cmd.equals("quit")) break;
             switch (cmd) {
                 case "tap":
-                    if (!view.click(line.trim().substring(4).trim())) System.out.println("(nothing to tap)");
+                    String target = line.trim().substring(4).trim();
+                    boolean tapped = target.matches("\\d+") ? toggle(Integer.parseInt(target))
+                            : target.matches(".+#\\d+") ? clickNth(target.substring(0, target.lastIndexOf('#')), Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)))
+                            : view.click(target);
+                    if (!tapped) System.out.println("(nothing to tap)");
                     break;
                 case "type":
                     if (parts.length < 3 || !type(parts[1], parts[2])) System.out.println("(no such field)");
@@ -121,6 +125,32 @@ public class StartSession {
                 v0.e0_2.call(((LayoutNode) node).valueHandler(), text);
                 return true;
             }
+        }
+        return false;
+    }
+
+    /** Flips the n-th switch or checkbox (from 1) of the screen. */
+    private boolean toggle(int n) {
+        for (v0.e0_2.Node node : view.allNodes()) {
+            if (node instanceof LayoutNode && ((LayoutNode) node).valueHandler() != null && ((LayoutNode) node).isChecked() != null && --n == 0) {
+                v0.e0_2.call(((LayoutNode) node).valueHandler(), !((LayoutNode) node).isChecked());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the n-th node (from 1) whose text is {@code text}, through its nearest clickable ancestor. */
+    private boolean clickNth(String text, int n) {
+        for (v0.e0_2.Node node : view.allNodes()) {
+            if (!text.equals(node.text) || --n > 0) continue;
+            for (; node != null; node = node.parent) {
+                if (node instanceof LayoutNode && ((LayoutNode) node).clickHandler() != null) {
+                    v0.e0_2.call(((LayoutNode) node).clickHandler());
+                    return true;
+                }
+            }
+            return false;
         }
         return false;
     }
