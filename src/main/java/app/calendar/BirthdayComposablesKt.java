@@ -444,7 +444,7 @@ public abstract class BirthdayComposablesKt {
                 composer.g0(snackbarSlot);
             }
             l5_2 snackbarHost = (l5_2) snackbarSlot;
-            Boolean loading = ((PersonDetailUiState) uiState.getValue()).loading;
+            Boolean deleted = ((PersonDetailUiState) uiState.getValue()).deleted;
             // (dirtyAfterDefaults & 0x380) == 256 holds only when composer.h(onBack) returned
             // true, so a new onBack or uiState rebuilds the job.
             boolean backChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.f(uiState);
@@ -453,7 +453,7 @@ public abstract class BirthdayComposablesKt {
                 backEffect = new FlagActionJob(onBack, uiState, null, 1);
                 composer.g0(backEffect);
             }
-            v0.p_2.e((a8.e_2) backEffect, loading, composer);
+            v0.p_2.e((a8.e_2) backEffect, deleted, composer);
             String error = ((PersonDetailUiState) uiState.getValue()).error;
             boolean errorChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object errorEffect = composer.L();
