@@ -41,7 +41,12 @@ public final class s_2 {
     /** IconButton, permuted by R8: (changed, onClick, content, modifier, colors, interactionSource, composer, enabled placeholder). */
     public static void f(int changed, Object onClick, Object content, Object modifier, Object colors,
             Object interactionSource, Object composer, boolean enabledPlaceholder) {
-        button("IconButton", onClick, modifier, true, content, composer);
+        // Its content is a plain () -> Unit, not a RowScope block.
+        LayoutNode n = LayoutNode.emit(composer, "IconButton", modifier);
+        n.onClick = onClick;
+        n.enabled = true;
+        LayoutNode.content(content, null, composer);
+        LayoutNode.end(composer);
     }
 
     /**
