@@ -14,6 +14,9 @@ import io.github.ixveren.pengyouxia.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.work.WorkInfo;
@@ -93,7 +97,8 @@ public class StartSession {
                     if (pendingPick == null || parts.length < 2) {
                         System.out.println("(no picker open)");
                     } else {
-                        Intent result = new Intent().setData(Uri.fromFile(new File(line.trim().substring(4).trim())));
+                        File file = new File(line.trim().substring(4).trim());
+                        Intent result = new Intent().setData(pickable(activity, file));
                         Shadows.shadowOf(activity).receiveResult(pendingPick, Activity.RESULT_OK, result);
                         pendingPick = null;
                     }
@@ -110,6 +115,30 @@ public class StartSession {
             screen(activity);
             intents(controller);
         }
+    }
+
+    /**
+     * The file's uri, its streams handed to the content resolver as plain file streams: Robolectric's own file
+     * descriptors fail to close on JDK 17 (java.io is not opened to it), which the app would see as a failed read or write.
+     */
+    public static Uri pickable(Activity activity, File file) {
+        Uri uri = Uri.fromFile(file);
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                return null;
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                return null;
+            }
+        });
+        return uri;
     }
 
     /** A field by its label, or the n-th field (from 1) of the screen. */
