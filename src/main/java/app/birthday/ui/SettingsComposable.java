@@ -200,7 +200,7 @@ public final class SettingsComposable implements ComposeFunction {
                     FriendsOverview overview = (FriendsOverview) first;
                     FriendsUiState uiState = (FriendsUiState) second;
                     LunarCalendar lunarCalendar = (LunarCalendar) third;
-                    OneArgFunction onClick = (OneArgFunction) fourth;
+                    OneArgFunction onClick = OneArgFunction.of((kotlin.jvm.functions.Function1) fourth);
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -237,7 +237,7 @@ public final class SettingsComposable implements ComposeFunction {
                             composer.updateRememberedValue(clickAction);
                         }
                         BirthdayScreens.BirthdayInfoRow(personOverview, selfChipColor, null, today, lunarCalendar,
-                                (Action) clickAction, Layouts.padding(modifier, 16, 0.0f, 2), composer, 1573248);
+                                Action.of((kotlin.jvm.functions.Function0) clickAction), Layouts.padding(modifier, 16, 0.0f, 2), composer, 1573248);
                     } else {
                         composer.skipToGroupEnd();
                     }
