@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.StartStopToken;
@@ -55,6 +56,7 @@ public class StartSession {
     private ComposeView view;
     private Intent pendingPick;
     private boolean paused;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -144,6 +146,10 @@ public class StartSession {
     private void screen(MainActivity activity) throws InterruptedException {
         settle(activity.getWindow().getDecorView());
         view = find(activity.getWindow().getDecorView());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println(view == null ? "(no screen)" : view.printTree());
         System.out.println("----");
     }
