@@ -41,7 +41,8 @@ import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
+ * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, open ID (the personId
+ * extra to the running activity), restart (the activity anew, data kept), quit. Not a test
  * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
  * the activity paused until back; a picker the app opens waits for pick FILE.
  */
@@ -103,10 +104,22 @@ public class StartSession {
                 case "work":
                     work(activity);
                     break;
+                case "open":
+                    // As a notification tap reaches the running activity: a new intent with the person's id.
+                    controller.newIntent(new Intent(activity, MainActivity.class).putExtra("personId", line.trim().substring(5).trim()));
+                    break;
+                case "restart":
+                    // The app opened again, its data kept: the activity closed and started anew (with -DpersonId's extra).
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+                    activity = controller.get();
+                    paused = false;
+                    pendingPick = null;
+                    break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit");
+                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, open ID, restart, quit");
                     continue;
             }
             screen(activity);
