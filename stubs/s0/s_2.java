@@ -15,8 +15,7 @@ public final class s_2 {
         LayoutNode n = LayoutNode.emit(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        // IconButton's content takes no RowScope
-        LayoutNode.content(content, kind.equals("IconButton") ? null : w.m1_2.a, composer);
+        LayoutNode.content(content, w.m1_2.a, composer);
         LayoutNode.end(composer);
         return n;
     }
