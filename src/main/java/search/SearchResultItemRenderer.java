@@ -64,7 +64,7 @@ public final class SearchResultItemRenderer implements Function4 {
             // Passing 0 leaves both slots undecided, so SearchResultItem compares its arguments
             // itself.
             int searchItemArg = 0;
-            SearchScreenKt.SearchResultItem(personValue, (Function0) personKeyed, composer, searchItemArg);
+            SearchScreenKt.SearchResultItem(personValue, Function0.of((kotlin.jvm.functions.Function0) personKeyed), composer, searchItemArg);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
