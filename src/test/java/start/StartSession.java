@@ -125,7 +125,7 @@ public class StartSession {
     private void intents(ActivityController<MainActivity> controller) {
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        if (forResult != null) {
+        if (forResult != null && forResult.requestCode >= 0) {
             pendingPick = forResult.intent;
             System.out.println("picker: " + pendingPick.getAction() + " " + pendingPick.getType() + " (answer with pick FILE)");
         }
