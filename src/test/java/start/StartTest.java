@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeView;
 
-/** Issue 12, jobs 1 and 3: the app starts on a fresh install at the intro, whose button leads to the welcome screen. */
+/**
+ * Issue 12, jobs 1 and 3: the app starts on a fresh install at the intro, whose button leads to the welcome screen and is
+ * not shown again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -29,5 +32,11 @@ public class StartTest {
         StartSession.settle();
         assertNotNull(view.printTree(), view.findNode("新建我的朋友录"));
         assertNotNull(view.findNode("用已有资料开始"));
+
+        // intro_seen is stored: the next start goes from the launch screen to the welcome.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.settle(next.getWindow().getDecorView());
+        ComposeView nextView = StartSession.find(next.getWindow().getDecorView());
+        assertNotNull(nextView.printTree(), nextView.findNode("新建我的朋友录"));
     }
 }

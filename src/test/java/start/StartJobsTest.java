@@ -1,0 +1,169 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.backup2.BackupExporter;
+import app.backup2.RestoreHelper;
+import app.contact.PersonDraft;
+import app.contact.PhoneDraft;
+import app.contact.Repository;
+import app.contact.Success;
+import app.di.SingletonComponentImpl;
+import app.person.Gender;
+import app.person.LivingStatus;
+import app.person.PersonBirthdays;
+
+import io.github.ixveren.pengyouxia.MainActivity;
+import io.github.ixveren.pengyouxia.PengYouXiaApp;
+import io.github.ixveren.pengyouxia.data.db.AppDatabaseKt;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import platform.ComposeView;
+
+/**
+ * Issue 12, jobs 1, 2, 4 and 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
+ * Data is seeded and backups are made by the app's own DI graph and export code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private final PengYouXiaApp app = (PengYouXiaApp) RuntimeEnvironment.getApplication();
+    private final SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
+
+    @Test
+    public void theOwnProfileNeedsANameIsStoredAsSelfAndTheNextStartGoesToMain() throws Exception {
+        ComposeView view = screen(open(null).get(), "开始使用");
+        view.click("开始使用");
+        until(view, "新建朋友录").click("新建朋友录");
+        until(view, "完成").click("完成");
+        assertNotNull(until(view, "请填写姓名").printTree(), view.findNode("完成"));
+        assertEquals("0", query("SELECT count(*) FROM persons"));
+
+        assertTrue(view.type("姓名*", "我"));
+        view.click("完成");
+        assertNotNull(until(view, "添加朋友").printTree(), view.findNode("我的"));
+        assertEquals("我", query("SELECT name FROM persons WHERE is_self = 1"));
+
+        // Job 1: with a self profile the launch screen goes on to main.
+        ComposeView next = screen(open(null).get(), "添加朋友");
+        assertNull(next.printTree(), next.findNode("开始使用"));
+    }
+
+    @Test
+    public void aPersonIdExtraOpensThatPersonOnCreateAndOnNewIntentAndIsThenCleared() throws Exception {
+        String self = person("我", true);
+        String friend = person("李雷", false);
+        ActivityController<MainActivity> controller = open(friend);
+        ComposeView view = screen(controller.get(), "删除");
+        assertNotNull(view.printTree(), view.findNode("李雷"));
+        assertNull(controller.get().personIdState.getValue());
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertNull(until(view, "添加").printTree(), view.findNode("删除"));
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("personId", self));
+        assertNotNull(until(view, "编辑").printTree(), view.findNode("我"));
+        assertNull(controller.get().personIdState.getValue());
+    }
+
+    @Test
+    public void aBackupIsRestoredOnTheWelcomeScreenWithItsPasswordNotAWrongOne() throws Exception {
+        person("我", true);
+        person("李雷", false);
+        RestoreHelper helper = (RestoreHelper) graph.playerProvider.get();
+        File file = new File(app.getCacheDir(), "backup.pyxb");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            run(c -> new BackupExporter(helper, out, "secret123".toCharArray(), 200_000).export(c));
+        }
+        run(c -> AppDatabaseKt.clearTables(helper.getDatabase(), c));
+
+        MainActivity activity = open(null).get();
+        ComposeView view = screen(activity, "开始使用");
+        view.click("开始使用");
+        until(view, "选择备份文件").click("选择备份文件");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(StartSession.pickable(activity, file)));
+        until(view, "输入文件密码");
+        assertTrue(view.type("密码", "wrong"));
+        view.click("确定");
+        for (int i = 0; i < 20 && ShadowToast.shownToastCount() == 0; i++) StartSession.settle(activity.getWindow().getDecorView());
+        assertEquals("密码错误或文件已损坏", ShadowToast.getTextOfLatestToast());
+        assertNotNull(until(view, "输入文件密码").printTree(), view.findNode("确定"));
+
+        assertTrue(view.type("密码", "secret123"));
+        view.click("确定");
+        until(view, "恢复").click("恢复");
+        assertNotNull(until(view, "李雷").printTree(), view.findNode("我的"));
+        assertEquals("2 1", query("SELECT count(*) || ' ' || sum(is_self) FROM persons"));
+    }
+
+    private ActivityController<MainActivity> open(String personId) {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (personId != null) intent.putExtra("personId", personId);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The activity's screen once it shows {@code text}. */
+    private static ComposeView screen(MainActivity activity, String text) throws InterruptedException {
+        StartSession.settle(activity.getWindow().getDecorView());
+        return until(StartSession.find(activity.getWindow().getDecorView()), text);
+    }
+
+    /** {@code view} once a node shows {@code text} (background work such as decryption answers at its own pace). */
+    private static ComposeView until(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
+        assertNotNull(view.printTree(), view.findNode(text));
+        return view;
+    }
+
+    private String person(String name, boolean self) {
+        Repository people = (Repository) graph.personRepositoryProvider.get();
+        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(null, null),
+                new ArrayList<>(Collections.singletonList(new PhoneDraft(null, "13800000001", true))));
+        Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
+        return (String) ((Success<?>) result).value;
+    }
+
+    private interface Suspend {
+        Object call(kotlin.coroutines.Continuation<? super Object> c);
+    }
+
+    private static Object run(Suspend block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String query(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pengyouxia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor cursor = db.rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+}
