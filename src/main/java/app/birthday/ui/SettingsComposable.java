@@ -446,7 +446,7 @@ public final class SettingsComposable implements ComposeFunction {
                             onSupport = new SupportAction(context, 0);
                             composer3.updateRememberedValue(onSupport);
                         }
-                        SettingsWidgets.SettingsRow(emailIcon, "问题反馈", "feedback@mail.example", null, false, (Action) onSupport, composer3, 432, 56);
+                        SettingsWidgets.SettingsRow(emailIcon, "问题反馈", "feedback@mail.example", null, false, Action.of((kotlin.jvm.functions.Function0) onSupport), composer3, 432, 56);
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -193,9 +193,9 @@ public final class SettingsContentLambda implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                Action cardAction = (Action) firstValue;
-                Action feedbackHubContent = (Action) secondValue;
-                Action helpAboutContent = (Action) thirdValue;
+                Action cardAction = Action.of((kotlin.jvm.functions.Function0) firstValue);
+                Action feedbackHubContent = Action.of((kotlin.jvm.functions.Function0) secondValue);
+                Action helpAboutContent = Action.of((kotlin.jvm.functions.Function0) thirdValue);
                 Context context = (Context) fourthValue;
                 MutableState3 mutableState3 = (MutableState3) fifthValue;
                 ScaffoldScope composable = (ScaffoldScope) receiver;
