@@ -516,7 +516,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 17: {
-                functions.Function1 callback = (functions.Function1) first;
+                functions.Function1 callback = functions.Function1.of((kotlin.jvm.functions.Function1) first);
                 MutableState3 state = (MutableState3) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -529,7 +529,7 @@ public final class ComposeLambda implements functions.Function2 {
                         remembered = new CharArrayAction(0, callback, (v0.v0_2) state);
                         composer.updateRememberedValue(remembered);
                     }
-                    material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
+                    material.CardScaffold.Card(Function0.of((kotlin.jvm.functions.Function0) remembered), null, false, null, null, null,
                             ComposableSingletons.lambda4, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
