@@ -45,7 +45,7 @@ import platform.ComposeView;
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
  * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
- * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
+ * (surefire skips it); a toast shown is printed before the screen. -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
  * the activity paused until back; a picker the app opens waits for pick FILE.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,8 +170,14 @@ public class StartSession {
         }
     }
 
+    private int toasts;
+
     private void screen(MainActivity activity) throws InterruptedException {
         settle();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         view = find(activity.getWindow().getDecorView());
         System.out.println(view == null ? "(no screen)" : view.printTree());
         System.out.println("----");
