@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.StartStopToken;
@@ -44,8 +45,9 @@ import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
- * (surefire skips it); a toast shown is printed before the screen. -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
+ * reads one command a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, open ID (the personId
+ * extra to the running activity), restart (the activity anew, data kept), quit. Not a test
+ * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
  * the activity paused until back; a picker the app opens waits for pick FILE.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,7 @@ public class StartSession {
     private ComposeView view;
     private Intent pendingPick;
     private boolean paused;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -106,10 +109,22 @@ public class StartSession {
                 case "work":
                     work(activity);
                     break;
+                case "open":
+                    // As a notification tap reaches the running activity: a new intent with the person's id.
+                    controller.newIntent(new Intent(activity, MainActivity.class).putExtra("personId", line.trim().substring(5).trim()));
+                    break;
+                case "restart":
+                    // The app opened again, its data kept: the activity closed and started anew (with -DpersonId's extra).
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+                    activity = controller.get();
+                    paused = false;
+                    pendingPick = null;
+                    break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit");
+                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, open ID, restart, quit");
                     continue;
             }
             screen(activity);
@@ -170,24 +185,35 @@ public class StartSession {
         }
     }
 
-    private int toasts;
-
     private void screen(MainActivity activity) throws InterruptedException {
-        settle();
-        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
-            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
+        settle(activity.getWindow().getDecorView());
         view = find(activity.getWindow().getDecorView());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println(view == null ? "(no screen)" : view.printTree());
         System.out.println("----");
     }
 
     /** Lets background work (database, settings) finish and the main looper run what it posts back. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        settle(null);
+    }
+
+    /**
+     * Idles the main looper until the screen under {@code root} has stayed the same for half a second (at most
+     * ten seconds): background work (database, settings) answers at its own pace.
+     */
+    static void settle(View root) throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 330 && same < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(30);
+            ComposeView view = root == null ? null : find(root);
+            String now = view == null ? "" : view.printTree();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
         ShadowLooper.idleMainLooper();
     }
