@@ -14,6 +14,9 @@ import io.github.ixveren.pengyouxia.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -26,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.StartStopToken;
@@ -40,7 +45,9 @@ import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT (TEXT#N: its n-th, N: the n-th switch or checkbox), type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit. Not a test
+ * reads one command a line: tap TEXT (TEXT#N: its n-th, N: the n-th switch or checkbox), type LABEL-OR-NUMBER TEXT, back,
+ * screen, pick FILE, work, open ID (the personId extra to the running activity), restart (the activity anew, data
+ * kept), quit. Not a test
  * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
  * the activity paused until back; a picker the app opens waits for pick FILE.
  */
@@ -55,6 +62,7 @@ public class StartSession {
     private ComposeView view;
     private Intent pendingPick;
     private boolean paused;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -97,7 +105,8 @@ public class StartSession {
                     if (pendingPick == null || parts.length < 2) {
                         System.out.println("(no picker open)");
                     } else {
-                        Intent result = new Intent().setData(Uri.fromFile(new File(line.trim().substring(4).trim())));
+                        File file = new File(line.trim().substring(4).trim());
+                        Intent result = new Intent().setData(pickable(activity, file));
                         Shadows.shadowOf(activity).receiveResult(pendingPick, Activity.RESULT_OK, result);
                         pendingPick = null;
                     }
@@ -105,15 +114,51 @@ public class StartSession {
                 case "work":
                     work(activity);
                     break;
+                case "open":
+                    // As a notification tap reaches the running activity: a new intent with the person's id.
+                    controller.newIntent(new Intent(activity, MainActivity.class).putExtra("personId", line.trim().substring(5).trim()));
+                    break;
+                case "restart":
+                    // The app opened again, its data kept: the activity closed and started anew (with -DpersonId's extra).
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+                    activity = controller.get();
+                    paused = false;
+                    pendingPick = null;
+                    break;
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, quit");
+                    System.out.println("commands: tap TEXT, type LABEL-OR-NUMBER TEXT, back, screen, pick FILE, work, open ID, restart, quit");
                     continue;
             }
             screen(activity);
             intents(controller);
         }
+    }
+
+    /**
+     * The file's uri, its streams handed to the content resolver as plain file streams: Robolectric's own file
+     * descriptors fail to close on JDK 17 (java.io is not opened to it), which the app would see as a failed read or write.
+     */
+    public static Uri pickable(Activity activity, File file) {
+        Uri uri = Uri.fromFile(file);
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                return null;
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                return null;
+            }
+        });
+        return uri;
     }
 
     /** A field by its label, or the n-th field (from 1) of the screen. */
@@ -159,7 +204,7 @@ public class StartSession {
     private void intents(ActivityController<MainActivity> controller) {
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        if (forResult != null) {
+        if (forResult != null && forResult.requestCode >= 0) {
             pendingPick = forResult.intent;
             System.out.println("picker: " + pendingPick.getAction() + " " + pendingPick.getType() + " (answer with pick FILE)");
         }
@@ -174,6 +219,10 @@ public class StartSession {
     private void screen(MainActivity activity) throws InterruptedException {
         settle(activity.getWindow().getDecorView());
         view = find(activity.getWindow().getDecorView());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println(view == null ? "(no screen)" : view.printTree());
         System.out.println("----");
     }
