@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend blocks that view models launch on their scope, chosen by kind.
- * Kind 12 (the reminder tab's "contacted" action): logs a contact of person {@code second} by
- * method {@code third} with note {@code fourth} (may be null), now, through the
- * ReminderViewModel's ContactRepository.
+ * Kind 12 (the reminder tab's "contacted" action, and the call prompt's "yes"): logs a contact of
+ * person {@code second} by method {@code third} with note {@code fourth} (may be null), now, through
+ * the ContactRepository of the view model {@code first} (ReminderViewModel or FriendsViewModel).
  */
 public final class SuspendBlock extends s7.i_2 implements functions.Function2 {
     private final Object first;
@@ -49,7 +49,8 @@ public final class SuspendBlock extends s7.i_2 implements functions.Function2 {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    ContactRepository contacts = ((ReminderViewModel) first).contactRepository;
+                    ContactRepository contacts = first instanceof app.birthday.ui.FriendsViewModel
+                            ? ((app.birthday.ui.FriendsViewModel) first).contactRepository : ((ReminderViewModel) first).contactRepository;
                     result = contacts.logContact((String) second, (ContactMethod) third, (String) fourth,
                             System.currentTimeMillis(), this);
                     if (result == suspended) {

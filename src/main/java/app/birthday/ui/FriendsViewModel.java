@@ -58,4 +58,10 @@ public final class FriendsViewModel extends ViewModel {
         // null overview and the date read when this view model was created.
         this.uiState = p0.o(combine, viewModelScope, started, new FriendsUiState(null, emptyMap, now, emptyMap));
     }
+
+    /** The answer "yes" to the call prompt: logs a call to the prompt's person, now. */
+    public final void logCallContact(app.contact.ContactPrompt prompt) {
+        l8.y_2.w(r0_2.h(this), null, null,
+                new app.tasks.SuspendBlock(this, prompt.personId, app.person.ContactMethod.CALL, null, null, 12), 3);
+    }
 }
