@@ -194,6 +194,10 @@ public class StartSession {
                     v0.e0_2.call(((LayoutNode) node).clickHandler());
                     return true;
                 }
+                if (node instanceof LayoutNode && ((LayoutNode) node).valueHandler() != null && ((LayoutNode) node).isChecked() != null) {
+                    v0.e0_2.call(((LayoutNode) node).valueHandler(), !((LayoutNode) node).isChecked());
+                    return true;
+                }
             }
             return false;
         }
