@@ -351,6 +351,11 @@ class MultiStepCoroutine(
                 val photo = viewModel.uiState.value.avatarUri
                 if (photo != null) {
                     viewModel.repository.savePhoto(id, photo)
+                } else if (viewModel.uiState.value.avatarPath == null) {
+                    // A removed avatar (onRemoveAvatar clears the form's path) is let go by the row too;
+                    // the file is left to purgeOrphanedAvatars.
+                    (viewModel.repository as app.contact.PersonRepository).database.personDao()
+                        .updateAvatar(id, null, System.currentTimeMillis())
                 }
             }
         }
