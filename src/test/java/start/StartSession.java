@@ -86,7 +86,7 @@ public class StartSession {
                 case "tap":
                     String target = line.trim().substring(4).trim();
                     boolean tapped = target.matches("\\d+") ? toggle(Integer.parseInt(target))
-                            : target.matches(".+#\\d+") ? clickNth(target.substring(0, target.lastIndexOf('#')), Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)))
+                            : target.matches(".+#\\d+") ? clickNth(view, target.substring(0, target.lastIndexOf('#')), Integer.parseInt(target.substring(target.lastIndexOf('#') + 1)))
                             : view.click(target);
                     if (!tapped) System.out.println("(nothing to tap)");
                     break;
@@ -186,7 +186,7 @@ public class StartSession {
     }
 
     /** Clicks the n-th node (from 1) whose text is {@code text}, through its nearest clickable ancestor. */
-    private boolean clickNth(String text, int n) {
+    static boolean clickNth(ComposeView view, String text, int n) {
         for (v0.e0_2.Node node : view.allNodes()) {
             if (!text.equals(node.text) || --n > 0) continue;
             for (; node != null; node = node.parent) {
