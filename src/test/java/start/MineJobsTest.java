@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -197,7 +198,8 @@ public class MineJobsTest {
         Notification notification = posted[0].getNotification();
         assertEquals("今天是李雷的生日", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(friend, Shadows.shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("personId"));
-        assertNotNull(planned());
+        // The next check is planned anew.
+        assertNotEquals(id, planned().getId());
     }
 
     private static void assertState(MainActivity activity) {
