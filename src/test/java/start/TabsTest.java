@@ -13,6 +13,7 @@ import app.contact.Success;
 import app.di.SingletonComponentImpl;
 import app.person.BirthdayValue;
 import app.person.CalendarType;
+import app.person.EventType;
 import app.person.Gender;
 import app.person.LivingStatus;
 import app.person.PartialDate;
@@ -61,7 +62,7 @@ public class TabsTest {
         return new PersonDraft(name, Gender.UNKNOWN, null, circle, LivingStatus.ALIVE, new PersonBirthdays(solar, null), new ArrayList<>(java.util.Arrays.asList(phones)));
     }
 
-    /** Me, 王小明 (birthday today, born in a leap year so that any day of the year is valid), 李华 (in five days), 张伟 (in the circle 同学, a weekly contact plan set 30 days ago). */
+    /** Me, 王小明 (birthday today, born in a leap year so that any day of the year is valid), 李华 (birthday in five days, met ten days from now), 张伟 (in the circle 同学, a weekly contact plan set 30 days ago). */
     @Before
     public void seed() throws Exception {
         SingletonComponentImpl component = (SingletonComponentImpl) ((PengYouXiaApp) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -73,7 +74,9 @@ public class TabsTest {
         run(c -> settings.setContactRemindersEnabled(true, c));
         run(c -> people.createPerson(draft("我", null, null), c));
         run(c -> people.addPerson(draft("王小明", null, today), c));
-        run(c -> people.addPerson(draft("李华", null, today.plusDays(5)), c));
+        String li = (String) ((Success<?>) run(c -> people.addPerson(draft("李华", null, today.plusDays(5)), c))).value;
+        LocalDate met = today.plusDays(10);
+        run(c -> people.upsertImportantDate(li, new BirthdayValue(new PartialDate(2015, met.getMonthValue(), met.getDayOfMonth()), CalendarType.SOLAR, false), EventType.MET_ANNIVERSARY, false, c));
         String zhang = (String) ((Success<?>) run(c -> people.addPerson(draft("张伟", "同学", null, new PhoneDraft(null, "13800000001", true)), c))).value;
         run(c -> contacts.savePlan(zhang, 7, System.currentTimeMillis() - 30L * 86_400_000L, c));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -112,13 +115,13 @@ public class TabsTest {
         assertShown("添加好友");
     }
 
-    /** Job 15: the banner while notifications are off, today's and the coming birthdays, the overdue contact; a call, then a log clears it. */
+    /** Job 15: the banner while notifications are off, today's and the coming birthdays and anniversary, the overdue contact; a call, then a log clears it. */
     @Test
     public void theReminderTabShowsTheTimelineAndLogsAContact() throws Exception {
         Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         assertTrue(view.click("提醒"));
         settle();
-        assertShown("通知未开启，无法收到提醒", "王小明 的生日", "李华 的生日", "5 天后", "该联系 张伟 了");
+        assertShown("通知未开启，无法收到提醒", "王小明 的生日", "李华 的生日", "5 天后", "李华 的认识纪念日", "10 天后", "该联系 张伟 了");
         assertTrue(view.click("去设置"));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(view.click("给张伟打电话"));
