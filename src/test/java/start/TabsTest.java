@@ -97,21 +97,36 @@ public class TabsTest {
         StartSession.settle();
     }
 
-    private void assertShown(String... texts) {
-        for (String text : texts) assertNotNull(text + " in\n" + view.printTree(), view.findNode(text));
+    /** Waits (settling up to ~5 s, the app's work runs on other threads) until each text is shown. */
+    private void assertShown(String... texts) throws Exception {
+        for (String text : texts) {
+            for (int i = 0; i < 15 && view.findNode(text) == null; i++) settle();
+            assertNotNull(text + " in\n" + view.printTree(), view.findNode(text));
+        }
+    }
+
+    /** Waits until the text is shown, taps it and lets the app answer. */
+    private void tap(String text) throws Exception {
+        assertShown(text);
+        assertTrue(view.click(text));
+        settle();
+    }
+
+    /** Waits the same way until the text is gone. */
+    private void assertGone(String text) throws Exception {
+        for (int i = 0; i < 15 && view.findNode(text) != null; i++) settle();
+        assertNull(view.printTree(), view.findNode(text));
     }
 
     /** Job 14: today's birthday, the next one, the circles, each row's status; a row opens the person, 添加 the form. */
     @Test
     public void theFriendsTabListsTheStoredFriends() throws Exception {
         assertShown("3 位", "今天是王小明的生日", "即将到来的生日", "5 天后", "同学", "未分组", "30 天未联系", "今天生日", "5 天后生日");
-        assertTrue(view.click("张伟"));
-        settle();
+        tap("张伟");
         assertShown("编辑", "还没有联系记录");
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
-        assertTrue(view.click("添加"));
-        settle();
+        tap("添加");
         assertShown("添加好友");
     }
 
@@ -119,41 +134,36 @@ public class TabsTest {
     @Test
     public void theReminderTabShowsTheTimelineAndLogsAContact() throws Exception {
         Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        assertTrue(view.click("提醒"));
-        settle();
+        tap("提醒");
         assertShown("通知未开启，无法收到提醒", "王小明 的生日", "李华 的生日", "5 天后", "李华 的认识纪念日", "10 天后", "该联系 张伟 了");
-        assertTrue(view.click("去设置"));
+        tap("去设置");
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
-        assertTrue(view.click("给张伟打电话"));
+        tap("给张伟打电话");
         assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         controller.pause().stop().restart().start().resume();
         settle();
         assertShown("联系上了吗？");
-        assertTrue(view.click("没联系上"));
-        settle();
-        assertTrue(view.click("记一次"));
-        settle();
-        assertTrue(view.click("微信"));
-        assertTrue(view.click("记下"));
-        settle();
-        assertNull(view.findNode("该联系 张伟 了"));
+        tap("没联系上");
+        tap("记一次");
+        tap("微信");
+        tap("记下");
+        assertGone("该联系 张伟 了");
         assertEquals("WECHAT", query("SELECT group_concat(method) FROM contact_logs"));
     }
 
     /** Job 16: a name and pinyin initials each find their friend; the result opens the person. */
     @Test
     public void searchFindsByNameAndPinyinInitials() throws Exception {
-        assertTrue(view.click("搜索"));
-        settle();
+        tap("搜索");
+        assertShown("按姓名、圈子或拼音查找");
         view.type("按姓名、圈子或拼音查找", "李");
         settle();
         assertShown("李华");
         assertNull(view.findNode("张伟"));
         view.type("按姓名、圈子或拼音查找", "zw");
         settle();
-        assertNull(view.findNode("李华"));
-        assertTrue(view.click("张伟"));
-        settle();
+        assertGone("李华");
+        tap("张伟");
         assertShown("编辑", "还没有联系记录");
     }
 }
