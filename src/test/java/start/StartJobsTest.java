@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import platform.ComposeView;
 
 /**
- * Issue 12, jobs 1, 2, 4 and 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
+ * Issue 12, jobs 1 to 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
  * Data is seeded and backups are made by the app's own DI graph and export code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +55,9 @@ public class StartJobsTest {
     private final SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
 
     @Test
-    public void theOwnProfileNeedsANameIsStoredAsSelfAndTheNextStartGoesToMain() throws Exception {
-        ComposeView view = screen(open(null).get(), "开始使用");
+    public void theOwnProfileNeedsANameIsStoredAsSelfTheNextStartGoesToMainAndTheIntroFromThereGoesBack() throws Exception {
+        ActivityController<MainActivity> first = open(null);
+        ComposeView view = screen(first.get(), "开始使用");
         view.click("开始使用");
         until(view, "新建朋友录").click("新建朋友录");
         until(view, "完成").click("完成");
@@ -69,8 +70,16 @@ public class StartJobsTest {
         assertEquals("我", query("SELECT name FROM persons WHERE is_self = 1"));
 
         // Job 1: with a self profile the launch screen goes on to main.
+        first.pause().stop().destroy();
         ComposeView next = screen(open(null).get(), "添加朋友");
         assertNull(next.printTree(), next.findNode("开始使用"));
+
+        // Job 3 from the mine tab: the intro seen again goes back to the about page.
+        next.click("我的");
+        until(next, "帮助与关于").click("帮助与关于");
+        until(next, "新手引导").click("新手引导");
+        until(next, "开始使用").click("开始使用");
+        assertNotNull(until(next, "新手引导").printTree(), next.findNode("隐私说明"));
     }
 
     @Test
@@ -133,8 +142,9 @@ public class StartJobsTest {
         return until(StartSession.find(activity.getWindow().getDecorView()), text);
     }
 
-    /** {@code view} once a node shows {@code text} (background work such as decryption answers at its own pace). */
+    /** {@code view} settled and once a node shows {@code text} (background work such as decryption answers at its own pace). */
     private static ComposeView until(ComposeView view, String text) throws InterruptedException {
+        StartSession.settle(view.getRootView());
         for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
         assertNotNull(view.printTree(), view.findNode(text));
         return view;
