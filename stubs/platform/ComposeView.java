@@ -155,18 +155,24 @@ public class ComposeView extends FrameLayout {
      * (a toggle gets !checked). Returns false when no node or no handler was found.
      */
     public boolean click(String text) {
-        e0_2.Node n = findNode(text);
-        for (; n != null; n = n.parent) {
-            if (n instanceof LayoutNode) {
-                LayoutNode l = (LayoutNode) n;
-                if (Boolean.FALSE.equals(l.isEnabled())) return false;
-                if (l.clickHandler() != null) {
-                    e0_2.call(l.clickHandler());
-                    return true;
-                }
-                if (l.valueHandler() != null && l.isChecked() != null) {
-                    e0_2.call(l.valueHandler(), !l.isChecked());
-                    return true;
+        // The first matching node with something to click above it (a field's label text has none).
+        List<e0_2.Node> all = allNodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (e0_2.Node n : all) {
+                if (!matches(n, text, exact)) continue;
+                for (; n != null; n = n.parent) {
+                    if (n instanceof LayoutNode) {
+                        LayoutNode l = (LayoutNode) n;
+                        if (Boolean.FALSE.equals(l.isEnabled())) return false;
+                        if (l.clickHandler() != null) {
+                            e0_2.call(l.clickHandler());
+                            return true;
+                        }
+                        if (l.valueHandler() != null && l.isChecked() != null) {
+                            e0_2.call(l.valueHandler(), !l.isChecked());
+                            return true;
+                        }
+                    }
                 }
             }
         }

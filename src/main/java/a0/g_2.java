@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Confirm of the typed clear-all dialog on the data screen (kind 4): closes the dialog, forgets the
  * typed text and clears every table, the avatars, the settings and the quick snapshots
- * (ClearAll.clearAll(false)) in the view model's scope.
+ * (ClearAll.clearAll(false)) in the view model's scope; then sets the view model's flagState (the ui
+ * state's cleared), which sends the screen back to the start.
  */
 public final class g_2 implements a8.a_2 {
     public final app.actions.SettingsViewModel viewModel;
@@ -26,23 +27,23 @@ public final class g_2 implements a8.a_2 {
     public final Object a() {
         inputDialog.setValue(Boolean.FALSE);
         ((v0.v0_2) confirmInput).setValue("");
-        l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new ClearJob(viewModel.clearAll, null), 3);
+        l8.y_2.w(androidx.lifecycle.r0_2.h(viewModel), null, null, new ClearJob(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     /** The suspend block: clearAll(keepSnapshots = false). */
     static final class ClearJob extends s7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final app.people.ClearAll clearAll;
+        private final app.actions.SettingsViewModel viewModel;
         private int label;
 
-        ClearJob(app.people.ClearAll clearAll, q7.c_2 completion) {
+        ClearJob(app.actions.SettingsViewModel viewModel, q7.c_2 completion) {
             super(2, completion);
-            this.clearAll = clearAll;
+            this.viewModel = viewModel;
         }
 
         @Override
         public q7.c_2 create(Object value, q7.c_2 completion) {
-            return new ClearJob(clearAll, completion);
+            return new ClearJob(viewModel, completion);
         }
 
         @Override
@@ -57,7 +58,7 @@ public final class g_2 implements a8.a_2 {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (clearAll.clearAll(false, this) == suspended) {
+                if (viewModel.clearAll.clearAll(false, this) == suspended) {
                     return suspended;
                 }
             } else if (label == 1) {
@@ -65,6 +66,7 @@ public final class g_2 implements a8.a_2 {
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+            viewModel.flagState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
     }
