@@ -108,6 +108,7 @@ public class StartJobsTest {
             run(c -> new BackupExporter(helper, out, "secret123".toCharArray(), 200_000).export(c));
         }
         run(c -> AppDatabaseKt.clearTables(helper.getDatabase(), c));
+        person("韩梅梅", false); // no self: the start goes to the intro; the restore replaces her
 
         MainActivity activity = open(null).get();
         ComposeView view = screen(activity, "开始使用");
