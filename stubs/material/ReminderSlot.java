@@ -1,5 +1,6 @@
-// Stand-in for a switch row's trailing slot under a readable name (material.ContentSlot.render draws it).
+// Stand-in for androidx.compose.material3.TimePickerState under the name the time dialog's picker content reads it by.
 package material;
 
+/** The time dialog's picker state (PickerState is one). */
 public interface ReminderSlot {
 }

@@ -442,7 +442,7 @@ public final class ComposeLambda implements functions.Function2 {
                 return unit;
             }
             case 12: {
-                functions.Function1 callback = (functions.Function1) first;
+                functions.Function1 callback = functions.Function1.of((kotlin.jvm.functions.Function1) first);
                 PickerState entry = (PickerState) second;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -452,10 +452,10 @@ public final class ComposeLambda implements functions.Function2 {
                     if (changedEntry || remembered == empty) {
                         // Keyed on both the callback instance and the entry, so a new entry or a
                         // new callback yields a fresh TaskAction.
-                        remembered = new TaskAction(12, callback, entry);
+                        remembered = new TaskAction(27, callback, entry);
                         composer.updateRememberedValue(remembered);
                     }
-                    material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
+                    material.CardScaffold.Card(Function0.of((kotlin.jvm.functions.Function0) remembered), null, false, null, null, null,
                             ReminderScreensKt.cachedLambda12, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
