@@ -189,7 +189,7 @@ public final class ComposeLambda implements functions.Function2 {
                         remembered = new TaskAction(1, contactAction, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    material.CardScaffold.Card((Function0) remembered, null, false, null, null, null,
+                    material.CardScaffold.Card(Function0.of((kotlin.jvm.functions.Function0) remembered), null, false, null, null, null,
                             ContactDialogs.CancelButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
