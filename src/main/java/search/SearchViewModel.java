@@ -16,7 +16,7 @@ import o8.StateFlow;
 
 import app.people.FriendsOverviewSource;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.y0_2 {
     /**
      * Starts with an empty query.
      */

@@ -93,7 +93,7 @@ public final class ComposableBlocks implements a8.e_2 {
      * owner lands in second and onClick in third, which differs from the parameter order, and i is
      * ignored.
      */
-    public ComposableBlocks(a8.a_2 onBack, a8.c_2 onClick, androidx.lifecycle.ViewModel owner, int i, int selector) {
+    public ComposableBlocks(a8.a_2 onBack, a8.c_2 onClick, y0_2 owner, int i, int selector) {
         this.selector = selector;
         this.first = onBack;
         this.third = onClick;
