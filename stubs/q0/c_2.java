@@ -35,7 +35,7 @@ public final class c_2 {
         return (kotlin.jvm.functions.Function4) ((androidx.navigation.compose.ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release();
     }
 
-    /** bringIntoView(node, rectProvider, continuation) with an explicit continuation (compile-level: returns Unit at once). Kotlin callers that need it as suspend (BringIntoViewRequests) need a .kt facade. */
+    /** bringIntoView(node, rectProvider, continuation) with an explicit continuation (compile-level: returns Unit at once). Kotlin callers (BringIntoViewRequests) hand their continuation through suspendCoroutineUninterceptedOrReturn. */
     public static Object l(Object node, Object argument, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

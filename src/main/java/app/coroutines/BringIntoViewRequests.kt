@@ -15,7 +15,7 @@ class BringIntoViewRequests {
                 val content = d
                 do {
                     val node = content[i] as BringIntoViewResponder
-                    q0.c_2.l(node, DispatchFunction(0, rect))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q0.c_2.l(node, DispatchFunction(0, rect), it) }
                 } while (++i < size)
             }
         }
