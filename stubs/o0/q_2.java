@@ -8,7 +8,6 @@ public class q_2 {
     public CharSequence text;
     public long range;
     public TextClassifier classifier;
-    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     /** Classification step: records text, range and classifier; finishes without suspending. */
     public static Object a(q_2 target, CharSequence text, long range, TextClassifier classifier, Object continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The kind value picks the branch, and the receiver must be the type that branch casts to or a
- * ClassCastException is thrown. Any kind outside 0 to 3 loads the tables for a backup.
+ * ClassCastException is thrown. Any kind outside 0 to 3 runs a restore.
  */
 class DatabaseTask(
     val kind: Int,
@@ -31,7 +31,7 @@ class DatabaseTask(
                 val cursor = sel
                 val scope = tfs.session
                 // Only non-empty text with a non-collapsed range is handed to the session
-                if (scope != null && plain.isNotEmpty() && !w2.m0_2.g(cursor)) {
+                if (scope != null && plain.isNotEmpty() && !cursor.collapsed) {
                     withContext(scope.context, SessionCall(scope, LiveValueJob(cursor, plain, scope, null), null))
                 }
             }
@@ -39,7 +39,7 @@ class DatabaseTask(
             tfs.finished = true
         }
         3 -> clearTables((receiver as PersonRepository).database)
-        else -> (receiver as RestoreHelper).loadData()
+        else -> RestoreHelper.restore(receiver as RestoreHelper)
     }
 
 }
