@@ -127,7 +127,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void aboutShowsChangelogMailPrivacyAndIntroAndSevenQuickVersionTapsToggleTheTestTools() throws Exception {
+    public void aboutShowsChangelogMailAndPrivacyAndSevenQuickVersionTapsToggleTheTestTools() throws Exception {
         person("我", true, null);
         ActivityController<MainActivity> controller = open();
         ComposeView view = mine(controller.get());
@@ -144,9 +144,6 @@ public class MineJobsTest {
         until(view, "你的数据只属于你");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         StartSession.settle(view.getRootView());
-        tap(view, "新手引导");
-        tap(view, "开始使用");
-        until(view, "新手引导");
 
         for (int i = 0; i < 7; i++) view.click("朋友侠 1.0.0");
         StartSession.settle(view.getRootView());
