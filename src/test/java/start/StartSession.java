@@ -237,12 +237,12 @@ public class StartSession {
     }
 
     /**
-     * Idles the main looper until the screen under {@code root} has stayed the same for half a second (at most
-     * ten seconds): background work (database, settings) answers at its own pace.
+     * Idles the main looper until the screen under {@code root} has stayed the same for about a second (at most
+     * twelve seconds): background work (database, settings) answers at its own pace.
      */
     static void settle(View root) throws InterruptedException {
         String last = null;
-        for (int i = 0, same = 0; i < 330 && same < 15; i++) {
+        for (int i = 0, same = 0; i < 400 && same < 30; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(30);
             ComposeView view = root == null ? null : find(root);
