@@ -177,7 +177,39 @@ public class MineJobsTest {
         LocalDate today = LocalDate.now();
         String friend = person("李雷", false, new BirthdayValue(new PartialDate(1990, today.getMonthValue(), today.getDayOfMonth()), 0));
         mine(open().get());
-        // The system's scheduler, played as the launcher's work does: the planned check runs now.
+        WorkInfo planned = runPlannedCheck();
+
+        StatusBarNotification[] posted = ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+        assertEquals(1, posted.length);
+        Notification notification = posted[0].getNotification();
+        assertEquals("今天是李雷的生日", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(friend, Shadows.shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("personId"));
+        // The next check is planned anew.
+        assertNotEquals(planned.getId(), planned().getId());
+    }
+
+    @Test
+    public void theCheckPostsABirthdayOnItsOffsetDayAndAnOverdueContactWhenContactRemindersAreOn() throws Exception {
+        person("我", true, null);
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String friend = person("李雷", false, new BirthdayValue(new PartialDate(1990, tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 0));
+        String overdue = person("韩梅梅", false, null);
+        app.contact.ContactRepository contacts = (app.contact.ContactRepository) graph.contactRepositoryProvider.get();
+        run(c -> contacts.savePlan(overdue, 7, System.currentTimeMillis() - 30L * 86_400_000L, c));
+        run(c -> settings.setContactRemindersEnabled(true, c));
+        run(c -> settings.setContactReminderMinuteOfDay(540, c));
+        mine(open().get());
+        runPlannedCheck();
+
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (StatusBarNotification posted : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            ids.add(Shadows.shadowOf(posted.getNotification().contentIntent).getSavedIntent().getStringExtra("personId"));
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(friend, overdue)), ids);
+    }
+
+    /** The system's scheduler, played as the launcher's work does: the planned check runs now, to its end. */
+    private WorkInfo runPlannedCheck() throws Exception {
         WorkInfo planned = planned();
         for (int i = 0; i < 20 && planned == null; i++) {
             StartSession.settle();
@@ -189,14 +221,7 @@ public class MineJobsTest {
         for (int i = 0; i < 50 && !offMain(() -> WorkManager.getInstance(app).getWorkInfoById(id).get()).getState().isFinished(); i++) {
             StartSession.settle();
         }
-
-        StatusBarNotification[] posted = ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
-        assertEquals(1, posted.length);
-        Notification notification = posted[0].getNotification();
-        assertEquals("今天是李雷的生日", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(friend, Shadows.shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("personId"));
-        // The next check is planned anew.
-        assertNotEquals(id, planned().getId());
+        return planned;
     }
 
     private static void assertState(MainActivity activity) {
