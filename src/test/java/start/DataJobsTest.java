@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
@@ -38,8 +36,6 @@ import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -52,6 +48,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
+
+import static start.JobKit.query;
+import static start.JobKit.run;
 
 /** Issue 17, jobs 19-23 through MainActivity: export, restore, quick snapshots, clear all, reminder settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +96,7 @@ public class DataJobsTest {
         view.click("确定");
         until("恢复").click("恢复");
         for (int i = 0; i < 20 && !"已恢复 2 位朋友".equals(ShadowToast.getTextOfLatestToast()); i++) StartSession.settle(view.getRootView());
-        assertEquals("我,李雷", query("SELECT group_concat(name) FROM (SELECT name FROM persons ORDER BY is_self DESC)"));
+        assertEquals("我,李雷", query(app, "SELECT group_concat(name) FROM (SELECT name FROM persons ORDER BY is_self DESC)"));
     }
 
     @Test
@@ -112,8 +111,8 @@ public class DataJobsTest {
         until("2 人 · 0 条联系记录 · 我：我");
         until("1 人 · 0 条联系记录 · 我：我").click("1 人 · 0 条联系记录 · 我：我");
         until("覆盖恢复").click("覆盖恢复");
-        for (int i = 0; i < 20 && !"1".equals(query("SELECT count(*) FROM persons")); i++) StartSession.settle(view.getRootView());
-        assertEquals("我", query("SELECT group_concat(name) FROM persons"));
+        for (int i = 0; i < 20 && !"1".equals(query(app, "SELECT count(*) FROM persons")); i++) StartSession.settle(view.getRootView());
+        assertEquals("我", query(app, "SELECT group_concat(name) FROM persons"));
         assertEquals(2, new File(app.getFilesDir(), "quick_snapshots").list((dir, name) -> name.endsWith(".pyxs")).length);
     }
 
@@ -128,7 +127,7 @@ public class DataJobsTest {
         view.type("清空", "清空");
         assertTrue(until("清空").click("清空"));
         until("开始使用");
-        assertEquals("0", query("SELECT count(*) FROM persons"));
+        assertEquals("0", query(app, "SELECT count(*) FROM persons"));
     }
 
     @Test
@@ -200,9 +199,7 @@ public class DataJobsTest {
     /** The screen once a node shows {@code text} (background work answers at its own pace). */
     private ComposeView until(String text) throws InterruptedException {
         StartSession.settle(view.getRootView());
-        for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
-        assertNotNull(view.printTree(), view.findNode(text));
-        return view;
+        return JobKit.until(view, text);
     }
 
     private boolean selfMade;
@@ -213,24 +210,5 @@ public class DataJobsTest {
         PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(null, null),
                 new ArrayList<>(Collections.singletonList(new PhoneDraft(null, "13800000001", true))));
         run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
-    }
-
-    private interface Suspend {
-        Object call(kotlin.coroutines.Continuation<? super Object> c);
-    }
-
-    private static Object run(Suspend block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private String query(String sql) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pengyouxia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                Cursor cursor = db.rawQuery(sql, null)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
     }
 }

@@ -42,8 +42,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -59,6 +57,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
+
+import static start.JobKit.query;
+import static start.JobKit.run;
+import static start.JobKit.until;
 
 /** Issue 16, jobs 17, 18, 24, 25 and 27 through MainActivity, the own profile seeded through the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -247,12 +249,6 @@ public class MineJobsTest {
         StartSession.settle(view.getRootView());
     }
 
-    private static ComposeView until(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
-        assertNotNull(view.printTree(), view.findNode(text));
-        return view;
-    }
-
     private String person(String name, boolean self, BirthdayValue solar) {
         Repository people = (Repository) graph.personRepositoryProvider.get();
         PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(solar, null), new ArrayList<>());
@@ -280,17 +276,5 @@ public class MineJobsTest {
 
     private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
         return (T) run(c -> FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
-    }
-
-    private interface Suspend {
-        Object call(kotlin.coroutines.Continuation<? super Object> c);
-    }
-
-    private static Object run(Suspend block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

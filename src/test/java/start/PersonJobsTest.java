@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import app.contact.PersonDraft;
 import app.contact.PhoneDraft;
@@ -30,8 +28,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +39,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import platform.ComposeView;
+
+import static start.JobKit.query;
+import static start.JobKit.run;
+import static start.JobKit.until;
 
 /** Issue 14, jobs 6-13 and 26 through MainActivity: a friend added, viewed, dated, reminded, planned, logged, called, deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +75,8 @@ public class PersonJobsTest {
         view.click("确定");
         until(view, "保存").click("保存");
         until(view, "李四");
-        assertEquals("2 13700000002", query("SELECT count(*) || ' ' || max(CASE WHEN is_primary = 1 THEN number END) FROM phone_numbers p JOIN persons s ON s.id = p.person_id WHERE s.name = '李四'"));
-        assertEquals("BIRTHDAY_LUNAR", query("SELECT type FROM important_dates"));
+        assertEquals("2 13700000002", query(app, "SELECT count(*) || ' ' || max(CASE WHEN is_primary = 1 THEN number END) FROM phone_numbers p JOIN persons s ON s.id = p.person_id WHERE s.name = '李四'"));
+        assertEquals("BIRTHDAY_LUNAR", query(app, "SELECT type FROM important_dates"));
     }
 
     @Test
@@ -87,10 +87,10 @@ public class PersonJobsTest {
         view.click("每周");
         until(view, "记录电话").click("记录电话");
         until(view, "删除记录");
-        assertEquals("7 1", query("SELECT (SELECT interval_days FROM contact_plans) || ' ' || (SELECT count(*) FROM contact_logs)"));
+        assertEquals("7 1", query(app, "SELECT (SELECT interval_days FROM contact_plans) || ' ' || (SELECT count(*) FROM contact_logs)"));
         view.click("删除记录");
         until(view, "还没有联系记录");
-        assertEquals("0", query("SELECT count(*) FROM contact_logs"));
+        assertEquals("0", query(app, "SELECT count(*) FROM contact_logs"));
         view.click("选择");
         until(view, "9月").click("9月");
         view.click("确定");
@@ -99,7 +99,7 @@ public class PersonJobsTest {
         until(view, "提前 7 天").click("提前 7 天");
         view.click("保存");
         until(view, "当天、提前1天、提前7天");
-        assertEquals("MET_ANNIVERSARY 0,1,7", query("SELECT d.type || ' ' || group_concat(o.days_before) FROM important_dates d JOIN reminder_preferences p ON p.important_date_id = d.id JOIN reminder_offsets o ON o.reminder_preference_id = p.id"));
+        assertEquals("MET_ANNIVERSARY 0,1,7", query(app, "SELECT d.type || ' ' || group_concat(o.days_before) FROM important_dates d JOIN reminder_preferences p ON p.important_date_id = d.id JOIN reminder_offsets o ON o.reminder_preference_id = p.id"));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class PersonJobsTest {
         until(view, "将删除「张三」及其生日、提醒与联系记录，此操作不可恢复。");
         StartSession.clickNth(view, "删除", 1);
         until(view, "朋友");
-        assertEquals("1", query("SELECT count(*) FROM persons"));
+        assertEquals("1", query(app, "SELECT count(*) FROM persons"));
     }
 
     @Test
@@ -126,7 +126,7 @@ public class PersonJobsTest {
         controller.pause().resume();
         until(view, "联系上了").click("联系上了");
         StartSession.settle(view.getRootView());
-        assertEquals("CALL", query("SELECT method FROM contact_logs"));
+        assertEquals("CALL", query(app, "SELECT method FROM contact_logs"));
     }
 
     @Test
@@ -146,14 +146,14 @@ public class PersonJobsTest {
         until(view, "移除头像");
         view.click("保存");
         String avatar = "SELECT avatar_path FROM persons WHERE name = '张三'";
-        for (int i = 0; i < 20 && query(avatar) == null; i++) StartSession.settle(view.getRootView());
-        assertTrue(query(avatar).startsWith("avatars/"));
+        for (int i = 0; i < 20 && query(app, avatar) == null; i++) StartSession.settle(view.getRootView());
+        assertTrue(query(app, avatar).startsWith("avatars/"));
         until(view, "编辑").click("编辑");
         until(view, "移除头像").click("移除头像");
         StartSession.settle(view.getRootView());
         view.click("保存");
-        for (int i = 0; i < 20 && query(avatar) != null; i++) StartSession.settle(view.getRootView());
-        assertEquals(null, query(avatar));
+        for (int i = 0; i < 20 && query(app, avatar) != null; i++) StartSession.settle(view.getRootView());
+        assertEquals(null, query(app, avatar));
     }
 
     private ComposeView open(String personId) throws InterruptedException {
@@ -164,37 +164,11 @@ public class PersonJobsTest {
         return StartSession.find(activity.getWindow().getDecorView());
     }
 
-    /** {@code view} once a node shows {@code text}. */
-    private static ComposeView until(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
-        assertNotNull(view.printTree(), view.findNode(text));
-        return view;
-    }
-
     private String person(String name, boolean self, BirthdayValue solar) {
         Repository people = (Repository) graph.personRepositoryProvider.get();
         PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(solar, null),
                 new ArrayList<>(Arrays.asList(new PhoneDraft(null, "13800000001", true))));
         Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
         return (String) ((Success<?>) result).value;
-    }
-
-    private interface Suspend {
-        Object call(kotlin.coroutines.Continuation<? super Object> c);
-    }
-
-    private static Object run(Suspend block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private String query(String sql) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pengyouxia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                Cursor cursor = db.rawQuery(sql, null)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import app.backup2.BackupExporter;
 import app.backup2.RestoreHelper;
@@ -30,8 +28,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
+
+import static start.JobKit.query;
+import static start.JobKit.run;
 
 /**
  * Issue 12, jobs 1 to 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
@@ -62,12 +61,12 @@ public class StartJobsTest {
         until(view, "新建朋友录").click("新建朋友录");
         until(view, "完成").click("完成");
         assertNotNull(until(view, "请填写姓名").printTree(), view.findNode("完成"));
-        assertEquals("0", query("SELECT count(*) FROM persons"));
+        assertEquals("0", query(app, "SELECT count(*) FROM persons"));
 
         assertTrue(view.type("姓名*", "我"));
         view.click("完成");
         assertNotNull(until(view, "添加朋友").printTree(), view.findNode("我的"));
-        assertEquals("我", query("SELECT name FROM persons WHERE is_self = 1"));
+        assertEquals("我", query(app, "SELECT name FROM persons WHERE is_self = 1"));
 
         // Job 1: with a self profile the launch screen goes on to main.
         first.pause().stop().destroy();
@@ -128,7 +127,7 @@ public class StartJobsTest {
         view.click("确定");
         until(view, "恢复").click("恢复");
         assertNotNull(until(view, "李雷").printTree(), view.findNode("我的"));
-        assertEquals("2 1", query("SELECT count(*) || ' ' || sum(is_self) FROM persons"));
+        assertEquals("2 1", query(app, "SELECT count(*) || ' ' || sum(is_self) FROM persons"));
     }
 
     private ActivityController<MainActivity> open(String personId) {
@@ -146,9 +145,7 @@ public class StartJobsTest {
     /** {@code view} settled and once a node shows {@code text} (background work such as decryption answers at its own pace). */
     private static ComposeView until(ComposeView view, String text) throws InterruptedException {
         StartSession.settle(view.getRootView());
-        for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
-        assertNotNull(view.printTree(), view.findNode(text));
-        return view;
+        return JobKit.until(view, text);
     }
 
     private String person(String name, boolean self) {
@@ -157,24 +154,5 @@ public class StartJobsTest {
                 new ArrayList<>(Collections.singletonList(new PhoneDraft(null, "13800000001", true))));
         Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
         return (String) ((Success<?>) result).value;
-    }
-
-    private interface Suspend {
-        Object call(kotlin.coroutines.Continuation<? super Object> c);
-    }
-
-    private static Object run(Suspend block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private String query(String sql) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("pengyouxia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                Cursor cursor = db.rawQuery(sql, null)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
     }
 }

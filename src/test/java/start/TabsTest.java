@@ -23,7 +23,6 @@ import app.settings.Settings;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 import io.github.ixveren.pengyouxia.PengYouXiaApp;
@@ -31,9 +30,6 @@ import io.github.ixveren.pengyouxia.PengYouXiaApp;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,17 +41,15 @@ import org.robolectric.Shadows;
 
 import platform.ComposeView;
 
+import static start.JobKit.query;
+import static start.JobKit.run;
+
 /** Issue jobs 14-16: the friends tab, the reminder tab and the search over three stored friends and the own profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private ComposeView view;
     private MainActivity activity;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
-    /** Runs one repository call to its end. */
-    private static Object run(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
 
     private static PersonDraft draft(String name, String circle, LocalDate birthday, PhoneDraft... phones) {
         BirthdayValue solar = birthday == null ? null : new BirthdayValue(new PartialDate(1988, birthday.getMonthValue(), birthday.getDayOfMonth()), CalendarType.SOLAR, false);
@@ -83,14 +77,6 @@ public class TabsTest {
         activity = controller.get();
         StartSession.settle();
         view = StartSession.find(activity.getWindow().getDecorView());
-    }
-
-    /** The first column of the first row of a query on the app's database file. */
-    private String query(String sql) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("pengyouxia.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                android.database.Cursor cursor = db.rawQuery(sql, null)) {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
     }
 
     private void settle() throws Exception {
@@ -148,7 +134,7 @@ public class TabsTest {
         tap("微信");
         tap("记下");
         assertGone("该联系 张伟 了");
-        assertEquals("WECHAT", query("SELECT group_concat(method) FROM contact_logs"));
+        assertEquals("WECHAT", query(activity, "SELECT group_concat(method) FROM contact_logs"));
     }
 
     /** Job 16: a name and pinyin initials each find their friend; the result opens the person. */
