@@ -809,23 +809,15 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
         throw new IllegalArgumentException("not a composition local: " + local);
     }
 
-    /** Project locals that are the real owner locals under other objects (looked up by name: their files may be left out). */
+    /** Project locals that are the real owner locals under other objects (the first commit's copies of the library locals). */
     private static synchronized void registerKnownAliases() {
         if (knownAliases) return;
         knownAliases = true;
         CompositionLocal<?> viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
                 .provides(null).getCompositionLocal();
         CompositionLocal<?> lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
-        aliasField("app.viewmodel.ComposeViewModelStores", "LocalViewModelStoreOwner", viewModelStoreOwner);
-        aliasField("app.lifecycle.LocalLifecycleOwnerProvider", "localLifecycleOwner", lifecycleOwner);
-    }
-
-    private static void aliasField(String className, String field, CompositionLocal<?> real) {
-        try {
-            alias(Class.forName(className).getField(field).get(null), real);
-        } catch (ReflectiveOperationException | LinkageError | RuntimeException e) {
-            // The project class is not in this build.
-        }
+        alias(app.viewmodel.ComposeViewModelStores.LocalViewModelStoreOwner, viewModelStoreOwner);
+        alias(app.lifecycle.LocalLifecycleOwnerProvider.localLifecycleOwner, lifecycleOwner);
     }
 
     /** A provided value of an aliased local, re-aimed at the real local. */
@@ -942,12 +934,10 @@ public abstract class e0_2 implements androidx.compose.runtime.Composer,
         boolean invalid = changed(flow);
         Object job = rememberedValue();
         if (invalid || job == v0.j_2.a) {
-            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, cont) -> {
-                target.setValue(value);
-                return Unit.INSTANCE;
-            };
-            Function2 body = (scope, cont) -> ((kotlinx.coroutines.flow.Flow<Object>) flow)
-                    .collect(collector, (kotlin.coroutines.Continuation<? super Unit>) cont);
+            // The first commit's collectAsState collector (app.lifecycle.StateSetter) writes each value.
+            Function2 body = (scope, cont) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                    new app.lifecycle.StateSetter(new p_2.ProduceScope(target, (kotlinx.coroutines.CoroutineScope) scope), 0),
+                    (kotlin.coroutines.Continuation<? super Unit>) cont);
             updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(getApplyCoroutineContext(), body));
         }
         return target;

@@ -383,7 +383,7 @@ class MultiStepCoroutine(
         val context = saved as CoroutineContext
         // With an empty context the flow is collected in the caller's context without switching.
         if (context == EmptyCoroutineContext) {
-            flow.a(l4.a_2(state, 0))
+            flow.a(app.lifecycle.StateSetter(state, 0))
         } else {
             l8.y_2.E(context, l4.b_2(flow, state, null, 0))
         }

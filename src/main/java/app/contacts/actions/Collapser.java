@@ -6,7 +6,7 @@ public final class Collapser {
     /**
      * The first argument is not stored.
      */
-    public Collapser(l4.e_2 lifecycleOwnerHolder, BackCallbackHolder state) {
+    public Collapser(app.lifecycle.LifecycleOwnerHolder lifecycleOwnerHolder, BackCallbackHolder state) {
         this.state = state;
     }
 

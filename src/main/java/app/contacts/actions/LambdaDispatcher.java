@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements a8.c_2 {
                 return m7.p_2.a;
             case 15:
                 m8.d_2 handlerContext = (m8.d_2) this.first;
-                a6.c_2 resumeTask = (a6.c_2) this.second;
+                app.task.TaskRunner resumeTask = (app.task.TaskRunner) this.second;
                 Throwable th = (Throwable) obj;
                 // Runs for any completion; the Throwable may be null and is not inspected.
                 handlerContext.f.removeCallbacks(resumeTask);

@@ -244,7 +244,7 @@ public final class ActionContinuation implements a8.c_2 {
       v0.y_2 scope = (v0.y_2)value;
       // The observer wraps callback and joins the owner's lifecycle before the returned i1.d_2 is
       // built from action, owner and that observer.
-      e5.a_2 observer = new e5.a_2(1, callback);
+      app.savedstate.ObserverAdapter observer = new app.savedstate.ObserverAdapter(1, callback);
       owner.h().a(observer);
       return new i1.d_2(action, owner, observer, 4);
    }
@@ -1165,11 +1165,11 @@ public final class ActionContinuation implements a8.c_2 {
             return ImportantDateDao_Impl.queryByPersonAndType((String)this.second, (String)this.third, (ImportantDateDao_Impl)this.first, (f5.a_2)value);
          case 14: {
             androidx.lifecycle.w_2 owner = androidx.lifecycle.w_2.of(this.second);
-            l4.e_2 ownerHolder = (l4.e_2)this.third;
+            app.lifecycle.LifecycleOwnerHolder ownerHolder = (app.lifecycle.LifecycleOwnerHolder)this.third;
             a8.c_2 callback = (a8.c_2)this.first;
             v0.y_2 scope = (v0.y_2)value;
             b8.v_2 result = new b8.v_2();
-            l4.c_2 observer = new l4.c_2(ownerHolder, result, callback);
+            app.lifecycle.StartStopObserver observer = new app.lifecycle.StartStopObserver(ownerHolder, result, callback);
             owner.h().a(observer);
             return new i1.d_2(owner, observer, result, 1);
          }
