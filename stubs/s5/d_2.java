@@ -61,16 +61,9 @@ public class d_2 {
         }
     }
 
+    /** Posts the first commit's notifying task (TaskRunner kind 6) to the main-thread executor. */
     public void e(z5.j_2 workId) {
-        d.e.execute(() -> {
-            ArrayList<a_2> listeners;
-            synchronized (k) {
-                listeners = new ArrayList<>(j);
-            }
-            for (a_2 listener : listeners) {
-                listener.b(workId, false);
-            }
-        });
+        d.e.execute(new app.task.TaskRunner(6, this, workId));
     }
 
     /** The task executor: b = its coroutine dispatcher, e = its main-thread executor. */
