@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 (kind 16: send a RemoteAction's intent) under its R8 name.
 package a0;
 
-/** Kind 16 sends the remote action's pending intent. */
+/** Kind 16 sends the remote action's pending intent (app.coroutines.DispatchFunction kind 16). */
 public final class b_2 implements a8.a_2 {
     public final int kind;
     public final Object value;
@@ -14,11 +14,7 @@ public final class b_2 implements a8.a_2 {
     @Override
     public Object a() {
         if (kind == 16) {
-            try {
-                ((android.app.RemoteAction) value).getActionIntent().send();
-            } catch (android.app.PendingIntent.CanceledException ignored) {
-                // A cancelled intent does nothing.
-            }
+            new app.coroutines.DispatchFunction(16, value).a();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The key event type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    /** The key event type (1 KeyUp, 2 KeyDown, 0 Unknown): keyevent.KeyEventKt.keyEventType. */
     public static int c(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
+        return keyevent.KeyEventKt.keyEventType(event);
     }
 }

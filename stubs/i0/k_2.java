@@ -29,11 +29,8 @@ public class k_2 implements a8.a_2 {
                 ((kotlin.jvm.functions.Function1) onClick).invoke(second);
             }
         } else if (kind == 1) {
-            // A text classification's own entry starts its intent.
-            android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
-            if (intent != null) {
-                ((android.content.Context) first).startActivity(intent);
-            }
+            // A text classification's own entry sends its intent, as the text action menu's item does.
+            new app.textmenu.TextActionClickListener(1, first, second).onMenuItemClick(null);
         } else if (kind == 16) {
             w5.b_2.Tracker tracker = ((w5.b_2) first).a;
             synchronized (tracker.c) {

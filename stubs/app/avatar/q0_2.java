@@ -10,8 +10,8 @@ public final class q0_2 {
         layout.LayoutNode.content(content, null, composer);
     }
 
-    /** Whether the event's key code is the given one. */
+    /** Whether the event's key is the given key code's (their key ids, keyevent.KeyEventKt, are equal). */
     public static boolean i(int keyCode, android.view.KeyEvent event) {
-        return event.getKeyCode() == keyCode;
+        return keyevent.KeyEventKt.keyEventToId(event) == keyevent.KeyEventKt.toKeyId(keyCode);
     }
 }

@@ -3,13 +3,12 @@ package app.textmenu;
 
 import android.app.ActivityOptions;
 
-/** {@code allowBackground(options)} sets MODE_BACKGROUND_ACTIVITY_START_ALLOWED and returns the options. */
+/** {@code allowBackground(options)}: the same helper as i0.p_2.e (MODE_BACKGROUND_ACTIVITY_START_ALLOWED). */
 final class ActivityOptionsHelper {
     private ActivityOptionsHelper() {
     }
 
     static ActivityOptions allowBackground(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
-        return options;
+        return i0.p_2.e(options);
     }
 }
