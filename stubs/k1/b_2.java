@@ -1,6 +1,9 @@
-// Stand-in for a compose owner type under its R8 name (compile-only); its one use casts it to p.x0_2.
+// Stand-in for compose runtime's stack-trace builder type under its R8 name (also a compose owner type that LambdaDispatcher casts to p.x0_2, compile-only).
 package k1;
 
-/** No members are called on it. */
+/** i(key, data, sourceInfo, identity) records one group; getA() the entries recorded (a in Kotlin). */
 public interface b_2 {
+    void i(int key, Object data, Object sourceInformation, Object identity);
+
+    Object getA();
 }

@@ -6,4 +6,9 @@ public class t_2 extends l1.q_2.Element {
     public t_2(float width, Object brush, Object shape) {
         super("border", "width", width, "brush", brush, "shape", shape);
     }
+
+    /** The width as a whole number of dp. */
+    public t_2(int width, Object brush, Object shape) {
+        this((float) width, brush, shape);
+    }
 }

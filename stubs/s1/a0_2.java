@@ -19,6 +19,12 @@ public class a0_2 {
 
     public static final n0_2 b = graphics.GraphicsLayers.RECTANGLE_SHAPE;
 
+    /** Color(red, green, blue, alpha, colorSpace): the stand-in colours are sRGB only. */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return s_2.fromArgb(((long) Math.round(alpha * 255f) << 24) | ((long) Math.round(red * 255f) << 16)
+                | ((long) Math.round(green * 255f) << 8) | Math.round(blue * 255f));
+    }
+
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }

@@ -2,7 +2,7 @@
 package s1;
 
 /** mode (5 = SrcIn) and colour. */
-public class l_2 {
+public class l_2 extends u_2 {
     public final int mode;
     public final long color;
 

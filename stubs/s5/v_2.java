@@ -14,6 +14,15 @@ public final class v_2 {
     }
 
     /** listOf(element). */
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier) of compose foundation: the plain renderer draws no selection handles
+     * (compile-level: only androidx/room/ComposeUtilKt.kt's SelectionHandle, which nothing calls, calls it).
+     */
+    public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+    }
+
     public static List G(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -16,6 +16,14 @@ public final class f_2 {
         this.provider = provider;
     }
 
+    /**
+     * The same R8 name for compose ui-text's platform font loader, kind 1 (compile-level: only
+     * createFontFamilyResolver in androidx/room/ComposeUtilKt.kt, which nothing calls, makes one).
+     */
+    public f_2(int kind) {
+        this.provider = null;
+    }
+
     public static f_2 c(Object owner, ViewModelProvider.Factory factory, int mask) {
         ViewModelStoreOwner storeOwner = owner instanceof t4.c_2.Host
                 ? ((t4.c_2.Host) owner).entry

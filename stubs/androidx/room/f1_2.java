@@ -46,6 +46,11 @@ public final class f1_2 {
         return a + value + b;
     }
 
+    /** a + first + b + second (an index message). */
+    public static String i(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }

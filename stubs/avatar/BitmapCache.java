@@ -1,0 +1,10 @@
+// Stand-in for the app's avatar bitmap cache under an invented name.
+package avatar;
+
+/** cache: decoded avatars by path plus pixel size. */
+public final class BitmapCache {
+    private BitmapCache() {
+    }
+
+    public static final android.util.LruCache<String, android.graphics.Bitmap> cache = new android.util.LruCache<>(32);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-stdlib throw helper under its R8 name.
+package k3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Throws UnsupportedOperationException(message) (the empty reduce). */
+    public static void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}
