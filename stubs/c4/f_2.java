@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (snapshot flow builder, DataStore migrations, collectAsStateWithLifecycle producer) under its R8 name (compile-level: its bodies are not written here).
+// Stand-in for a merged suspend lambda (snapshot flow builder, DataStore migrations, collectAsStateWithLifecycle producer) under its R8 name (compile-level but for kind 3, the producer, which c4.LifecycleCollect runs).
 package c4;
 
 /** captured: the values each use hands in; kind -1 (source, completion), 0 (migrations, clean-ups, completion), else the 6-argument producer. */
@@ -23,6 +23,9 @@ public class f_2 implements a8.e_2 {
 
     @Override
     public Object e(Object receiver, Object continuation) {
+        if (kind == 3) {
+            return LifecycleCollect.run(receiver, captured[0], captured[1], captured[2], captured[3], continuation);
+        }
         throw new UnsupportedOperationException("c4.f_2 kind " + kind + " is a compile-level stand-in");
     }
 }

@@ -1,24 +1,18 @@
-// Stand-in for the app's avatar composables (picked image / text avatar) under an invented name.
+// Stand-in for the app's avatar composables (picked image / stored image or initials) under an invented name: hands on to the file androidx/room/ComposeUtilKt.kt.
 package androidx.room;
-
-import layout.LayoutNode;
 
 public final class AvatarImages {
     private AvatarImages() {
     }
 
-    /** The avatar from a picked image: an "Avatar" node whose value is the image's uri. */
+    /** The avatar from a picked image: the file's UriAvatar (a null modifier is the empty Modifier). */
     public static void uriAvatar(android.net.Uri uri, int size, Object modifier, Object composer, int changed) {
-        LayoutNode n = LayoutNode.emit(composer, "Avatar", modifier);
-        n.value = String.valueOf(uri);
-        LayoutNode.end(composer);
+        ComposeUtilKtKt.UriAvatar(uri, size, modifier == null ? l1.n_2.a : (l1.q_2) modifier, (v0.e0_2) composer, changed);
     }
 
-    /** The stored avatar (its file path) or, without one, the name's: an "Avatar" node with the path or name as value. */
+    /** The stored avatar (its file path) or, without one, the name's initial: the file's Avatar, as u0_2.d. */
     public static void textAvatar(String avatarText, String name, int size, Object modifier, Object background,
             boolean deceased, Object composer, int changed, int mask) {
-        LayoutNode n = LayoutNode.emit(composer, "Avatar", modifier);
-        n.value = avatarText != null ? avatarText : name;
-        LayoutNode.end(composer);
+        u0_2.d(avatarText, name, size, modifier, background, deceased, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under an invented name, for the Kotlin callers.
+// Stand-in for kotlin.ResultKt (throwOnFailure) under an invented name, for the Kotlin callers: hands on to the file androidx/room/ComposeUtilKt.kt.
 package androidx.room;
 
 public final class ResultKt {
@@ -6,13 +6,16 @@ public final class ResultKt {
     }
 
     /**
-     * Rethrows the exception of a failed result: the real kotlin.Result.Failure, or the project copy
-     * base.Failure (m7.j_2); any other value returns normally.
+     * Rethrows the exception of a failed result through ComposeUtilKt.kt's throwOnFailure, which reads
+     * the project copy m7.j_2: a real kotlin.Result.Failure or another base.Failure is seen as one first.
+     * Any other value returns normally.
      */
     public static void throwOnFailure(Object result) {
-        if (result instanceof base.Failure) {
-            result = kotlin.ResultKt.createFailure(((base.Failure) result).exception);
+        if (result instanceof kotlin.Result.Failure) {
+            result = new m7.j_2(((kotlin.Result.Failure) result).exception);
+        } else if (result instanceof base.Failure && !(result instanceof m7.j_2)) {
+            result = new m7.j_2(((base.Failure) result).exception);
         }
-        kotlin.ResultKt.throwOnFailure(result);
+        ComposeUtilKtKt.throwOnFailure(result);
     }
 }

@@ -1,42 +1,40 @@
-// Stand-in for a grab-bag class under its R8 name (the first-commit androidx/room/ComposeUtilKt.kt under
-// another name); so far its kotlin-stdlib members only.
+// Stand-in for a grab-bag class under its R8 name: the first-commit androidx/room/ComposeUtilKt.kt (built as ComposeUtilKtKt) under another name; each member hands on to the file's function.
 package androidx.room;
 
 public final class u0_2 {
     private u0_2() {
     }
 
-    /**
-     * throwOnFailure(result): rethrows the exception of a failed result, whether it is the real
-     * kotlin.Result.Failure handed in by a real continuation or the project copy m7.j_2 / base.Failure.
-     */
-    /** Reports a saved-state key whose value is missing (the caller throws next). */
+    /** keyNotFoundError(key): always throws. */
     public static void P(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        ComposeUtilKtKt.keyNotFoundError(key);
     }
 
+    /** throwOnFailure(result), through ResultKt, which brings a real kotlin.Result.Failure to the file's m7.j_2. */
     public static void X(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
     /** createFailure(exception): the project copy of Result.Failure, which X rethrows. */
     public static m7.j_2 y(Throwable exception) {
-        return new m7.j_2(exception);
+        return ComposeUtilKtKt.createFailure(exception);
     }
 
-    /** Room's getColumnIndexOrThrow(statement, name); every statement name the DAOs use is an androidx.sqlite.SQLiteStatement. */
+    /** getColumnIndexOrThrow(statement, name); every statement the DAOs hand in is an androidx.sqlite.SQLiteStatement, seen as f5.c_2. */
     public static int F(androidx.sqlite.SQLiteStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+        return ComposeUtilKtKt.getColumnIndexOrThrow(f5.c_2.of(statement), name);
     }
 
-    /** EntryPointAccessors.fromApplication(context, type): an entry point of the application's component. */
+    /** findFromApplication(context, type) (EntryPointAccessors.fromApplication): an entry point of the application's component. */
     public static Object E(android.content.Context context, Class<?> type) {
-        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, type);
+        return ComposeUtilKtKt.findFromApplication(context, type);
     }
 
-    /** StateFlow.collectAsState() (compose runtime, added by the composition engine). */
+    /** collectAsStateWithLifecycle(flow); a real kotlinx StateFlow is seen through flow.ReadonlyFlow, which is every StateFlow name. */
     public static v0.v0_2 u(Object flow, v0.e0_2 composer, int changed) {
-        return composer.collectAsState(flow);
+        o8.w0_2 stateFlow = flow instanceof o8.w0_2 ? (o8.w0_2) flow
+                : new flow.ReadonlyFlow((kotlinx.coroutines.flow.StateFlow<?>) flow);
+        return ComposeUtilKtKt.collectAsStateWithLifecycle(stateFlow, composer, changed);
     }
 
     /** Icon cache (an ImageVector, built on first use by the screens). */
@@ -45,17 +43,30 @@ public final class u0_2 {
     public static y1.VectorIcon c;
     private static y1.VectorIcon icon_H;
 
-    /** The AutoMirrored.Rounded.KeyboardArrowRight icon (an ImageVector named after it; its paths are not drawn here). */
+    /** KeyboardArrowRight: the file's ImageVector, seen as the stand-in icon (its name and path data). */
     public static y1.VectorIcon H() {
-        if (icon_H == null) icon_H = new y1.e_2("AutoMirrored.Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        if (icon_H == null) icon_H = asIcon(ComposeUtilKtKt.getKeyboardArrowRight());
         return icon_H;
     }
 
-    /** Avatar(avatarPath, name, size, modifier, background, deceased): a plain "Avatar" node (path as its value). */
+    /** A real ImageVector as the stand-in icon: its name and the path data of its top-level paths. */
+    static y1.VectorIcon asIcon(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        java.util.List<Object> paths = new java.util.ArrayList<>();
+        for (androidx.compose.ui.graphics.vector.VectorNode node : vector.getRoot()) {
+            if (node instanceof androidx.compose.ui.graphics.vector.VectorPath) {
+                paths.add(((androidx.compose.ui.graphics.vector.VectorPath) node).getPathData());
+            }
+        }
+        return new y1.VectorIcon(vector.getName(), paths);
+    }
+
+    /**
+     * Avatar(imageKey, name, size, modifier, borderColor, dimmed): the file's Avatar. A null modifier
+     * (the callers pass null with its default bit 8) is the empty Modifier; the border is a boxed colour.
+     */
     public static void d(String avatarPath, String name, float size, Object modifier, Object background, boolean deceased,
             Object composer, int changed, int mask) {
-        layout.LayoutNode n = layout.LayoutNode.emit(composer, "Avatar", modifier);
-        n.value = avatarPath;
-        layout.LayoutNode.end(composer);
+        ComposeUtilKtKt.Avatar(avatarPath, name, size, modifier == null ? l1.n_2.a : (l1.q_2) modifier,
+                (s1.s_2) background, deceased, (v0.e0_2) composer, changed, mask);
     }
 }
