@@ -1,4 +1,4 @@
-// Stand-in for a merged pointer-input handler of compose foundation (kind 4: a selection handle's drag detector) under its R8 name.
+// Stand-in for a merged pointer-input handler of compose foundation (kind 4: a selection handle's drag detector) under its R8 name (compile-level: only SelectionHandle in androidx/room/ComposeUtilKt.kt, which nothing calls, makes one).
 package d0
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

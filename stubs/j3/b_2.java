@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under its R8 name (compile-level: only densityOf in androidx/room/ComposeUtilKt.kt, which nothing calls, uses it).
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under its R8 name (densityOf in androidx/room/ComposeUtilKt.kt asks it).
 package j3;
 
-/** a(fontScale) = forScale: the table converter, or null (the plain renderer has no tables, so the linear one is used). */
+/** a(fontScale) = forScale: no lookup tables are kept here, so null, and densityOf takes the linear converter (the converter is kept, not used). */
 public final class b_2 {
     private b_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-stdlib throw helper under its R8 name.
+// Stand-in for a kotlin-stdlib throw helper under its R8 name (compile-level: only isHorizontallyStacked in androidx/room/ComposeUtilKt.kt, which nothing calls, calls it).
 package k3;
 
 public final class a_2 {

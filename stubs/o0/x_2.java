@@ -1,4 +1,4 @@
-// Stand-in for adjustAnchor's current-line lambda (compose foundation selection) under its R8 name.
+// Stand-in for adjustAnchor's current-line lambda (compose foundation selection) under its R8 name (compile-level: only adjustAnchor in androidx/room/ComposeUtilKt.kt, which nothing calls, makes one).
 package o0;
 
 /** The line of offset in the info's text layout. */

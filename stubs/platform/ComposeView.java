@@ -82,9 +82,8 @@ public class ComposeView extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(context));
         values.add(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()));
         values.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         values.add(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
-                .provides(new i3.d_2(metrics.density, context.getResources().getConfiguration().fontScale)));
+                .provides(androidx.room.ComposeUtilKtKt.densityOf(context)));
         LifecycleOwner lifecycle = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (lifecycle == null && context instanceof LifecycleOwner) lifecycle = (LifecycleOwner) context;
         if (lifecycle != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name: the same class as app.nav.k0_2 (extends it).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name: the same class as app.nav.k0_2 (extends it; compile-level: only the selection copies in androidx/room/ComposeUtilKt.kt, which nothing calls, read a and i).
 package w2;
 
 /** a(offset) = getBidiRunDirection, i(offset) = getWordBoundary (packed range); plain renderer: left to right, no words. */

@@ -3,7 +3,7 @@ package app.workdb;
 
 import java.util.Arrays;
 
-/** Piecewise-linear lookup of a value in a sorted table, linear past the last entry. */
+/** Piecewise-linear lookup of a value in a sorted table (lerp from androidx/room/ComposeUtilKt.kt), linear past the last entry. */
 public final class Interpolation {
     private Interpolation() {
     }
@@ -40,6 +40,6 @@ public final class Interpolation {
         }
         float fraction = endSource == startSource ? 0f : (positive - startSource) / (endSource - startSource);
         fraction = Math.max(0f, Math.min(1f, fraction));
-        return sign * (startTarget + (endTarget - startTarget) * fraction);
+        return sign * androidx.room.ComposeUtilKtKt.lerp(startTarget, endTarget, fraction);
     }
 }
