@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name (a name in the font.FontWeight chain).
 package font;
 
-public final class FontWeightValue {
+public final class FontWeightValue extends FontWeight {
     public static final FontWeightValue DEFAULT = new FontWeightValue(400);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 /** x in the high 32 bits, y in the low 32 bits (float bits). */
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {

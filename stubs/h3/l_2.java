@@ -3,5 +3,5 @@ package h3;
 
 /** b: TextDecoration.None. */
 public class l_2 {
-    public static final l_2 b = new l_2();
+    public static final l_2 b = new app.nav.TextDecoration();
 }

@@ -2,7 +2,7 @@
 package h3;
 
 /** a: the one Unspecified style. */
-public final class n_2 implements o_2 {
+public final class n_2 implements typography.Brush {
     public static final n_2 a = new n_2();
 
     private n_2() {}

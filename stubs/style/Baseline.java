@@ -1,5 +1,5 @@
 // Stand-in for a text style part (androidx.compose.ui.text.style.BaselineShift) under a readable name: a type only.
 package style;
 
-public final class Baseline {
+public class Baseline {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextMotion under a readable name.
 package style;
 
-public final class BreakIteratorStrategy {
+public class BreakIteratorStrategy {
     public final int alignment;
     public final boolean trim;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.LineBreak (an int value class) under a readable name.
 package style;
 
-public final class BreakValue {
+public class BreakValue {
     public final int value;
 
     public BreakValue(int value) {

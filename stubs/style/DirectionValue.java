@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDirection (an int value class) under a readable name.
 package style;
 
-public final class DirectionValue {
+public class DirectionValue {
     public final int value;
 
     public DirectionValue(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.Hyphens (an int value class) under a readable name.
 package style;
 
-public final class HyphenationValue {
+public class HyphenationValue {
     public final int value;
 
     public HyphenationValue(int value) {

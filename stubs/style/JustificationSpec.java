@@ -1,5 +1,5 @@
 // Stand-in for a text style part (androidx.compose.ui.text.style.TextIndent) under a readable name: a type only.
 package style;
 
-public final class JustificationSpec {
+public class JustificationSpec {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextMotion.Linearity (an int value class) under a readable name.
 package style;
 
-public final class LinearityValue {
+public class LinearityValue {
     public final int value;
 
     public LinearityValue(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for a text style part (androidx.compose.ui.text.font.FontSynthesis) under a readable name: a type only.
 package text;
 
-public final class ClipScope {
+public class ClipScope {
 }

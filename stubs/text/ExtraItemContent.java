@@ -1,5 +1,5 @@
 // Stand-in for a text style part (androidx.compose.ui.text.font.FontStyle) under a readable name: a type only.
 package text;
 
-public final class ExtraItemContent {
+public class ExtraItemContent {
 }

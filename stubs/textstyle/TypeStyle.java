@@ -6,4 +6,8 @@ public class TypeStyle extends text.TextStyle {
     public TypeStyle(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
+
+    public TypeStyle(app.nav.SpanStyle spanStyle, app.nav.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
 }

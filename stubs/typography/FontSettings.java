@@ -6,4 +6,8 @@ public class FontSettings extends textstyle.TypeStyle {
     public FontSettings(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
+
+    public FontSettings(app.nav.SpanStyle spanStyle, app.nav.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag class under an invented name; so far its Room member (DBUtil.performSuspending).
+// Stand-in for a grab-bag class under an invented name; so far its Room member (DBUtil.performSuspending), text's Color.modulate and more.
 package work;
 
 import androidx.room.RoomDatabase;
@@ -22,6 +22,11 @@ public final class AwaitFirstDown {
     }
 
     /** n.sp: a TextUnit (Sp type bit 1 << 32, the float bits below). */
+    /** Color.modulate(alpha) (text's TextForegroundStyle): the colour with its alpha scaled, unless alpha is NaN or at least 1. */
+    public static long modulate(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : s1.s_2.b(s1.s_2.d(color) * alpha, color);
+    }
+
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

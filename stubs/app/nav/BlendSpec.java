@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (emoji support match, include font padding) under a readable name.
 package app.nav;
 
-public final class BlendSpec {
+public class BlendSpec {
     public final int value;
     public final boolean flag;
 

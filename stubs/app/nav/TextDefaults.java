@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle.Companion under a readable name.
+// Stand-in for a compose ui-text paragraph default under a readable name (compile-level: loaded by TextStyleLerpContent, not used).
 package app.nav;
 
-/** TextStyle.Default. */
+/** Default: the unset value of the paragraph's int value classes (TextAlign.Unspecified). */
 public final class TextDefaults {
     private TextDefaults() {}
 
-    public static final TextStyle Default = TextStyle.DEFAULT;
+    public static final int Default = Integer.MIN_VALUE;
 }

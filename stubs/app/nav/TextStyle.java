@@ -13,6 +13,11 @@ public class TextStyle extends typography.FontSettings implements Direction, tex
                 letterSpacing, lineHeight);
     }
 
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+
     /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask) $default. */
     public static TextStyle copy(n0_2 style, Object color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {

@@ -3,11 +3,11 @@ package app.nav;
 
 /**
  * TextStyle: app.nav.n0_2 &lt;- text.TextStyle &lt;- textstyle.TypeStyle &lt;- typography.FontSettings &lt;-
- * app.nav.TextStyle (the concrete one). Plain values; b is the paragraph part (c = lineHeight).
+ * app.nav.TextStyle (the concrete one). Plain values; spanStyle and paragraphStyle (also b, c = lineHeight) hold them as SpanStyle / ParagraphStyle.
  */
 public class n0_2 {
     /** Paragraph part of the style. */
-    public static final class Paragraph {
+    public static class Paragraph {
         /** lineHeight (packed TextUnit). */
         public final long c;
 
@@ -22,8 +22,8 @@ public class n0_2 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Paragraph b;
-    public final Object spanStyle;
-    public final Object paragraphStyle;
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
 
     public n0_2(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
         this.color = color;
@@ -31,9 +31,24 @@ public class n0_2 {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.b = new Paragraph(lineHeight);
-        this.spanStyle = this;
-        this.paragraphStyle = b;
+        this.spanStyle = new SpanStyle(color == 0x10L ? typography.BrushDefaults.Unspecified : new typography.SolidColor(color),
+                fontSize, fontWeight instanceof font.FontWeight ? (font.FontWeight) fontWeight : null, null, null, null,
+                null, letterSpacing, null, null, null, 0x10L, null, null, null, null);
+        this.paragraphStyle = new ParagraphStyle(TextDefaults.Default, TextDefaults.Default, lineHeight, null, null,
+                null, TextDefaults.Default, 0, null);
+        this.b = paragraphStyle;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): colour from the span's foreground, font size from its second slot. */
+    public n0_2(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+        this.color = spanStyle.brush.color();
+        this.fontSize = spanStyle.color;
+        this.fontWeight = spanStyle.fontWeight;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.b = paragraphStyle;
     }
 
     @Override
