@@ -185,13 +185,31 @@ public class LayoutNode extends e0_2.Node {
         n.value = value == null ? "" : value;
         n.onValueChange = onValueChange;
         n.enabled = enabled;
-        content(leadingSlot, null, composer);
-        content(labelSlot, null, composer);
-        content(placeholderSlot, null, composer);
-        content(trailingSlot, null, composer);
+        // The slots go through material3's decorations (app/animation2): icons get their colour, the label its
+        // text style (TextStyle.Default at both ends: the plain renderer has no typography), the placeholder a
+        // graphics-layer Box; no colour or style is kept, so each runs its slot.
+        if (leadingSlot != null) new app.animation2.SwitchedContent(s1.s_2.g, slot(leadingSlot), 0).invoke(composer, 0);
+        if (labelSlot != null) {
+            new app.animation2.TextStyleLerpContent(app.nav.TextStyle.DEFAULT, app.nav.TextStyle.DEFAULT, () -> 1f,
+                    () -> new graphics.Color(s1.s_2.g), false, null,
+                    (scope, c, changed) -> slot(labelSlot).invoke(c, changed), null).invoke(composer, 0);
+        }
+        if (placeholderSlot != null) {
+            new app.animation2.AnimatedVisibilityContent(() -> 1f, s1.s_2.g, app.nav.TextStyle.DEFAULT,
+                    slot(placeholderSlot)).invoke(l1.n_2.a, composer, 0);
+        }
+        if (trailingSlot != null) new app.animation2.SwitchedContent(s1.s_2.g, slot(trailingSlot), 0).invoke(composer, 0);
         end(composer);
         n.pendingLabel = labelSlot != null || placeholderSlot != null;
         return n;
+    }
+
+    /** A (composer, changed) slot seen as functions.Function2. */
+    private static functions.Function2 slot(Object slot) {
+        return (c, changed) -> {
+            content(slot, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A checkbox / switch node: checked and the change handler (null when the row is toggleable). */
