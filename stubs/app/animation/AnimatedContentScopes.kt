@@ -1,6 +1,8 @@
 // Stand-ins for AnimatedContent internals (root scope, visibility scopes, the per-state dispose effect) under invented names.
 package app.animation
 
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.DisposableEffectResult
 import app.ui.OneArgFunction
 import app.ui.StateList
@@ -16,8 +18,11 @@ interface VisibilityScope
 /** The AnimatedVisibilityScope implementation; [stateValue] is its target-size state. */
 open class AnimatedVisibilityScopeImpl(@JvmField var stateValue: Any? = null) : VisibilityScope
 
-/** AnimatedContentScope given to each state's content. */
-open class ContentScope
+/** AnimatedContentScope given to each state's content (the receiver of composable destinations; nothing animates). */
+open class ContentScope : l_2 {
+    override val transition: Transition<EnterExitState>
+        get() = error("The NavHost stand-in does not animate")
+}
 
 /**
  * The DisposableEffect of one state's content: when it leaves, the state is dropped from the
