@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation (ImageKt.Image / OverscrollKt) under a readable name.
+// Stand-in for androidx.compose.foundation (ImageKt.Image / ScrollKt) under a readable name.
 package overscroll;
 
-/** image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); combine = overscroll. */
+/** image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask); combine = verticalScroll. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
@@ -13,13 +13,13 @@ public final class ComposeHelpers {
         layout.LayoutNode.end(composer);
     }
 
-    /** rememberOverscrollEffect(composer): nothing overscrolls in the plain renderer. */
+    /** rememberScrollState(composer) under an overscroll name: as r.m_2.n. */
     public static Object rememberOverscrollEffect(Object composer) {
-        return null;
+        return r.m_2.n(composer);
     }
 
-    /** modifier.overscroll(effect): the modifier unchanged. */
-    public static l1.ModifierChain combine(Object modifier, Object overscrollEffect) {
-        return (l1.ModifierChain) modifier;
+    /** modifier.verticalScroll(state) under another name: as r.m_2.q. */
+    public static l1.ModifierChain combine(Object modifier, Object state) {
+        return r.m_2.q(modifier, state);
     }
 }

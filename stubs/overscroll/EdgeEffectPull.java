@@ -1,4 +1,4 @@
-// Stand-in for a foundation grab-bag (background, clickable, Image, overscroll) under a readable name.
+// Stand-in for a foundation grab-bag (background, clickable, Image, rememberScrollState / verticalScroll) under a readable name.
 package overscroll;
 
 /** background(modifier, color, shape) as a plain element. */
@@ -6,7 +6,7 @@ public final class EdgeEffectPull {
     private EdgeEffectPull() {}
 
     public static l1.ModifierChain background(Object modifier, long color, Object shape) {
-        return l1.q_2.combine((l1.q_2) modifier, new l1.q_2.Element("background", "color", color, "shape", shape));
+        return r.m_2.g(modifier, color, shape);
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, mask) $default: as r.m_2.j. */
@@ -23,13 +23,13 @@ public final class EdgeEffectPull {
         layout.LayoutNode.end(composer);
     }
 
-    /** rememberOverscrollEffect(): no overscroll in the recorded tree (null). */
+    /** rememberScrollState() under an overscroll name: as r.m_2.n. */
     public static Object rememberOverscroll(Object composer) {
-        return null;
+        return r.m_2.n(composer);
     }
 
-    /** overscroll(effect): the modifier unchanged. */
-    public static l1.ModifierChain overscroll(Object modifier, Object effect) {
-        return l1.q_2.asChain(modifier);
+    /** verticalScroll(state) under an overscroll name: as r.m_2.q. */
+    public static l1.ModifierChain overscroll(Object modifier, Object state) {
+        return r.m_2.q(modifier, state);
     }
 }

@@ -1,30 +1,30 @@
-// Stand-in for compose foundation's overscroll helpers (rememberOverscrollEffect, Modifier.overscroll) under an invented name.
+// Stand-in for compose foundation's rememberScrollState / Modifier.verticalScroll under overscroll names (an invented name).
 package overscroll;
 
-/** Overscroll draws nothing here: the effect is a plain object and the modifiers pass through unchanged. */
+/** The scroll state and element are r.m_2's. */
 public final class Overscroll {
-    private static final Object EFFECT = new Object();
-
     private Overscroll() {}
 
-    /** rememberOverscrollEffect(). */
+    /** rememberScrollState(). */
     public static Object rememberOverscroll(Object composer) {
-        return EFFECT;
+        return r.m_2.n(composer);
     }
 
-    /** rememberOverscrollEffect() under its other name. */
+    /** rememberScrollState() under its other name. */
     public static Object rememberState(Object composer) {
-        return EFFECT;
+        return r.m_2.n(composer);
     }
 
-    /** Modifier.overscroll(effect): the modifier unchanged. */
-    public static <T> T overscrollWrap(T modifier, Object effect) {
-        return modifier;
+    /** Modifier.verticalScroll(state). */
+    @SuppressWarnings("unchecked")
+    public static <T> T overscrollWrap(T modifier, Object state) {
+        return (T) r.m_2.q(modifier, state);
     }
 
-    /** Modifier.overscroll(effect) under its other name. */
-    public static <T> T overscrollModifier(T modifier, Object effect) {
-        return modifier;
+    /** Modifier.verticalScroll(state) under its other name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T overscrollModifier(T modifier, Object state) {
+        return (T) r.m_2.q(modifier, state);
     }
 
     /** A scrollable content host: runs content (a one-argument composable body) with the composer. */
