@@ -1,4 +1,3 @@
-// Stand-in for the app's avatar colours (the initials avatar's palette and its dimmed form) under an invented name.
 package avatar;
 
 import app.theme.PyxColorPalette;

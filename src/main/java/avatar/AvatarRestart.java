@@ -1,4 +1,3 @@
-// Stand-in for the restart lambda of the app's Avatar composable under an invented name.
 package avatar;
 
 /** Recomposes androidx/room/ComposeUtilKt.kt's Avatar with the arguments it ran with. */

@@ -1,4 +1,3 @@
-// Stand-in for the restart lambda of the app's InitialsAvatar composable under an invented name.
 package avatar;
 
 /** Recomposes androidx/room/ComposeUtilKt.kt's InitialsAvatar with the arguments it ran with. */

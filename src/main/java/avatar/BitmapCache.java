@@ -1,4 +1,3 @@
-// Stand-in for the app's avatar bitmap cache under an invented name.
 package avatar;
 
 /** cache: decoded avatars by path plus pixel size. */

@@ -1,4 +1,3 @@
-// Stand-in for the app's avatar bitmap loaders (produceState producers of Avatar and UriAvatar) under an invented name.
 package avatar
 
 import android.content.Context
