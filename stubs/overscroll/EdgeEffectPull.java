@@ -15,12 +15,11 @@ public final class EdgeEffectPull {
         return r.m_2.j(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image node. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): as ComposeHelpers.image. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
-        layout.LayoutNode n = layout.LayoutNode.emit(composer, "Image", modifier);
-        n.contentDescription = contentDescription;
-        layout.LayoutNode.end(composer);
+        ComposeHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, mask);
     }
 
     /** rememberScrollState() under an overscroll name: as r.m_2.n. */
