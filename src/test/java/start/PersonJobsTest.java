@@ -77,6 +77,19 @@ public class PersonJobsTest {
         until(view, "李四");
         assertEquals("2 13700000002", query(app, "SELECT count(*) || ' ' || max(CASE WHEN is_primary = 1 THEN number END) FROM phone_numbers p JOIN persons s ON s.id = p.person_id WHERE s.name = '李四'"));
         assertEquals("BIRTHDAY_LUNAR", query(app, "SELECT type FROM important_dates"));
+        until(view, "李四").click("李四");
+        until(view, "编辑").click("编辑");
+        until(view, "手机号");
+        StartSession.settle(view.getRootView());
+        view.allNodes().stream().filter(n -> n instanceof layout.LayoutNode && "手机号".equals(((layout.LayoutNode) n).getLabel())).skip(1).findFirst()
+                .ifPresent(n -> v0.e0_2.call(((layout.LayoutNode) n).valueHandler(), "13700000003"));
+        StartSession.settle(view.getRootView());
+        assertTrue(StartSession.clickNth(view, "主号码（拨号默认用它）", 2));
+        StartSession.settle(view.getRootView());
+        view.click("保存");
+        String phones = "SELECT group_concat(number || ' ' || is_primary) FROM (SELECT p.* FROM phone_numbers p JOIN persons s ON s.id = p.person_id WHERE s.name = '李四' ORDER BY number)";
+        for (int i = 0; i < 20 && !query(app, phones).contains("13700000003"); i++) StartSession.settle(view.getRootView());
+        assertEquals("13700000002 0,13700000003 1", query(app, phones));
     }
 
     @Test

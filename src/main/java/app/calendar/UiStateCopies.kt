@@ -64,8 +64,8 @@ fun PersonEditUiState.copy(
     avatarPath, avatarUri, solarBirthday, lunarBirthday, birthdayWarning, phones, saving, error, done,
 )
 
-/** A phone row by name; rowKey is empty unless given. */
-fun PhoneRowState(number: String, id: String?, isPrimary: Boolean, rowKey: String = ""): PhoneRowState =
+/** A phone row by name; each row gets its own fresh rowKey unless one is given. */
+fun PhoneRowState(number: String, id: String?, isPrimary: Boolean, rowKey: String = java.util.UUID.randomUUID().toString()): PhoneRowState =
     PhoneRowState(id, rowKey, number, isPrimary)
 
 fun PhoneRowState.copy(
