@@ -140,6 +140,11 @@ public class LayoutNode extends e0_2.Node {
         });
         LayoutNode n = out[0] != null ? out[0] : new LayoutNode(kind);
         n.kind = kind;
+        n.text = null;
+        n.value = null;
+        n.label = null;
+        n.pendingLabel = false;
+        n.props.clear();
         n.onClick = null;
         n.onValueChange = null;
         n.enabled = null;

@@ -98,7 +98,11 @@ public class StartSession {
                         controller.resume();
                         paused = false;
                     } else {
-                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        // A dialog or menu is its own window on a device: back goes to it and only dismisses it.
+                        Object dismiss = view == null ? null : view.allNodes().stream().filter(n -> n instanceof LayoutNode)
+                                .map(n -> n.props.get("onDismissRequest")).filter(d -> d != null).reduce((a, b) -> b).orElse(null);
+                        if (dismiss != null) v0.e0_2.call(dismiss);
+                        else activity.getOnBackPressedDispatcher().onBackPressed();
                     }
                     break;
                 case "pick":
