@@ -15,13 +15,7 @@ import androidx.work.impl.model.WorkSpecDao;
 
 import app.backup2.BackupExporter;
 import app.backup2.RestoreHelper;
-import app.contact.PersonDraft;
-import app.contact.PhoneDraft;
-import app.contact.Repository;
 import app.di.SingletonComponentImpl;
-import app.person.Gender;
-import app.person.LivingStatus;
-import app.person.PersonBirthdays;
 import app.settings.Settings;
 import app.settings.SettingsRepository;
 
@@ -31,8 +25,6 @@ import io.github.ixveren.pengyouxia.PengYouXiaApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -206,9 +198,6 @@ public class DataJobsTest {
 
     private void person(String name, boolean self) {
         selfMade |= self;
-        Repository people = (Repository) graph.personRepositoryProvider.get();
-        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(null, null),
-                new ArrayList<>(Collections.singletonList(new PhoneDraft(null, "13800000001", true))));
-        run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
+        JobKit.person(name, self, null, "13800000001");
     }
 }

@@ -9,9 +9,25 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import app.contact.PersonDraft;
+import app.contact.PhoneDraft;
+import app.contact.Repository;
+import app.contact.Success;
+import app.di.SingletonComponentImpl;
+import app.person.BirthdayValue;
+import app.person.Gender;
+import app.person.LivingStatus;
+import app.person.PersonBirthdays;
+
+import io.github.ixveren.pengyouxia.PengYouXiaApp;
+
+import java.util.ArrayList;
+
+import org.robolectric.RuntimeEnvironment;
+
 import platform.ComposeView;
 
-/** What the job tests share: a suspending call run to its end, a text waited for, a query on the app's database. */
+/** What the job tests share: a suspending call run to its end, a person stored, a text waited for, a query on the app's database. */
 final class JobKit {
     private JobKit() {}
 
@@ -33,6 +49,17 @@ final class JobKit {
         for (int i = 0; i < 20 && view.findNode(text) == null; i++) StartSession.settle(view.getRootView());
         assertNotNull(view.printTree(), view.findNode(text));
         return view;
+    }
+
+    /** A person stored through the app's own repository (one's own profile when self); the first phone is primary. Its id. */
+    static String person(String name, boolean self, BirthdayValue solar, String... phones) {
+        Repository people = (Repository) ((SingletonComponentImpl) ((PengYouXiaApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).personRepositoryProvider.get();
+        ArrayList<PhoneDraft> drafts = new ArrayList<>();
+        for (String number : phones) drafts.add(new PhoneDraft(null, number, drafts.isEmpty()));
+        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(solar, null), drafts);
+        Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
+        return (String) ((Success<?>) result).value;
     }
 
     /** The first column of the first row of a query on the app's database file. */

@@ -21,15 +21,9 @@ import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkGenerationalId;
 
-import app.contact.PersonDraft;
-import app.contact.Repository;
-import app.contact.Success;
 import app.di.SingletonComponentImpl;
 import app.person.BirthdayValue;
-import app.person.Gender;
-import app.person.LivingStatus;
 import app.person.PartialDate;
-import app.person.PersonBirthdays;
 import app.settings.FontScaleLevel;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
@@ -250,10 +244,7 @@ public class MineJobsTest {
     }
 
     private String person(String name, boolean self, BirthdayValue solar) {
-        Repository people = (Repository) graph.personRepositoryProvider.get();
-        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(solar, null), new ArrayList<>());
-        Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
-        return (String) ((Success<?>) result).value;
+        return JobKit.person(name, self, solar);
     }
 
     /** The pending check (the unique work), or null. */

@@ -7,17 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.contact.PersonDraft;
-import app.contact.PhoneDraft;
-import app.contact.Repository;
-import app.contact.Success;
-import app.di.SingletonComponentImpl;
 import app.person.BirthdayValue;
 import app.person.CalendarType;
-import app.person.Gender;
-import app.person.LivingStatus;
 import app.person.PartialDate;
-import app.person.PersonBirthdays;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 import io.github.ixveren.pengyouxia.PengYouXiaApp;
@@ -25,8 +17,6 @@ import io.github.ixveren.pengyouxia.PengYouXiaApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 
 import org.junit.Test;
@@ -41,14 +31,12 @@ import org.robolectric.shadows.ShadowActivity;
 import platform.ComposeView;
 
 import static start.JobKit.query;
-import static start.JobKit.run;
 import static start.JobKit.until;
 
 /** Issue 14, jobs 6-13 and 26 through MainActivity: a friend added, viewed, dated, reminded, planned, logged, called, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonJobsTest {
     private final PengYouXiaApp app = (PengYouXiaApp) RuntimeEnvironment.getApplication();
-    private final SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
 
     @Test
     public void addAFriendRefusesAnEmptyNameThenStoresTwoPhonesAndALunarBirthday() throws Exception {
@@ -178,10 +166,6 @@ public class PersonJobsTest {
     }
 
     private String person(String name, boolean self, BirthdayValue solar) {
-        Repository people = (Repository) graph.personRepositoryProvider.get();
-        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(solar, null),
-                new ArrayList<>(Arrays.asList(new PhoneDraft(null, "13800000001", true))));
-        Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
-        return (String) ((Success<?>) result).value;
+        return JobKit.person(name, self, solar, "13800000001");
     }
 }

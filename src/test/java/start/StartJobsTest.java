@@ -10,14 +10,7 @@ import android.content.Intent;
 
 import app.backup2.BackupExporter;
 import app.backup2.RestoreHelper;
-import app.contact.PersonDraft;
-import app.contact.PhoneDraft;
-import app.contact.Repository;
-import app.contact.Success;
 import app.di.SingletonComponentImpl;
-import app.person.Gender;
-import app.person.LivingStatus;
-import app.person.PersonBirthdays;
 
 import io.github.ixveren.pengyouxia.MainActivity;
 import io.github.ixveren.pengyouxia.PengYouXiaApp;
@@ -25,8 +18,6 @@ import io.github.ixveren.pengyouxia.data.db.AppDatabaseKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 
 
 import org.junit.Test;
@@ -149,10 +140,6 @@ public class StartJobsTest {
     }
 
     private String person(String name, boolean self) {
-        Repository people = (Repository) graph.personRepositoryProvider.get();
-        PersonDraft draft = new PersonDraft(name, Gender.UNKNOWN, null, null, LivingStatus.ALIVE, new PersonBirthdays(null, null),
-                new ArrayList<>(Collections.singletonList(new PhoneDraft(null, "13800000001", true))));
-        Object result = run(c -> self ? people.createPerson(draft, c) : people.addPerson(draft, c));
-        return (String) ((Success<?>) result).value;
+        return JobKit.person(name, self, null, "13800000001");
     }
 }
