@@ -267,7 +267,7 @@ public class LayoutNode extends e0_2.Node {
         return b.toString();
     }
 
-    /** Indented tree: kind, "text", [disabled], [checked], value=, label=, desc=, (click). */
+    /** Indented tree: kind, "text", [disabled], [checked], [selected], value=, label=, desc=, (click). */
     public static String print(e0_2.Node root) {
         StringBuilder b = new StringBuilder();
         print(root, 0, b);
@@ -286,6 +286,7 @@ public class LayoutNode extends e0_2.Node {
         if (text != null) b.append(" \"").append(text).append('"');
         if (Boolean.FALSE.equals(isEnabled())) b.append(" [disabled]");
         if (isChecked() != null) b.append(isChecked() ? " [checked]" : " [unchecked]");
+        if ("selected".equals(role)) b.append(" [selected]");
         String l = getLabel();
         if (l != null) b.append(" label=\"").append(l).append('"');
         if (value != null) b.append(" value=\"").append(value).append('"');

@@ -135,7 +135,7 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    private static boolean matches(e0_2.Node n, String text, boolean exact) {
+    public static boolean matches(e0_2.Node n, String text, boolean exact) {
         List<String> names = new ArrayList<>();
         names.add(n.text);
         if (n instanceof LayoutNode) {

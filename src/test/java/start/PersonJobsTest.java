@@ -96,7 +96,7 @@ public class PersonJobsTest {
         until(view, "9月").click("9月");
         view.click("确定");
         until(view, "提醒");
-        StartSession.clickNth(view, "编辑", 1);
+        StartSession.clickNth(view, "编辑", 2);
         until(view, "提前 7 天").click("提前 7 天");
         view.click("保存");
         until(view, "当天、提前1天、提前7天");
@@ -109,7 +109,7 @@ public class PersonJobsTest {
         ComposeView view = until(open(person("张三", false, null)), "张三");
         view.click("删除");
         until(view, "将删除「张三」及其生日、提醒与联系记录，此操作不可恢复。");
-        StartSession.clickNth(view, "删除", 1);
+        StartSession.clickNth(view, "删除", 2);
         until(view, "朋友");
         assertEquals("1", query(app, "SELECT count(*) FROM persons"));
     }

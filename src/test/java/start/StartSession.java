@@ -45,7 +45,8 @@ import platform.ComposeView;
 
 /**
  * The start (README): the app under Robolectric, PengYouXiaApp then MainActivity; prints the screen tree and
- * reads one command a line: tap TEXT (TEXT#N: its n-th, N: the n-th switch or checkbox), type LABEL-OR-NUMBER TEXT, back,
+ * reads one command a line: tap TEXT (TEXT#N: its n-th, N: the n-th switch or checkbox), type LABEL-OR-NUMBER TEXT
+ * (no TEXT empties the field), back,
  * screen, pick FILE, work, open ID (the personId extra to the running activity), restart (the activity anew, data
  * kept), quit. Not a test
  * (surefire skips it). -DpersonId=ID starts MainActivity with that extra. An intent for another app is printed and
@@ -91,7 +92,7 @@ public class StartSession {
                     if (!tapped) System.out.println("(nothing to tap)");
                     break;
                 case "type":
-                    if (parts.length < 3 || !type(parts[1], parts[2])) System.out.println("(no such field)");
+                    if (parts.length < 2 || !type(parts[1], parts.length < 3 ? "" : parts[2])) System.out.println("(no such field)");
                     break;
                 case "back":
                     if (paused) {
@@ -189,10 +190,10 @@ public class StartSession {
         return false;
     }
 
-    /** Clicks the n-th node (from 1) whose text is {@code text}, through its nearest clickable ancestor. */
+    /** Clicks the n-th node (from 1) whose text, label or description is {@code text}, through its nearest clickable ancestor. */
     static boolean clickNth(ComposeView view, String text, int n) {
         for (v0.e0_2.Node node : view.allNodes()) {
-            if (!text.equals(node.text) || --n > 0) continue;
+            if (!ComposeView.matches(node, text, true) || --n > 0) continue;
             for (; node != null; node = node.parent) {
                 if (node instanceof LayoutNode && ((LayoutNode) node).clickHandler() != null) {
                     v0.e0_2.call(((LayoutNode) node).clickHandler());
