@@ -158,24 +158,33 @@ public class ComposeView extends FrameLayout {
         List<e0_2.Node> all = allNodes();
         for (boolean exact : new boolean[] {true, false}) {
             for (e0_2.Node n : all) {
-                if (!matches(n, text, exact)) continue;
-                for (; n != null; n = n.parent) {
-                    if (n instanceof LayoutNode) {
-                        LayoutNode l = (LayoutNode) n;
-                        if (Boolean.FALSE.equals(l.isEnabled())) return false;
-                        if (l.clickHandler() != null) {
-                            e0_2.call(l.clickHandler());
-                            return true;
-                        }
-                        if (l.valueHandler() != null && l.isChecked() != null) {
-                            e0_2.call(l.valueHandler(), !l.isChecked());
-                            return true;
-                        }
-                    }
-                }
+                Boolean clicked = matches(n, text, exact) ? clickUp(n) : null;
+                if (clicked != null) return clicked;
             }
         }
         return false;
+    }
+
+    /**
+     * Runs the click handler of {@code n} or its nearest ancestor that has one (a toggle gets !checked): true when
+     * one ran, false when a disabled node stands first, null when nothing above is clickable.
+     */
+    public static Boolean clickUp(e0_2.Node n) {
+        for (; n != null; n = n.parent) {
+            if (n instanceof LayoutNode) {
+                LayoutNode l = (LayoutNode) n;
+                if (Boolean.FALSE.equals(l.isEnabled())) return false;
+                if (l.clickHandler() != null) {
+                    e0_2.call(l.clickHandler());
+                    return true;
+                }
+                if (l.valueHandler() != null && l.isChecked() != null) {
+                    e0_2.call(l.valueHandler(), !l.isChecked());
+                    return true;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types {@code text} into the field found by its label (or text): calls its value-change handler. */

@@ -194,17 +194,7 @@ public class StartSession {
     static boolean clickNth(ComposeView view, String text, int n) {
         for (v0.e0_2.Node node : view.allNodes()) {
             if (!ComposeView.matches(node, text, true) || --n > 0) continue;
-            for (; node != null; node = node.parent) {
-                if (node instanceof LayoutNode && ((LayoutNode) node).clickHandler() != null) {
-                    v0.e0_2.call(((LayoutNode) node).clickHandler());
-                    return true;
-                }
-                if (node instanceof LayoutNode && ((LayoutNode) node).valueHandler() != null && ((LayoutNode) node).isChecked() != null) {
-                    v0.e0_2.call(((LayoutNode) node).valueHandler(), !((LayoutNode) node).isChecked());
-                    return true;
-                }
-            }
-            return false;
+            return Boolean.TRUE.equals(ComposeView.clickUp(node));
         }
         return false;
     }
