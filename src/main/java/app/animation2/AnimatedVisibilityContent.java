@@ -4,8 +4,6 @@ import androidx.room.CompositeKeyHelper;
 
 import layout.MeasurePolicy;
 
-import scope.ScopeUpdater;
-
 import motion.Clock;
 
 import runtime.PagerState;
@@ -23,7 +21,7 @@ public final class AnimatedVisibilityContent implements functions.ComposeFunctio
     public final TextStyle style;
     public final functions.Function2 content;
 
-    public AnimatedVisibilityContent(ScopeUpdater visibleState, long color, TextStyle style, functions.Function2 content) {
+    public AnimatedVisibilityContent(PagerState visibleState, long color, TextStyle style, functions.Function2 content) {
         this.visibleState = visibleState;
         this.color = color;
         this.style = style;
