@@ -203,7 +203,7 @@ public final class TextStyleLerpContent implements functions.Function2 {
                 if (textDecoration == null) {
                     textDecoration = TextDecoration.None;
                 }
-                textDecoration2 = textDecoration;
+                textDecoration2 = (TextDecoration) TextLerp.lerp(textDecoration, textDecoration2 == null ? TextDecoration.None : textDecoration2, fraction);
             }
             DrawStyle drawStyle = startSpan.drawStyle;
             DrawStyle drawStyle2 = endSpan.drawStyle;
