@@ -87,6 +87,11 @@ class BackupRequest(
                         status.set(null, if (wrongPassword) PasswordStep.INSTANCE else IdleState.INSTANCE)
                     },
                 )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onMessage(messageOf(e))
+                status.set(null, IdleState.INSTANCE)
             } finally {
                 copy.fill(' ')
             }
