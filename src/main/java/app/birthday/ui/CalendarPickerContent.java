@@ -458,11 +458,11 @@ public final class CalendarPickerContent implements a8.e_2 {
                         }
                         ContentMappers.OptionPicker(monthOptions, monthValue, (a8.c_2) onMonthChange, composer, 384);
                         w.b_2.f(p1_2.l(itemSpacing), composer);
-                        // This reads the year even while the unknown-year box is checked; only a
-                        // null year falls back to the month's maximum length. Example: 2023 with
+                        // The year is ignored while the unknown-year box is checked; that case and
+                        // a null year fall back to the month's maximum length. Example: 2023 with
                         // month 2 gives 28 days, and a null year with month 2 gives 29. A month
                         // outside 1 to 12 makes YearMonth.of or Month.of throw DateTimeException.
-                        Integer chosenYear = (Integer) year.getValue();
+                        Integer chosenYear = (Boolean) unknownYear.getValue() ? null : (Integer) year.getValue();
                         int lengthOfMonth;
                         if (chosenYear != null) {
                             lengthOfMonth = YearMonth.of(chosenYear.intValue(), ((Number) month.getValue()).intValue())
