@@ -588,7 +588,11 @@ class DispatchLambda(
                 val events = vm.appEvents
                 val currentTimeMillis = System.currentTimeMillis()
                 events.current = ContactPrompt(currentTimeMillis, personId, label)
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+                try {
+                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, "\u672a\u627e\u5230\u62e8\u53f7\u5e94\u7528", Toast.LENGTH_SHORT).show()
+                }
                 Unit
             }
             8 -> {
