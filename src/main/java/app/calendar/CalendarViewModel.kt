@@ -65,7 +65,7 @@ class CalendarViewModel(
         if (personId == null) {
             while (true) {
                 val cur = st.value
-                if (st.compareAndSet(cur, cur.copy(loaded = true, mode = EditMode.EDIT))) break
+                if (st.compareAndSet(cur, cur.copy(loaded = true))) break
             }
             return
         }
