@@ -79,13 +79,13 @@ class MultiStepCoroutine(
                                     if (intersection != otherBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var position = requests.f - 1
-                                        if (position <= index) {
+                                        if (index <= position) {
                                             while (true) {
-                                                (requests.d[index] as t.g_2).b.i(cause)
+                                                (requests.d[position] as t.g_2).b.i(cause)
                                                 if (position == index) {
                                                     break
                                                 }
-                                                position++
+                                                position--
                                             }
                                         }
                                     }
