@@ -91,7 +91,7 @@ public final class WorkerRunner implements Runnable {
                     i0.f_2 session = (i0.f_2) this.third;
                     // Mode type 1 is ActionMode.TYPE_FLOATING.
                     ActionMode mode = textToolbar.a.startActionMode(new i0.n_2(menuCallback), 1);
-                    Intrinsics.areEqual(textToolbar.h, mode);
+                    textToolbar.h = mode;
                     // A null mode means no toolbar was shown, so the session is closed right away.
                     if (mode == null) {
                         session.close();
