@@ -101,9 +101,9 @@ public final class CleanupTask implements DisposableResult {
                             if (!hasNext) {
                                 break;
                             }
-                            AutoCloseable closeable = (AutoCloseable) it.next();
+                            Object closeable = it.next();
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
                             if (closeable instanceof ExecutorService) {
