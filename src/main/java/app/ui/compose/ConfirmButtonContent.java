@@ -41,7 +41,7 @@ public final class ConfirmButtonContent implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         String label = second != null ? (String) second : "\u786e\u5b9a";
-        s0.s_2.j(first, null, true, null, null, null, new StaticLabel(label), c, 0, 0);
+        s0.s_2.j(first, null, true, null, null, null, new StaticLabel(label), c, 0, 506);
         return kotlin.Unit.INSTANCE;
     }
 
