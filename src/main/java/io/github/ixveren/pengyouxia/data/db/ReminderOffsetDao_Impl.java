@@ -373,7 +373,7 @@ public final class ReminderOffsetDao_Impl implements ReminderOffsetDao {
             String _sql = "SELECT o.* FROM reminder_offsets o INNER JOIN reminder_preferences p ON o.reminder_preference_id = p.id INNER JOIN important_dates d ON p.important_date_id = d.id WHERE d.person_id = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.bindText(1, $personId);
+                _stmt.bindText($personId, 1);
                 int _columnIndexOfId = u0_2.F(_stmt, "id");
                 int _columnIndexOfReminderPreferenceId = u0_2.F(_stmt, "reminder_preference_id");
                 int _columnIndexOfDaysBefore = u0_2.F(_stmt, "days_before");
