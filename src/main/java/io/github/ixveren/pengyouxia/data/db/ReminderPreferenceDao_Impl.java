@@ -383,7 +383,7 @@ public final class ReminderPreferenceDao_Impl implements ReminderPreferenceDao {
             String _sql = "SELECT p.* FROM reminder_preferences p INNER JOIN important_dates d ON p.important_date_id = d.id WHERE d.person_id = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.bindText(1, $personId);
+                _stmt.bindText($personId, 1);
                 int _columnIndexOfId = u0_2.F(_stmt, "id");
                 int _columnIndexOfImportantDateId = u0_2.F(_stmt, "important_date_id");
                 int _columnIndexOfEnabled = u0_2.F(_stmt, "enabled");
