@@ -1,8 +1,10 @@
 package callbacks;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /**
  * Click actions by kind: 11 opens the profile card's person (onClick(person id)); 17 opens the dialer
@@ -24,7 +26,11 @@ public final class ClickLambda implements a8.a_2 {
         if (kind == 17) {
             Context context = (Context) first;
             String number = ((app.person.PhoneNumber) second).number;
-            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(context, "\u672a\u627e\u5230\u62e8\u53f7\u5e94\u7528", Toast.LENGTH_SHORT).show();
+            }
         } else {
             app.person.Person person = (app.person.Person) second;
             if (person != null) ((kotlin.jvm.functions.Function1) first).invoke(person.id);
