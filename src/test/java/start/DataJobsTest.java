@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
@@ -89,6 +90,20 @@ public class DataJobsTest {
         until("恢复").click("恢复");
         for (int i = 0; i < 20 && !"已恢复 2 位朋友".equals(ShadowToast.getTextOfLatestToast()); i++) StartSession.settle(view.getRootView());
         assertEquals("我,李雷", query(app, "SELECT group_concat(name) FROM (SELECT name FROM persons ORDER BY is_self DESC)"));
+    }
+
+    @Test
+    public void aPickedBackupFileThatCannotBeOpenedEndsTheRestoreWithAMessage() throws Exception {
+        dataScreen().click("从备份文件恢复");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(app.getCacheDir(), "gone.pyxb"))));
+        until("输入文件密码");
+        view.type("密码", "abc123");
+        view.click("确定");
+        for (int i = 0; i < 20 && ShadowToast.shownToastCount() == 0; i++) StartSession.settle(view.getRootView());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(view.printTree().contains("正在读取备份"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
 
@@ -128,6 +129,15 @@ public class PersonJobsTest {
         until(view, "联系上了").click("联系上了");
         StartSession.settle(view.getRootView());
         assertEquals("CALL", query(app, "SELECT method FROM contact_logs"));
+    }
+
+    @Test
+    public void dialingFromTheDetailWithNoDialerAppShowsAToastInsteadOfCrashing() throws Exception {
+        person("我", true, null);
+        ComposeView view = until(open(person("张三", false, null)), "拨打");
+        Shadows.shadowOf(app).checkActivities(true);
+        view.click("拨打");
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
