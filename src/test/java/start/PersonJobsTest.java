@@ -82,6 +82,25 @@ public class PersonJobsTest {
     }
 
     @Test
+    public void aSolarBirthdayWithAnUnknownYearMayBeFebruaryTheTwentyNinth() throws Exception {
+        person("我", true, null);
+        ComposeView view = until(open(null), "添加");
+        view.click("添加");
+        until(view, "保存");
+        view.type("姓名*", "李四");
+        assertTrue(StartSession.clickNth(view, "选择", 1));
+        until(view, "年份").type("年份", "2023");
+        view.click("不知道年份");
+        view.click("2月");
+        StartSession.settle(view.getRootView());
+        until(view, "29日").click("29日");
+        view.click("确定");
+        until(view, "保存").click("保存");
+        until(view, "李四");
+        assertEquals("null 2 29", query(app, "SELECT ifnull(year, 'null') || ' ' || month || ' ' || day FROM important_dates"));
+    }
+
+    @Test
     public void theDetailShowsTheFriendAndSetsPlanLogMetDateAndReminderOffsets() throws Exception {
         person("我", true, null);
         ComposeView view = until(open(person("张三", false, null)), "13800000001");
