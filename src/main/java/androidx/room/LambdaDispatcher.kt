@@ -73,7 +73,7 @@ class LambdaDispatcher(val code: Int) : Function1<Any?, Any?> {
       20 -> (p1 as List<*>).let { ScrollerPosition(if (it[1] as Boolean) Axis.Vertical else Axis.Horizontal, it[0] as Float) }
       21 -> (p1 as Context).packageManager.queryIntentActivities(
           Intent().run {
-            action = "android.intent.action.PROCESS_TEXT"
+            action = Intent.ACTION_PROCESS_TEXT
             type = ClipDescription.MIMETYPE_TEXT_PLAIN
             this
           },

@@ -76,9 +76,8 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
                 // A null message shows nothing and leaves personState untouched.
                 if (message != null) {
                     Context ctx = context;
-                    // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before personState is
-                    // given null.
-                    Toast.makeText(ctx, message, 0).show();
+                    // The toast is shown before personState is given null.
+                    Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
                     this.host.messageState.k(null);
                 }
                 return unit;
@@ -89,7 +88,7 @@ public final class ErrorToastJob extends s7.i_2 implements a8.e_2 {
                 String message = state.message;
                 if (message != null) {
                     Context ctx = context;
-                    Toast.makeText(ctx, message, 0).show();
+                    Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
                     this.host.messageState.k(null);
                 }
                 return unit;

@@ -247,8 +247,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                         if (value != null) {
                             Context context = (Context) firstArg;
                             BackupViewModel viewModel = (BackupViewModel) secondArg;
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, value, 0).show();
+                            Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
                             // Cleared after showing so the same message is not shown again when
                             // this block runs again.
                             viewModel.lastBackupFile.k(null);
@@ -276,7 +275,7 @@ public final class AvatarUploadCoroutine extends s7.i_2 implements a8.e_2 {
                         if (value != null) {
                             Context context = (Context) firstArg;
                             IntroViewModel viewModel = (IntroViewModel) secondArg;
-                            Toast.makeText(context, value, 0).show();
+                            Toast.makeText(context, value, Toast.LENGTH_SHORT).show();
                             // Cleared after showing so the message appears once.
                             viewModel.message.k(null);
                         }

@@ -148,8 +148,7 @@ public final class TaskAction implements a8.Function0 {
                     requestBuilder.setInputData(inputData);
                     // This enqueues a single request per tap, and repeated taps enqueue again.
                     workManager.enqueue(requestBuilder.build());
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "\u5df2\u89e6\u53d1\u4e00\u6b21\u68c0\u67e5", 0).show();
+                    Toast.makeText(context, "\u5df2\u89e6\u53d1\u4e00\u6b21\u68c0\u67e5", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 10:
@@ -204,7 +203,7 @@ public final class TaskAction implements a8.Function0 {
                     PhoneNumber phoneNumber = (PhoneNumber) this.second;
                     // ACTION_DIAL only opens the dialer with the number filled in; it places no
                     // call.
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phoneNumber.number)));
+                    context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber.number)));
                     break;
                 }
             case 18:

@@ -89,8 +89,7 @@ public final class WorkerRunner implements Runnable {
                     i0.g_2 textToolbar = (i0.g_2) first;
                     i0.e_2 menuCallback = (i0.e_2) this.second;
                     i0.f_2 session = (i0.f_2) this.third;
-                    // Mode type 1 is ActionMode.TYPE_FLOATING.
-                    ActionMode mode = textToolbar.a.startActionMode(new i0.n_2(menuCallback), 1);
+                    ActionMode mode = textToolbar.a.startActionMode(new i0.n_2(menuCallback), ActionMode.TYPE_FLOATING);
                     textToolbar.h = mode;
                     // A null mode means no toolbar was shown, so the session is closed right away.
                     if (mode == null) {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
+import android.text.Spanned
 import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.x0_2
@@ -203,10 +204,9 @@ class DispatchLambda(
                 } else {
                     typeface = result.value as Typeface
                 }
-                // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The typeface covers start
-                // inclusive to end exclusive, and text later inserted at either edge is not
-                // included.
-                spannable.setSpan(CustomTypefaceSpan(1, typeface), start, end, 33)
+                // The typeface covers start inclusive to end exclusive, and text later inserted
+                // at either edge is not included.
+                spannable.setSpan(CustomTypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             3 -> {
