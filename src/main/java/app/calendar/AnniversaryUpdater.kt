@@ -1,7 +1,7 @@
 package app.calendar
 
 import app.contact.Failure
-import app.contact.ResultEmptyState
+import app.contact.Success
 import app.person.BirthdayValue
 import app.person.EventType
 import kotlinx.coroutines.CoroutineScope
@@ -21,9 +21,9 @@ class AnniversaryUpdater(
 		val isDeath = caseIndex == 0
 
 		val date = request.repository.upsertImportantDate(request.personId, settings, eventType, isDeath)
-		// Only a failure touches the UI state. An empty result leaves it unchanged.
+		// Only a failure touches the UI state. A success leaves it unchanged.
 		when (date) {
-			is ResultEmptyState -> {}
+			is Success<*> -> {}
 			is Failure -> state.mutableState.update { it.copy(error = date.error.message) }
 		}
 	}

@@ -2,8 +2,8 @@ package app.calendar
 
 import app.contact.ContactRepository2
 import app.contact.PersonRepository
-import app.contact.ResultEmptyState
-import app.contact.ResultSuccessState
+import app.contact.Failure
+import app.contact.Success
 import app.startup.UnknownDateTypeException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -29,8 +29,8 @@ private suspend fun PersonEditViewModel.loadPersonDetail() {
  */
 private suspend fun PersonEditViewModel.deletePersonDetail() {
     when ((repository as PersonRepository).deletePerson(personId)) {
-        is ResultEmptyState -> detailState.update { it.copy(deleted = true) }
-        is ResultSuccessState -> detailState.update { it.copy(error = "删除失败") }
+        is Success<*> -> detailState.update { it.copy(deleted = true) }
+        is Failure<*> -> detailState.update { it.copy(error = "删除失败") }
         else -> throw UnknownDateTypeException()
     }
 }

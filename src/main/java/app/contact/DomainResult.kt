@@ -9,10 +9,9 @@ import io.github.ixveren.pengyouxia.data.db.ContactLogEntity
 
 /**
  * The outcome of a repository write: a Success with its value, or a Failure (Failure.java) with
- * its DomainError. ScopeUpdater is the name Failure.java implements; DomainResult and Result are
- * the names the repositories return it under.
+ * its DomainError. Result is another name the repositories return it under.
  */
-interface ScopeUpdater<out T> {
+interface DomainResult<out T> {
     companion object {
         /** Result.Success(value), as the reminder jobs write it. */
         fun <T> Success(value: T): app.contact.Success<T> = app.contact.Success(value)
@@ -22,15 +21,7 @@ interface ScopeUpdater<out T> {
     }
 }
 
-typealias DomainResult<T> = ScopeUpdater<T>
-
-typealias Result<T, E> = ScopeUpdater<T>
-
-/** A successful result (the name PersonDetailJob and AnniversaryUpdater match on). */
-typealias ResultEmptyState = Success<*>
-
-/** A failed result (the name PersonDetailJob matches on). */
-typealias ResultSuccessState = Failure<*>
+typealias Result<T, E> = DomainResult<T>
 
 typealias PersonError = DomainError
 
@@ -38,7 +29,7 @@ typealias PersonError = DomainError
 typealias PersonForm = PersonDraft
 
 /** A successful repository write and its value. */
-data class Success<out T>(@JvmField val value: T) : ScopeUpdater<T> {
+data class Success<out T>(@JvmField val value: T) : DomainResult<T> {
     /** The value under the name the save flow reads: the person's id for person writes. */
     val id: T get() = value
 }

@@ -2,7 +2,7 @@ package app.contact;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failure<T> implements ScopeUpdater<T> {
+public final class Failure<T> implements DomainResult<T> {
     public final DomainError error;
 
     /**
