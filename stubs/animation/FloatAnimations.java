@@ -5,7 +5,7 @@ package animation;
 public final class FloatAnimations {
     private FloatAnimations() {}
 
-    public static runtime.PagerState animateFloatAsState(float target, Object spec, String label, Object composer,
+    public static androidx.compose.runtime.State<Object> animateFloatAsState(float target, Object spec, String label, Object composer,
             int changed, int mask) {
         Float value = target;
         return () -> value;

@@ -3,10 +3,10 @@ package motion;
 
 /** The layer block: reads the followed state (its value is the layer's alpha / scale). */
 public final class Clock implements functions.Function1 {
-    public final runtime.PagerState state;
+    public final androidx.compose.runtime.State<Object> state;
     public final int kind;
 
-    public Clock(runtime.PagerState state, int kind) {
+    public Clock(androidx.compose.runtime.State<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

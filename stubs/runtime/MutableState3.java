@@ -2,4 +2,4 @@
 package runtime;
 
 /** Mutable snapshot state; implemented by v0.v0_2. */
-public interface MutableState3 extends runtime.MutableState, PagerState, ReadableState {}
+public interface MutableState3 extends runtime.MutableState, ReadableState {}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * State / MutableState name of the files.
  */
 public class v0_2 extends e1_2 implements k2_2, runtime.State, runtime.ReadableState,
-        runtime.WritableState, runtime.PagerState, runtime.SnapshotState, runtime.StateValue, runtime.MutableState3,
+        runtime.WritableState, runtime.SnapshotState, runtime.StateValue, runtime.MutableState3,
         runtime.SnapshotValue, state.MutableState3, app.ui.StateValue, app.ui.FlagState {
 
     /** mutableStateOf(value) (structural equality). */
@@ -25,7 +25,7 @@ public class v0_2 extends e1_2 implements k2_2, runtime.State, runtime.ReadableS
 
     /** derivedStateOf(calculation): a real derived state (reads tracked through it) under the read-only State names. */
     public static final class Derived implements k2_2, runtime.State, runtime.ReadableState, runtime.WritableState,
-            runtime.PagerState, runtime.SnapshotState, runtime.StateValue {
+            runtime.SnapshotState, runtime.StateValue {
         private final androidx.compose.runtime.State<Object> derived;
 
         @SuppressWarnings("unchecked")

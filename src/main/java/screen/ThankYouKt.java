@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
 import runtime.MutableState3;
-import runtime.PagerState;
+import androidx.compose.runtime.State;
 import runtime.ScopeUpdater;
 import runtime.SlotTable;
 import runtime.Slots;
@@ -116,7 +116,7 @@ public abstract class ThankYouKt {
                 visibleValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            PagerState visible = (MutableState3) visibleValue;
+            State visible = (MutableState3) visibleValue;
             // The effect is built once and launched with Unit as its key, so recomposition does
             // not relaunch it.
             Object effect = composer.rememberedValue();
@@ -129,8 +129,8 @@ public abstract class ThankYouKt {
             Easing easing = Easings.DEFAULT_EASING;
             // Both animations use a tween with duration 400 and the same easing, so fade and scale
             // move in step.
-            PagerState alpha = FloatAnimations.animateFloatAsState(targetAlpha, AnimationSpecs.tween(400, 2, easing), "a", composer, 3072, 20);
-            PagerState scale = FloatAnimations.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.96f, AnimationSpecs.tween(400, 2, easing), "s", composer,
+            State alpha = FloatAnimations.animateFloatAsState(targetAlpha, AnimationSpecs.tween(400, 2, easing), "a", composer, 3072, 20);
+            State scale = FloatAnimations.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.96f, AnimationSpecs.tween(400, 2, easing), "s", composer,
                     3072, 20);
             PyxColors colors = (PyxColors) composer.consume(AppTheme.colorsProvider);
             // The outer box fills the screen with the alternate page-header background drawn as a

@@ -6,7 +6,7 @@ import layout.MeasurePolicy;
 
 import motion.Clock;
 
-import runtime.PagerState;
+import androidx.compose.runtime.State;
 import runtime.SlotTable;
 
 import app.nav.TextStyle;
@@ -16,12 +16,12 @@ import app.nav.TextStyle;
  * content inside that node.
  */
 public final class AnimatedVisibilityContent implements functions.ComposeFunction {
-    public final PagerState visibleState;
+    public final State visibleState;
     public final long color;
     public final TextStyle style;
     public final functions.Function2 content;
 
-    public AnimatedVisibilityContent(PagerState visibleState, long color, TextStyle style, functions.Function2 content) {
+    public AnimatedVisibilityContent(State visibleState, long color, TextStyle style, functions.Function2 content) {
         this.visibleState = visibleState;
         this.color = color;
         this.style = style;
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent implements functions.ComposeFunctio
             changed |= composer.changed(modifier) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            PagerState visibleState = this.visibleState;
+            State visibleState = this.visibleState;
             boolean visibleChanged = composer.changed(visibleState);
             Object rememberedValue = composer.rememberedValue();
             // The Clock layer block is remembered. It is rebuilt only when visibleState changes or

@@ -2,14 +2,13 @@ package app.animation2;
 
 import androidx.room.ComposeUtilKt;
 
-import scope.ScopeUpdater;
 
 import graphics.GraphicsFunctions;
 import graphics.PlainColor;
 import graphics.Shader;
 import graphics.Shadow;
 
-import runtime.PagerState;
+import androidx.compose.runtime.State;
 
 import app.nav.ParagraphStyle;
 import app.nav.SpanStyle;
@@ -34,14 +33,14 @@ import font.FontWeight;
 public final class TextStyleLerpContent implements functions.Function2 {
     public final TextStyle startStyle;
     public final TextStyle endStyle;
-    public final PagerState fractionState;
-    public final PagerState backgroundState;
+    public final State fractionState;
+    public final State backgroundState;
     public final boolean useColor;
-    public final PagerState colorState;
+    public final State colorState;
     public final functions.ComposeFunction content;
     public final AnimatedVisibilityScopeImpl parentContent;
 
-    public TextStyleLerpContent(TextStyle startStyle, TextStyle endStyle, ScopeUpdater fractionState, ScopeUpdater backgroundState, boolean useColor, ScopeUpdater colorState, functions.ComposeFunction content, AnimatedVisibilityScopeImpl parentContent) {
+    public TextStyleLerpContent(TextStyle startStyle, TextStyle endStyle, State fractionState, State backgroundState, boolean useColor, State colorState, functions.ComposeFunction content, AnimatedVisibilityScopeImpl parentContent) {
         this.startStyle = startStyle;
         this.endStyle = endStyle;
         this.fractionState = fractionState;

@@ -16,7 +16,7 @@ import material.StateCallback;
 import observer.Listener;
 import reflect.PropertyRef;
 import runtime.MutableState3;
-import runtime.PagerState;
+import androidx.compose.runtime.State;
 import semantics.Action;
 import semantics.LabeledAction;
 import semantics.PropertyBuilder;
@@ -66,7 +66,7 @@ public final class ConfigurableAction implements Function1 {
                 listenerHost.dispatcher.listeners.registerInHostWhenReady(listener);
                 return new CleanupTask(8, listenerHost, listener);
             case 2:
-                float floatValue = ((Number) ((PagerState) obj2).getValue()).floatValue();
+                float floatValue = ((Number) ((State) obj2).getValue()).floatValue();
                 ((ItemPlacer) obj).place((MeasuredItem) obj3, 0, 0, floatValue + (enabled ? 5.0F : 0.0F));
                 return Unit.INSTANCE;
             default:

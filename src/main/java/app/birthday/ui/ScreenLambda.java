@@ -20,7 +20,7 @@ import navigation.BackStackEntry;
 import navigation.InvalidDateState;
 
 import runtime.MutableState3;
-import runtime.PagerState;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function1 whose behaviour is chosen by switchIndex, and only the constructors set it:
@@ -70,7 +70,7 @@ public final class ScreenLambda implements functions.Function1 {
     /**
      * Mode 2 computes the transition between two back-stack entries.
      */
-    public ScreenLambda(DeceasedOnlyState arg3, navhost.NavigatorState arg1, functions.Function1 function, functions.Function1 arg2, functions.Function1 arg4, PagerState arg5, MutableState3 arg6) {
+    public ScreenLambda(DeceasedOnlyState arg3, navhost.NavigatorState arg1, functions.Function1 function, functions.Function1 arg2, functions.Function1 arg4, State arg5, MutableState3 arg6) {
         this.switchIndex = 2;
         this.arg3 = arg3;
         this.arg1 = arg1;
@@ -193,12 +193,12 @@ public final class ScreenLambda implements functions.Function1 {
                 navhost.NavigatorState navigatorState = (navhost.NavigatorState) value1;
                 functions.Function1 function12 = (functions.Function1) value2;
                 functions.Function1 function13 = (functions.Function1) value4;
-                PagerState pagerState = (PagerState) value5;
+                State entriesState = (State) value5;
                 MutableState3 mutableState3 = (MutableState3) value6;
                 animation.RestoreSummary restoreSummary = (animation.RestoreSummary) input;
-                // Only entries whose initial state is in the pager state's list get the computed
+                // Only entries whose initial state is in the entries state's list get the computed
                 // transition. Any other entry gets no enter or exit animation and z-index 0.
-                boolean contains = ((List) pagerState.getValue()).contains(restoreSummary.getInitialState());
+                boolean contains = ((List) entriesState.getValue()).contains(restoreSummary.getInitialState());
                 float zIndex = 0.0f;
                 AndroidEdgeEffects transition;
                 if (contains) {
