@@ -45,7 +45,7 @@ import platform.ComposeView;
 import static start.JobKit.query;
 import static start.JobKit.run;
 
-/** Issue 17, jobs 19-23 through MainActivity: export, restore, quick snapshots, clear all, reminder settings. */
+/** Jobs 19-23 through MainActivity: export, restore, quick snapshots, clear all, reminder settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
     private final PengYouXiaApp app = (PengYouXiaApp) RuntimeEnvironment.getApplication();

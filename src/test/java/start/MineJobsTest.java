@@ -56,7 +56,7 @@ import static start.JobKit.query;
 import static start.JobKit.run;
 import static start.JobKit.until;
 
-/** Issue 16, jobs 17, 18, 24, 25 and 27 through MainActivity, the own profile seeded through the app's DI graph. */
+/** Jobs 17, 18, 24, 25 and 27 through MainActivity, the own profile seeded through the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private final PengYouXiaApp app = (PengYouXiaApp) RuntimeEnvironment.getApplication();

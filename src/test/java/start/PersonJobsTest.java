@@ -34,7 +34,7 @@ import platform.ComposeView;
 import static start.JobKit.query;
 import static start.JobKit.until;
 
-/** Issue 14, jobs 6-13 and 26 through MainActivity: a friend added, viewed, dated, reminded, planned, logged, called, deleted. */
+/** Jobs 6-13 and 26 through MainActivity: a friend added, viewed, dated, reminded, planned, logged, called, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonJobsTest {
     private final PengYouXiaApp app = (PengYouXiaApp) RuntimeEnvironment.getApplication();

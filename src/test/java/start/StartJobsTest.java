@@ -36,7 +36,7 @@ import static start.JobKit.query;
 import static start.JobKit.run;
 
 /**
- * Issue 12, jobs 1 to 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
+ * Jobs 1 to 5 through MainActivity (the fresh start at the intro, jobs 1 and 3, is StartTest's).
  * Data is seeded and backups are made by the app's own DI graph and export code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeView;
 
 /**
- * Issue 12, jobs 1 and 3: the app starts on a fresh install at the intro, whose button leads to the welcome screen and is
+ * Jobs 1 and 3: the app starts on a fresh install at the intro, whose button leads to the welcome screen and is
  * not shown again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import platform.ComposeView;
 import static start.JobKit.query;
 import static start.JobKit.run;
 
-/** Issue jobs 14-16: the friends tab, the reminder tab and the search over three stored friends and the own profile. */
+/** Jobs 14-16: the friends tab, the reminder tab and the search over three stored friends and the own profile. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private ComposeView view;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Issue 6: export, restore, quick snapshots and clear all, with the objects the app's DI builds, on pengyouxia.db. */
+/** Export, restore, quick snapshots and clear all, with the objects the app's DI builds, on pengyouxia.db. */
 @RunWith(RobolectricTestRunner::class)
 class BackupDiTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 4: the person and contact repositories as the DI builds them, on pengyouxia.db. */
+/** The person and contact repositories as the DI builds them, on pengyouxia.db. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RepositoriesDiTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 5: the SettingsRepository the DI builds, over the preferences file of case 9. */
+/** The SettingsRepository the DI builds, over the preferences file of case 9. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsDiTest {
