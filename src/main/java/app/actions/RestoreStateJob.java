@@ -23,12 +23,12 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
      * The arguments come in the order view model, callback, holder, which differs from the field
      * order.
      */
-    public RestoreStateJob(BackupViewModel viewModel, a8.a_2 onRestored, v0_2 pagerState, q7.c_2 continuation, int caseIndex) {
+    public RestoreStateJob(BackupViewModel viewModel, a8.a_2 onRestored, v0_2 stateFlow, q7.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onRestored = onRestored;
-        this.stateFlow = pagerState;
+        this.stateFlow = stateFlow;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 a8.a_2 onRestored = this.onRestored;
-                v0_2 pagerState = this.stateFlow;
+                v0_2 stateFlow = this.stateFlow;
                 BackupViewModel vm = this.viewModel;
-                return new RestoreStateJob(vm, onRestored, pagerState, continuation, 0);
+                return new RestoreStateJob(vm, onRestored, stateFlow, continuation, 0);
             }
             default: {
                 a8.a_2 onRestored = this.onRestored;
-                v0_2 pagerState = this.stateFlow;
+                v0_2 stateFlow = this.stateFlow;
                 BackupViewModel vm = this.viewModel;
-                return new RestoreStateJob(vm, onRestored, pagerState, continuation, 1);
+                return new RestoreStateJob(vm, onRestored, stateFlow, continuation, 1);
             }
         }
     }
@@ -73,8 +73,8 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
             case 0: {
                 y0_2 contentSize = this.viewModel.lastRestoreFile;
                 u0_2.X(p0);
-                v0_2 pagerState = this.stateFlow;
-                RestoreResult result = (RestoreResult) pagerState.getValue();
+                v0_2 stateFlow = this.stateFlow;
+                RestoreResult result = (RestoreResult) stateFlow.getValue();
                 // Only RESTORED_WITHOUT_SELF calls onRestored. Both it and any other non-null
                 // result pass null to lastRestoreFile.k; a null result changes nothing.
                 if (result == RestoreResult.RESTORED_WITHOUT_SELF) {
@@ -84,7 +84,7 @@ public final class RestoreStateJob extends s7.i_2 implements a8.e_2 {
                     onRestored.a();
                 } else {
                     // The holder is read a second time here rather than reusing result.
-                    RestoreResult anchor = (RestoreResult) pagerState.getValue();
+                    RestoreResult anchor = (RestoreResult) stateFlow.getValue();
                     if (anchor != null) {
                         Object clearValue = null;
                         contentSize.k(clearValue);

@@ -51,45 +51,45 @@ public final class ContentRenderer implements a8.f_2 {
         switch (kind) {
             case 0:
                 w.s_2 scope = (w.s_2) obj;
-                e0_2 pagerState = (e0_2) obj2;
+                e0_2 composer = (e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 b8.l_2.e(scope, "$this$PyxCard");
                 // When this check is false the whole body is skipped and R() runs instead. Both
                 // paths still return the same unit value.
-                if (pagerState.O(intValue & 1, (intValue & 17) != 16)) {
-                    BirthdayComposablesKt.SectionTitle("电话（可稍后补充）", pagerState, 6);
-                    pagerState.W(-1473885009);
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    BirthdayComposablesKt.SectionTitle("电话（可稍后补充）", composer, 6);
+                    composer.W(-1473885009);
                     Iterator contact = ((PersonEditUiState) state.getValue()).phones.iterator();
                     while (contact.hasNext()) {
                         PhoneRowState phone = (PhoneRowState) contact.next();
                         l1.h_2 verticalAlignment = l1.b_2.n;
                         w.o_2 arrangement = w.h_2.a;
-                        l1_2 measurePolicy = k1_2.a(arrangement, verticalAlignment, pagerState, 48);
-                        int hash = Long.hashCode(pagerState.T);
-                        i1_2 slotTable = pagerState.l();
+                        l1_2 measurePolicy = k1_2.a(arrangement, verticalAlignment, composer, 48);
+                        int hash = Long.hashCode(composer.T);
+                        i1_2 slotTable = composer.l();
                         l1.n_2 fill = l1.n_2.a;
-                        l1.q_2 modifier = l1.a_2.c(fill, pagerState);
+                        l1.q_2 modifier = l1.a_2.c(fill, composer);
                         l2.g_2.a.getClass();
                         l2.e_2 factory = l2.f_2.b;
-                        pagerState.Z();
-                        if (pagerState.S) {
-                            pagerState.k(factory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            pagerState.j0();
+                            composer.j0();
                         }
                         l2.d_2 setMeasure = l2.f_2.f;
-                        v0.p_2.C(setMeasure, measurePolicy, pagerState);
+                        v0.p_2.C(setMeasure, measurePolicy, composer);
                         l2.d_2 setSlotTable = l2.f_2.e;
-                        v0.p_2.C(setSlotTable, slotTable, pagerState);
+                        v0.p_2.C(setSlotTable, slotTable, composer);
                         Integer hashValue = hash;
                         l2.d_2 setHash = l2.f_2.g;
-                        v0.p_2.C(setHash, hashValue, pagerState);
+                        v0.p_2.C(setHash, hashValue, composer);
                         l2.c_2 setApplierFn = l2.f_2.h;
-                        v0.p_2.y(pagerState, setApplierFn);
+                        v0.p_2.y(composer, setApplierFn);
                         l2.d_2 setModifier = l2.f_2.d;
-                        v0.p_2.C(setModifier, modifier, pagerState);
+                        v0.p_2.C(setModifier, modifier, composer);
                         String number = phone.number;
-                        c0.d_2 message = ((b5_2) pagerState.j(c5_2.a)).c;
+                        c0.d_2 message = ((b5_2) composer.j(c5_2.a)).c;
 
                         if (!(1.0f > 0.0d)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -98,83 +98,83 @@ public final class ContentRenderer implements a8.f_2 {
                         // The updater is rebuilt only when a check on the view model or this phone
                         // is true or the slot holds the empty marker. The new object is stored
                         // with g0 so later passes reuse it.
-                        boolean request = pagerState.h(calendarViewModel) | pagerState.f(phone);
-                        Object source = pagerState.L();
+                        boolean request = composer.h(calendarViewModel) | composer.f(phone);
+                        Object source = composer.L();
                         if (request || source == emptySlot) {
                             source = new RowStateUpdater(calendarViewModel, phone, 0);
-                            pagerState.g0(source);
+                            composer.g0(source);
                         }
-                        z3_2.a(number, (a8.c_2) source, extension, false, null, BirthdayComposablesKt.contentLambda24, null, null, null, false, null, null, null, true, 0, 0, message, null, pagerState, 1572864, 12582912, 6160312);
+                        z3_2.a(number, (a8.c_2) source, extension, false, null, BirthdayComposablesKt.contentLambda24, null, null, null, false, null, null, null, true, 0, 0, message, null, composer, 1572864, 12582912, 6160312);
                         // This uses the same reuse rule as above. TaskAction 20 is bound to this
                         // phone for the button after the text field.
-                        boolean request2 = pagerState.h(calendarViewModel) | pagerState.f(phone);
-                        Object pager = pagerState.L();
+                        boolean request2 = composer.h(calendarViewModel) | composer.f(phone);
+                        Object pager = composer.L();
                         if (request2 || pager == emptySlot) {
                             pager = new app.task.TaskAction(20, calendarViewModel, phone);
-                            pagerState.g0(pager);
+                            composer.g0(pager);
                         }
-                        s0.s_2.f(1572864, a8.a_2.of((kotlin.jvm.functions.Function0) pager), BirthdayComposablesKt.contentLambda25, null, null, null, pagerState, false);
-                        pagerState.p(true);
+                        s0.s_2.f(1572864, a8.a_2.of((kotlin.jvm.functions.Function0) pager), BirthdayComposablesKt.contentLambda25, null, null, null, composer, false);
+                        composer.p(true);
                         boolean primary = phone.isPrimary;
                         t2.j_2 format = new t2.j_2(1);
-                        boolean changed = pagerState.h(calendarViewModel) | pagerState.f(phone);
-                        Object loader = pagerState.L();
+                        boolean changed = composer.h(calendarViewModel) | composer.f(phone);
+                        Object loader = composer.L();
                         if (changed || loader == emptySlot) {
                             loader = new RowStateUpdater(calendarViewModel, phone, 1);
-                            pagerState.g0(loader);
+                            composer.g0(loader);
                         }
                         // The updater with mode 1 is attached, together with isPrimary, to the
                         // second row's modifier, not to a child.
                         l1.q_2 modifier2 = b0.c_2.c(fill, primary, format, (a8.c_2) loader);
-                        l1_2 measurePolicy2 = k1_2.a(arrangement, verticalAlignment, pagerState, 48);
-                        int hash2 = Long.hashCode(pagerState.T);
-                        i1_2 slotTable2 = pagerState.l();
-                        l1.q_2 modifier3 = l1.a_2.c(modifier2, pagerState);
-                        pagerState.Z();
-                        if (pagerState.S) {
-                            pagerState.k(factory);
+                        l1_2 measurePolicy2 = k1_2.a(arrangement, verticalAlignment, composer, 48);
+                        int hash2 = Long.hashCode(composer.T);
+                        i1_2 slotTable2 = composer.l();
+                        l1.q_2 modifier3 = l1.a_2.c(modifier2, composer);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            pagerState.j0();
+                            composer.j0();
                         }
-                        v0.p_2.C(setMeasure, measurePolicy2, pagerState);
-                        v0.p_2.C(setSlotTable, slotTable2, pagerState);
+                        v0.p_2.C(setMeasure, measurePolicy2, composer);
+                        v0.p_2.C(setSlotTable, slotTable2, composer);
                         // This stands in for the separate hash and applier steps used for the
                         // first row.
-                        f1_2.w(hash2, pagerState, setHash, pagerState, setApplierFn);
-                        v0.p_2.C(setModifier, modifier3, pagerState);
-                        m0_2.a(phone.isPrimary, null, null, false, null, pagerState, 48, 60);
-                        p6_2.b("主号码（拨号默认用它）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t7_2) pagerState.j(u7_2.a)).k, pagerState, 6, 0, 131070);
-                        pagerState.p(true);
-                        w.b_2.f(p1_2.c(fill, 8), pagerState);
+                        f1_2.w(hash2, composer, setHash, composer, setApplierFn);
+                        v0.p_2.C(setModifier, modifier3, composer);
+                        m0_2.a(phone.isPrimary, null, null, false, null, composer, 48, 60);
+                        p6_2.b("主号码（拨号默认用它）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t7_2) composer.j(u7_2.a)).k, composer, 6, 0, 131070);
+                        composer.p(true);
+                        w.b_2.f(p1_2.c(fill, 8), composer);
                     }
-                    pagerState.p(false);
+                    composer.p(false);
                     // The add action depends only on the view model, so it is rebuilt only when
                     // that check is true or the slot is empty.
-                    boolean request3 = pagerState.h(calendarViewModel);
-                    Object pagerLayout = pagerState.L();
+                    boolean request3 = composer.h(calendarViewModel);
+                    Object pagerLayout = composer.L();
                     if (request3 || pagerLayout == emptySlot) {
                         pagerLayout = new androidx.room.m0_2(0, calendarViewModel, CalendarViewModel.class, "onAddPhone", "onAddPhone()V", 0, 0, 16);
-                        pagerState.g0(pagerLayout);
+                        composer.g0(pagerLayout);
                     }
                     // The add button comes once after all rows, so it also shows when the phone
                     // list is empty.
-                    s0.s_2.h((a8.a_2) (b8.j_2) pagerLayout, null, false, null, null, null, null, BirthdayComposablesKt.contentLambda26, pagerState, 805306368, 510);
+                    s0.s_2.h((a8.a_2) (b8.j_2) pagerLayout, null, false, null, null, null, null, BirthdayComposablesKt.contentLambda26, composer, 805306368, 510);
                     return someUnit;
                 }
-                pagerState.R();
+                composer.R();
                 return someUnit;
             case 1:
                 d5_2 scope2 = (d5_2) obj;
-                e0_2 pagerState2 = (e0_2) obj2;
+                e0_2 composer2 = (e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 b8.l_2.e(scope2, "$this$SingleChoiceSegmentedButtonRow");
                 // Bits 2 and 4 are filled from f(scope2) only when the caller set neither. For
                 // example, 0 becomes 4 or 2, while an incoming 6 is kept as is.
                 int bitmask = intValue2;
                 if ((bitmask & 6) == 0) {
-                    bitmask |= pagerState2.f(scope2) ? 4 : 2;
+                    bitmask |= composer2.f(scope2) ? 4 : 2;
                 }
-                if (pagerState2.O(bitmask & 1, (bitmask & 19) != 18)) {
+                if (composer2.O(bitmask & 1, (bitmask & 19) != 18)) {
                     // The order male, female, unknown fixes each segment's index. The 3 passed to
                     // t4_2.a.c below must equal this list's size.
                     Iterator options = n7.k_2.Z(new m7.h_2[]{new m7.h_2(app.person.Gender.MALE, "男"), new m7.h_2(app.person.Gender.FEMALE, "女"), new m7.h_2(app.person.Gender.UNKNOWN, "不透露")}).iterator();
@@ -194,27 +194,27 @@ public final class ContentRenderer implements a8.f_2 {
                         boolean selected = ((PersonEditUiState) state.getValue()).gender == gender;
                         // The cached action is keyed on the view model and the gender's ordinal,
                         // so reordering the enum constants changes the key.
-                        boolean context = pagerState2.h(calendarViewModel) | pagerState2.d(gender.ordinal());
-                        Object connection = pagerState2.L();
+                        boolean context = composer2.h(calendarViewModel) | composer2.d(gender.ordinal());
+                        Object connection = composer2.L();
                         if (context || connection == emptySlot) {
                             connection = new app.task.TaskAction(19, calendarViewModel, gender);
-                            pagerState2.g0(connection);
+                            composer2.g0(connection);
                         }
                         a8.a_2 segmentedButtons = (a8.a_2) connection;
                         // Only bits 2 to 8 of the adjusted mask are passed on to the segment.
-                        x4_2.a(scope2, selected, segmentedButtons, t4_2.a.c(index, 3, pagerState2), null, false, null, null, null, null, f1.l_2.d(346535484, new ConnectMessageContent(key, 9), pagerState2), pagerState2, bitmask & 14);
+                        x4_2.a(scope2, selected, segmentedButtons, t4_2.a.c(index, 3, composer2), null, false, null, null, null, null, f1.l_2.d(346535484, new ConnectMessageContent(key, 9), composer2), composer2, bitmask & 14);
                         index = i;
                     }
                     return someUnit;
                 }
-                pagerState2.R();
+                composer2.R();
                 return someUnit;
             default:
                 j0_2 scope3 = (j0_2) obj;
-                e0_2 pagerState3 = (e0_2) obj2;
+                e0_2 composer3 = (e0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 b8.l_2.e(scope3, "$this$FlowRow");
-                if (pagerState3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Each suggestion becomes one chip. An empty list emits nothing.
                     Iterator suggestion = ((PersonEditUiState) state.getValue()).circleSuggestions.iterator();
                     while (suggestion.hasNext()) {
@@ -224,17 +224,17 @@ public final class ContentRenderer implements a8.f_2 {
                         boolean item2 = ((PersonEditUiState) state.getValue()).circle.equals(item);
                         // The state is part of the key because ValueAction captures it along with
                         // the item.
-                        boolean changed2 = pagerState3.h(calendarViewModel) | pagerState3.f(state) | pagerState3.f(item);
-                        Object login = pagerState3.L();
+                        boolean changed2 = composer3.h(calendarViewModel) | composer3.f(state) | composer3.f(item);
+                        Object login = composer3.L();
                         if (changed2 || login == emptySlot) {
                             login = new app.coroutines.ValueAction(calendarViewModel, item, state, 6);
-                            pagerState3.g0(login);
+                            composer3.g0(login);
                         }
-                        s0_2.b(item2, (a8.a_2) login, f1.l_2.d(-1622616795, new ConnectMessageContent(item, 8), pagerState3), null, false, null, null, null, null, pagerState3, 384, 4088);
+                        s0_2.b(item2, (a8.a_2) login, f1.l_2.d(-1622616795, new ConnectMessageContent(item, 8), composer3), null, false, null, null, null, null, composer3, 384, 4088);
                     }
                     return someUnit;
                 }
-                pagerState3.R();
+                composer3.R();
                 return someUnit;
         }
     }
