@@ -3,6 +3,6 @@ package handlers;
 
 /** effects: the closeable registry; delegate: cleared instead when there is no registry. */
 public class ScopeHolder {
-    public final activity.AndroidEdgeEffects effects = new activity.AndroidEdgeEffects();
+    public final activity.ViewModelCloseables effects = new activity.ViewModelCloseables();
     public final java.util.List<Object> delegate = new java.util.ArrayList<>();
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import activity.AndroidEdgeEffects;
+import activity.ViewModelCloseables;
 import activity.Clearable;
 
 import animation.AnimationState;
@@ -85,9 +85,9 @@ public final class CleanupTask implements DisposableResult {
                         if (either.right == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        AndroidEdgeEffects androidEdgeEffects = scopeHolder.effects;
-                        ArrayList arrayList = androidEdgeEffects.callbacks;
-                        CopyOnWriteArrayList copyOnWriteArrayList = androidEdgeEffects.closeables;
+                        ViewModelCloseables registry = scopeHolder.effects;
+                        ArrayList arrayList = registry.callbacks;
+                        CopyOnWriteArrayList copyOnWriteArrayList = registry.closeables;
                         Iterator it = copyOnWriteArrayList.iterator();
                         Checks.checkExpression(it, "iterator(...)");
                         int i;
