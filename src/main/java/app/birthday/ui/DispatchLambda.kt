@@ -2,14 +2,10 @@ package app.birthday.ui
 
 import actions.AnimateOffsetLambda
 import actions.ClearSelectionLambda
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.graphics.Typeface
-import android.net.Uri
 import android.text.Spannable
 import android.text.Spanned
-import android.widget.Toast
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.x0_2
 import androidx.room.f1_2
@@ -109,17 +105,9 @@ class DispatchLambda(
                 val events = vm.appEvents
                 val currentTimeMillis = System.currentTimeMillis()
                 // The prompt is stored before the dialer is launched. It therefore stays set even
-                // when no dialer exists and the catch below runs.
+                // when no dialer exists and ClickLambda.dial shows its toast.
                 events.current = ContactPrompt(currentTimeMillis, personId, label)
-                try {
-                    // ACTION_DIAL only opens the dialer with the number filled in and needs no
-                    // call permission. The number goes into the tel: URI without escaping.
-                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
-                } catch (e: ActivityNotFoundException) {
-                    // When no activity handles the intent, a short toast is shown instead of
-                    // letting the exception escape the click.
-                    Toast.makeText(context, "\u672a\u627e\u5230\u62e8\u53f7\u5e94\u7528", Toast.LENGTH_SHORT).show()
-                }
+                ClickLambda.dial(context, number)
                 Unit
             }
             1 -> {
@@ -588,11 +576,7 @@ class DispatchLambda(
                 val events = vm.appEvents
                 val currentTimeMillis = System.currentTimeMillis()
                 events.current = ContactPrompt(currentTimeMillis, personId, label)
-                try {
-                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
-                } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(context, "\u672a\u627e\u5230\u62e8\u53f7\u5e94\u7528", Toast.LENGTH_SHORT).show()
-                }
+                ClickLambda.dial(context, number)
                 Unit
             }
             8 -> {
