@@ -126,7 +126,7 @@ public class PersonJobsTest {
     @Test
     public void deletingAFriendAfterTheConfirmLeavesOnlyTheOwnProfile() throws Exception {
         person("我", true, null);
-        ComposeView view = until(open(person("张三", false, null)), "张三");
+        ComposeView view = until(open(person("张三", false, null)), "删除");
         view.click("删除");
         until(view, "将删除「张三」及其生日、提醒与联系记录，此操作不可恢复。");
         StartSession.clickNth(view, "删除", 2);
@@ -164,7 +164,7 @@ public class PersonJobsTest {
         person("我", true, null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("personId", person("张三", false, null))).setup();
-        ComposeView view = until(StartSession.find(controller.get().getWindow().getDecorView()), "张三");
+        ComposeView view = until(StartSession.find(controller.get().getWindow().getDecorView()), "编辑");
         view.click("编辑");
         until(view, "选择头像").click("选择头像");
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
