@@ -1,6 +1,7 @@
 // Stand-in for Room's InvalidationTracker under its R8 name (compile-level: the real tracker of Room 2.7 runs behind the database).
 package androidx.room;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -17,13 +18,30 @@ public class u_2 {
         }
     }
 
-    /** e: its lock; d: observer to its wrapper (a = the observer). */
+    /** e: its lock; d: observer to its wrapper (a = the observer, b = notify by table names). */
     public static class Registry {
         public final ReentrantLock e = new ReentrantLock();
         public final Map<Object, Entry> d = new LinkedHashMap<>();
     }
 
+    /** An observer of some tables; a remote one is told of changes by another process instead. */
+    public abstract static class Observer {
+        public final Set<String> tables = new HashSet<>();
+        public boolean isRemote;
+
+        public abstract void onInvalidated(Set<String> tables);
+    }
+
     public static class Entry {
-        public Object a;
+        public Observer a;
+
+        /** b(tables): tells the observer a which of those tables it observes were invalidated. */
+        public void b(Set<String> tables) {
+            Set<String> invalidated = new HashSet<>(tables);
+            invalidated.retainAll(a.tables);
+            if (!invalidated.isEmpty()) {
+                a.onInvalidated(invalidated);
+            }
+        }
     }
 }

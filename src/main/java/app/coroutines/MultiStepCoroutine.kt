@@ -124,8 +124,8 @@ class MultiStepCoroutine(
             lock.unlock()
         }
         for (entry in entries) {
-            // Only touches each registered observer.
-            entry.a
+            // Each observer that is not remote is notified of the invalidated tables it observes.
+            if (!entry.a.isRemote) entry.b(tables)
         }
         return Unit
     }
